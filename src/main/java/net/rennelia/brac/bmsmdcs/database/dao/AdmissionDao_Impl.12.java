@@ -1,0 +1,918 @@
+package net.rennelia.brac.bmsmdcs.database.dao;
+
+import android.database.Cursor;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import net.rennelia.brac.bmsmdcs.database.converter.DataConverter;
+import net.rennelia.brac.bmsmdcs.database.entites.AdmissionEntity;
+
+/**
+ * Covers the whole class, including the finalize override below, which the deprecation warning
+ * would otherwise flag.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class AdmissionDao_Impl implements AdmissionDao {
+  // Runs the query and supplies the invalidation tracker that tells the LiveData when to reload.
+  private final RoomDatabase __db;
+
+  // One converter serves every row and every rerun. Here it only turns the ad_nominees text into a
+  // nominee list.
+  private final DataConverter __dataConverter = new DataConverter();
+
+  // Returns admissionList rows as LiveData, highest ad_id first. Rows are filtered by poPin
+  // against ad_assignedpo and by flag against ad_Flag when those are non-null, by status text in
+  // either status column, and by creation day between fromdate and todate.
+  @Override
+  public LiveData<List<AdmissionEntity>> getSendBackAdmissionList(String poPin, final String fromdate,
+      final String todate, final String flag, final String status) {
+    // Each optional filter is written as "? is null or column = ?", so one value fills two
+    // placeholders. A null poPin or flag makes the first test true and drops that filter, and a
+    // non-null one must equal the column. Status has no such guard: '%' || NULL || '%' is NULL, so
+    // a null status matches no row at all.
+    final String _sql = "select * from admissionList where (? is null or ad_assignedpo = ?) and (? is null or ad_Flag = ?) and ((ad_status like '%' || ? || '%') or (ad_ErpStatus like '%' || ? || '%')) and strftime('%Y-%m-%d', ad_created_at) between ? and ? order by ad_id desc";
+    // The 8 is the count of ? placeholders in _sql. Every one must be bound before the query runs,
+    // and adding a placeholder means raising this number.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 8);
+    // Placeholders are numbered from 1 in the order they appear in _sql, not in parameter order.
+    // poPin fills slots 1 and 2, while fromdate, the second parameter, fills slot 7, so reordering
+    // the SQL means renumbering every binding below.
+    int _argIndex = 1;
+    if (poPin == null) {
+      // A null poPin is bound as SQL NULL, so "? is null" holds and the ad_assignedpo filter is
+      // skipped.
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, poPin);
+    }
+    // Slot 2 is the "ad_assignedpo = ?" side of the same test, so it takes poPin again. Slots 1
+    // and 2 must always hold the same value, or the null-means-all rule no longer holds.
+    _argIndex = 2;
+    if (poPin == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, poPin);
+    }
+    // Slots 3 and 4 both take flag, the same pairing as poPin uses for ad_assignedpo.
+    _argIndex = 3;
+    if (flag == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, flag);
+    }
+    _argIndex = 4;
+    if (flag == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, flag);
+    }
+    // status is matched as a substring of ad_status or of ad_ErpStatus, and a match in either
+    // column is enough. SQLite's LIKE ignores case for ASCII letters, and a '%' or '_' inside
+    // status acts as a wildcard, not as a literal character.
+    _argIndex = 5;
+    if (status == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, status);
+    }
+    // Slot 6 repeats status for the ad_ErpStatus pattern, so both columns are searched for the
+    // same text.
+    _argIndex = 6;
+    if (status == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, status);
+    }
+    // fromdate and todate are compared as text against strftime('%Y-%m-%d', ad_created_at), so
+    // they must use the same zero-padded year-month-day form. Text order is not numeric order: a
+    // month 5 written as '5' sorts after '12'. Both ends are inclusive, and the time of day is cut
+    // off, so a todate equal to a row's day still includes a row created late that day.
+    _argIndex = 7;
+    if (fromdate == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, fromdate);
+    }
+    // A null fromdate or todate makes BETWEEN yield NULL, and the query then returns no rows. A
+    // row whose ad_created_at is NULL, or is text that strftime cannot parse, also gets NULL and
+    // falls outside every range.
+    _argIndex = 8;
+    if (todate == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, todate);
+    }
+    // The LiveData watches only the admissionList table and reruns this callable after each change
+    // to it. Each rerun reuses _statement with the bindings fixed at this call, so a new filter
+    // needs a new call and a new LiveData. The false argument runs each read outside a
+    // transaction.
+    return __db.getInvalidationTracker().createLiveData(new String[]{"admissionList"}, false, new Callable<List<AdmissionEntity>>() {
+      @Override
+      public List<AdmissionEntity> call() throws Exception {
+        // Passing false skips copying the cursor before use, and the null gives no cancellation
+        // signal, so a run cannot be stopped partway.
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          // Column positions are looked up by name on every run because "select *" returns the
+          // table's own column order. A column missing from the table throws
+          // IllegalArgumentException here, before any row is read, and the run ends with that
+          // exception.
+          final int _cursorIndexOfAdId = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_id");
+          final int _cursorIndexOfAdEntollmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_entollmentId");
+          final int _cursorIndexOfAdIsRefferal = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_isRefferal");
+          final int _cursorIndexOfAdRefByDropdown = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_refByDropdown");
+          final int _cursorIndexOfAdOtherReferee = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_otherReferee");
+          final int _cursorIndexOfAdRefferedById = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_refferedById");
+          final int _cursorIndexOfAdMemberId = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_MemberId");
+          final int _cursorIndexOfAdMemberCateogryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_memberCateogryId");
+          final int _cursorIndexOfAdMemberCateogry = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_MemberCateogry");
+          final int _cursorIndexOfAdApplicantsName = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_applicantsName");
+          final int _cursorIndexOfAdMainIdTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_mainIdTypeId");
+          final int _cursorIndexOfAdMainIdType = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_mainIdType");
+          final int _cursorIndexOfAdIdNo = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_idNo");
+          final int _cursorIndexOfAdOtherIdTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_otherIdTypeId");
+          final int _cursorIndexOfAdOtherIdType = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_otherIdType");
+          final int _cursorIndexOfAdOtherIdNo = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_otherIdNo");
+          final int _cursorIndexOfAdExpiryDate = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_expiryDate");
+          final int _cursorIndexOfAdIssuingCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_issuingCountry");
+          final int _cursorIndexOfAdDob = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_dob");
+          final int _cursorIndexOfAdMotherName = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_motherName");
+          final int _cursorIndexOfAdFatherName = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_fatherName");
+          final int _cursorIndexOfAdEducationId = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_educationId");
+          final int _cursorIndexOfAdEducation = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_education");
+          final int _cursorIndexOfAdPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_phone");
+          final int _cursorIndexOfAdPresentAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_presentAddress");
+          final int _cursorIndexOfAdPresentUpazilaId = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_presentUpazilaId");
+          final int _cursorIndexOfAdPresentUpazila = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_presentUpazila");
+          final int _cursorIndexOfAdPermanentAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_permanentAddress");
+          final int _cursorIndexOfAdParmanentUpazilaId = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_parmanentUpazilaId");
+          final int _cursorIndexOfAdParmanentUpazila = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_parmanentUpazila");
+          final int _cursorIndexOfAdPresentDistrictName = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_PresentDistrictName");
+          final int _cursorIndexOfAdPermanentDistrictName = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_PermanentDistrictName");
+          final int _cursorIndexOfAdMaritalStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_maritalStatusId");
+          final int _cursorIndexOfAdMaritalStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_maritalStatus");
+          final int _cursorIndexOfAdSpouseName = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_spouseName");
+          final int _cursorIndexOfAdSpouseNidOrBid = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_spouseNidOrBid");
+          final int _cursorIndexOfAdSposeDOB = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_sposeDOB");
+          final int _cursorIndexOfAdSpuseOccupationId = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_spuseOccupationId");
+          final int _cursorIndexOfAdSpuseOccupation = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_spuseOccupation");
+          final int _cursorIndexOfAdReffererName = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_reffererName");
+          final int _cursorIndexOfAdReffererPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_reffererPhone");
+          final int _cursorIndexOfAdFamilyMemberNo = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_familyMemberNo");
+          final int _cursorIndexOfAdNoOfChildren = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_noOfChildren");
+          final int _cursorIndexOfAdNomineeDOB = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_nomineeDOB");
+          final int _cursorIndexOfAdRelationshipId = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_relationshipId");
+          final int _cursorIndexOfAdRelationship = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_relationship");
+          final int _cursorIndexOfAdApplicantSinglePic = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_ApplicantSinglePic");
+          final int _cursorIndexOfAdApplicantCpmbinedImg = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_applicantCpmbinedImg");
+          final int _cursorIndexOfAdReffererImg = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_reffererImg");
+          final int _cursorIndexOfAdReffererIdImg = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_reffererIdImg");
+          final int _cursorIndexOfAdFrontSideOfIdImg = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_frontSideOfIdImg");
+          final int _cursorIndexOfAdBackSideOfIdimg = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_backSideOfIdimg");
+          final int _cursorIndexOfAdNomineeIdImg = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_nomineeIdImg");
+          final int _cursorIndexOfAdSpuseIdImg = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_spuseIdImg");
+          final int _cursorIndexOfAdDynamicFieldValue = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_dynamicFieldValue");
+          // ad_created_at is read back as stored, including any time part, not in the trimmed day
+          // form the filter compares.
+          final int _cursorIndexOfAdCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_created_at");
+          final int _cursorIndexOfAdUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_updated_at");
+          final int _cursorIndexOfAdBranchcode = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_branchcode");
+          final int _cursorIndexOfAdProjectcode = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_projectcode");
+          final int _cursorIndexOfAdOccupation = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_occupation");
+          final int _cursorIndexOfAdIsBkash = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_isBkash");
+          final int _cursorIndexOfAdWalletNo = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_walletNo");
+          final int _cursorIndexOfAdWalletOwner = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_walletOwner");
+          final int _cursorIndexOfAdRocketNo = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_rocketNo");
+          final int _cursorIndexOfAdNomineeName = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_nomineeName");
+          final int _cursorIndexOfAdPrimaryEarner = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_PrimaryEarner");
+          final int _cursorIndexOfAdDochistoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_dochistoryId");
+          final int _cursorIndexOfAdBiometricStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_biometric_status");
+          final int _cursorIndexOfAdRoleid = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_roleid");
+          final int _cursorIndexOfAdPin = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_pin");
+          final int _cursorIndexOfAdAssignedpo = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_assignedpo");
+          final int _cursorIndexOfAdAction = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_action");
+          final int _cursorIndexOfAdReciverrole = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_reciverrole");
+          final int _cursorIndexOfAdStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_status");
+          final int _cursorIndexOfAdOrgno = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_orgno");
+          final int _cursorIndexOfAdSpouseCardType = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_SpouseCardType");
+          final int _cursorIndexOfAdNomineeNidNo = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_NomineeNidNo");
+          final int _cursorIndexOfAdNomineeNidType = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_NomineeNidType");
+          final int _cursorIndexOfAdNomineePhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_NomineePhoneNumber");
+          final int _cursorIndexOfAdNomineeNidFront = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_NomineeNidFront");
+          final int _cursorIndexOfAdNomineeNidBack = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_NomineeNidBack");
+          final int _cursorIndexOfAdSpouseNidBack = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_SpouseNidBack");
+          // office_id, behaviourStatus, financialStatus, the other unprefixed names and
+          // admission_profile_count have no ad_ prefix. These strings must match the table's
+          // column names exactly, or the lookup throws.
+          final int _cursorIndexOfOfficeId = CursorUtil.getColumnIndexOrThrow(_cursor, "office_id");
+          final int _cursorIndexOfAdSpouseNidFront = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_SpouseNidFront");
+          final int _cursorIndexOfAdRoleName = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_role_name");
+          final int _cursorIndexOfAdReciverroleName = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_reciverrole_name");
+          final int _cursorIndexOfAdPassbookRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_passbookRequired");
+          final int _cursorIndexOfAdGenderId = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_genderId");
+          final int _cursorIndexOfAdGender = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_gender");
+          final int _cursorIndexOfAdComment = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_Comment");
+          final int _cursorIndexOfAdErpStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_ErpStatus");
+          final int _cursorIndexOfAdErpRejectionReason = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_ErpRejectionReason");
+          final int _cursorIndexOfAdFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_Flag");
+          final int _cursorIndexOfAdSurveyId = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_surveyId");
+          final int _cursorIndexOfBehaviourStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "behaviourStatus");
+          final int _cursorIndexOfFinancialStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "financialStatus");
+          final int _cursorIndexOfHouseImagePath = CursorUtil.getColumnIndexOrThrow(_cursor, "houseImagePath");
+          final int _cursorIndexOfDisabledPerson = CursorUtil.getColumnIndexOrThrow(_cursor, "disabledPerson");
+          final int _cursorIndexOfLactatingMother = CursorUtil.getColumnIndexOrThrow(_cursor, "lactatingMother");
+          final int _cursorIndexOfExpectingMother = CursorUtil.getColumnIndexOrThrow(_cursor, "expectingMother");
+          final int _cursorIndexOfLessThanFiveAgedChildren = CursorUtil.getColumnIndexOrThrow(_cursor, "lessThanFiveAgedChildren");
+          final int _cursorIndexOfCurrentlyAttendedSchoolStudent = CursorUtil.getColumnIndexOrThrow(_cursor, "currentlyAttendedSchoolStudent");
+          final int _cursorIndexOfAdmissionProfileCount = CursorUtil.getColumnIndexOrThrow(_cursor, "admission_profile_count");
+          final int _cursorIndexOfAdCSP = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_CSP");
+          // ad_nominees is resolved with the others but read only after the entity is built,
+          // because it is not a constructor argument.
+          final int _cursorIndexOfNominees = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_nominees");
+          // The list is sized from getCount. A query with no matches yields an empty list, never
+          // null.
+          final List<AdmissionEntity> _result = new ArrayList<AdmissionEntity>(_cursor.getCount());
+          // The cursor starts before the first row, so the first moveToNext lands on row 0 and the
+          // loop ends at once on an empty cursor.
+          while(_cursor.moveToNext()) {
+            final AdmissionEntity _item;
+            final Integer _tmpAdId;
+            // Cursor.getInt has no way to return null, so isNull is checked first to keep a NULL
+            // ad_id as null and not a made-up number.
+            if (_cursor.isNull(_cursorIndexOfAdId)) {
+              _tmpAdId = null;
+            } else {
+              _tmpAdId = _cursor.getInt(_cursorIndexOfAdId);
+            }
+            final String _tmpAdEntollmentId;
+            if (_cursor.isNull(_cursorIndexOfAdEntollmentId)) {
+              _tmpAdEntollmentId = null;
+            } else {
+              _tmpAdEntollmentId = _cursor.getString(_cursorIndexOfAdEntollmentId);
+            }
+            // ad_isRefferal is stored as an integer. NULL stays null, 0 becomes false, and any
+            // other value, 2 or -1 included, becomes true.
+            final Boolean _tmpAdIsRefferal;
+            final Integer _tmp;
+            if (_cursor.isNull(_cursorIndexOfAdIsRefferal)) {
+              _tmp = null;
+            } else {
+              _tmp = _cursor.getInt(_cursorIndexOfAdIsRefferal);
+            }
+            if (_tmp == null) {
+              _tmpAdIsRefferal = null;
+            } else {
+              _tmpAdIsRefferal = _tmp != 0;
+            }
+            final String _tmpAdRefByDropdown;
+            if (_cursor.isNull(_cursorIndexOfAdRefByDropdown)) {
+              _tmpAdRefByDropdown = null;
+            } else {
+              _tmpAdRefByDropdown = _cursor.getString(_cursorIndexOfAdRefByDropdown);
+            }
+            final String _tmpAdOtherReferee;
+            if (_cursor.isNull(_cursorIndexOfAdOtherReferee)) {
+              _tmpAdOtherReferee = null;
+            } else {
+              _tmpAdOtherReferee = _cursor.getString(_cursorIndexOfAdOtherReferee);
+            }
+            final String _tmpAdRefferedById;
+            if (_cursor.isNull(_cursorIndexOfAdRefferedById)) {
+              _tmpAdRefferedById = null;
+            } else {
+              _tmpAdRefferedById = _cursor.getString(_cursorIndexOfAdRefferedById);
+            }
+            final String _tmpAdMemberId;
+            if (_cursor.isNull(_cursorIndexOfAdMemberId)) {
+              _tmpAdMemberId = null;
+            } else {
+              _tmpAdMemberId = _cursor.getString(_cursorIndexOfAdMemberId);
+            }
+            final String _tmpAdMemberCateogryId;
+            if (_cursor.isNull(_cursorIndexOfAdMemberCateogryId)) {
+              _tmpAdMemberCateogryId = null;
+            } else {
+              _tmpAdMemberCateogryId = _cursor.getString(_cursorIndexOfAdMemberCateogryId);
+            }
+            final String _tmpAdMemberCateogry;
+            if (_cursor.isNull(_cursorIndexOfAdMemberCateogry)) {
+              _tmpAdMemberCateogry = null;
+            } else {
+              _tmpAdMemberCateogry = _cursor.getString(_cursorIndexOfAdMemberCateogry);
+            }
+            final String _tmpAdApplicantsName;
+            if (_cursor.isNull(_cursorIndexOfAdApplicantsName)) {
+              _tmpAdApplicantsName = null;
+            } else {
+              _tmpAdApplicantsName = _cursor.getString(_cursorIndexOfAdApplicantsName);
+            }
+            final String _tmpAdMainIdTypeId;
+            if (_cursor.isNull(_cursorIndexOfAdMainIdTypeId)) {
+              _tmpAdMainIdTypeId = null;
+            } else {
+              _tmpAdMainIdTypeId = _cursor.getString(_cursorIndexOfAdMainIdTypeId);
+            }
+            final String _tmpAdMainIdType;
+            if (_cursor.isNull(_cursorIndexOfAdMainIdType)) {
+              _tmpAdMainIdType = null;
+            } else {
+              _tmpAdMainIdType = _cursor.getString(_cursorIndexOfAdMainIdType);
+            }
+            final String _tmpAdIdNo;
+            if (_cursor.isNull(_cursorIndexOfAdIdNo)) {
+              _tmpAdIdNo = null;
+            } else {
+              _tmpAdIdNo = _cursor.getString(_cursorIndexOfAdIdNo);
+            }
+            final String _tmpAdOtherIdTypeId;
+            if (_cursor.isNull(_cursorIndexOfAdOtherIdTypeId)) {
+              _tmpAdOtherIdTypeId = null;
+            } else {
+              _tmpAdOtherIdTypeId = _cursor.getString(_cursorIndexOfAdOtherIdTypeId);
+            }
+            final String _tmpAdOtherIdType;
+            if (_cursor.isNull(_cursorIndexOfAdOtherIdType)) {
+              _tmpAdOtherIdType = null;
+            } else {
+              _tmpAdOtherIdType = _cursor.getString(_cursorIndexOfAdOtherIdType);
+            }
+            final String _tmpAdOtherIdNo;
+            if (_cursor.isNull(_cursorIndexOfAdOtherIdNo)) {
+              _tmpAdOtherIdNo = null;
+            } else {
+              _tmpAdOtherIdNo = _cursor.getString(_cursorIndexOfAdOtherIdNo);
+            }
+            final String _tmpAdExpiryDate;
+            if (_cursor.isNull(_cursorIndexOfAdExpiryDate)) {
+              _tmpAdExpiryDate = null;
+            } else {
+              _tmpAdExpiryDate = _cursor.getString(_cursorIndexOfAdExpiryDate);
+            }
+            final String _tmpAdIssuingCountry;
+            if (_cursor.isNull(_cursorIndexOfAdIssuingCountry)) {
+              _tmpAdIssuingCountry = null;
+            } else {
+              _tmpAdIssuingCountry = _cursor.getString(_cursorIndexOfAdIssuingCountry);
+            }
+            final String _tmpAdDob;
+            if (_cursor.isNull(_cursorIndexOfAdDob)) {
+              _tmpAdDob = null;
+            } else {
+              _tmpAdDob = _cursor.getString(_cursorIndexOfAdDob);
+            }
+            final String _tmpAdMotherName;
+            if (_cursor.isNull(_cursorIndexOfAdMotherName)) {
+              _tmpAdMotherName = null;
+            } else {
+              _tmpAdMotherName = _cursor.getString(_cursorIndexOfAdMotherName);
+            }
+            final String _tmpAdFatherName;
+            if (_cursor.isNull(_cursorIndexOfAdFatherName)) {
+              _tmpAdFatherName = null;
+            } else {
+              _tmpAdFatherName = _cursor.getString(_cursorIndexOfAdFatherName);
+            }
+            final String _tmpAdEducationId;
+            if (_cursor.isNull(_cursorIndexOfAdEducationId)) {
+              _tmpAdEducationId = null;
+            } else {
+              _tmpAdEducationId = _cursor.getString(_cursorIndexOfAdEducationId);
+            }
+            final String _tmpAdEducation;
+            if (_cursor.isNull(_cursorIndexOfAdEducation)) {
+              _tmpAdEducation = null;
+            } else {
+              _tmpAdEducation = _cursor.getString(_cursorIndexOfAdEducation);
+            }
+            final String _tmpAdPhone;
+            if (_cursor.isNull(_cursorIndexOfAdPhone)) {
+              _tmpAdPhone = null;
+            } else {
+              _tmpAdPhone = _cursor.getString(_cursorIndexOfAdPhone);
+            }
+            final String _tmpAdPresentAddress;
+            if (_cursor.isNull(_cursorIndexOfAdPresentAddress)) {
+              _tmpAdPresentAddress = null;
+            } else {
+              _tmpAdPresentAddress = _cursor.getString(_cursorIndexOfAdPresentAddress);
+            }
+            final String _tmpAdPresentUpazilaId;
+            if (_cursor.isNull(_cursorIndexOfAdPresentUpazilaId)) {
+              _tmpAdPresentUpazilaId = null;
+            } else {
+              _tmpAdPresentUpazilaId = _cursor.getString(_cursorIndexOfAdPresentUpazilaId);
+            }
+            final String _tmpAdPresentUpazila;
+            if (_cursor.isNull(_cursorIndexOfAdPresentUpazila)) {
+              _tmpAdPresentUpazila = null;
+            } else {
+              _tmpAdPresentUpazila = _cursor.getString(_cursorIndexOfAdPresentUpazila);
+            }
+            final String _tmpAdPermanentAddress;
+            if (_cursor.isNull(_cursorIndexOfAdPermanentAddress)) {
+              _tmpAdPermanentAddress = null;
+            } else {
+              _tmpAdPermanentAddress = _cursor.getString(_cursorIndexOfAdPermanentAddress);
+            }
+            final String _tmpAdParmanentUpazilaId;
+            if (_cursor.isNull(_cursorIndexOfAdParmanentUpazilaId)) {
+              _tmpAdParmanentUpazilaId = null;
+            } else {
+              _tmpAdParmanentUpazilaId = _cursor.getString(_cursorIndexOfAdParmanentUpazilaId);
+            }
+            final String _tmpAdParmanentUpazila;
+            if (_cursor.isNull(_cursorIndexOfAdParmanentUpazila)) {
+              _tmpAdParmanentUpazila = null;
+            } else {
+              _tmpAdParmanentUpazila = _cursor.getString(_cursorIndexOfAdParmanentUpazila);
+            }
+            final String _tmpAdPresentDistrictName;
+            if (_cursor.isNull(_cursorIndexOfAdPresentDistrictName)) {
+              _tmpAdPresentDistrictName = null;
+            } else {
+              _tmpAdPresentDistrictName = _cursor.getString(_cursorIndexOfAdPresentDistrictName);
+            }
+            final String _tmpAdPermanentDistrictName;
+            if (_cursor.isNull(_cursorIndexOfAdPermanentDistrictName)) {
+              _tmpAdPermanentDistrictName = null;
+            } else {
+              _tmpAdPermanentDistrictName = _cursor.getString(_cursorIndexOfAdPermanentDistrictName);
+            }
+            final String _tmpAdMaritalStatusId;
+            if (_cursor.isNull(_cursorIndexOfAdMaritalStatusId)) {
+              _tmpAdMaritalStatusId = null;
+            } else {
+              _tmpAdMaritalStatusId = _cursor.getString(_cursorIndexOfAdMaritalStatusId);
+            }
+            final String _tmpAdMaritalStatus;
+            if (_cursor.isNull(_cursorIndexOfAdMaritalStatus)) {
+              _tmpAdMaritalStatus = null;
+            } else {
+              _tmpAdMaritalStatus = _cursor.getString(_cursorIndexOfAdMaritalStatus);
+            }
+            final String _tmpAdSpouseName;
+            if (_cursor.isNull(_cursorIndexOfAdSpouseName)) {
+              _tmpAdSpouseName = null;
+            } else {
+              _tmpAdSpouseName = _cursor.getString(_cursorIndexOfAdSpouseName);
+            }
+            final String _tmpAdSpouseNidOrBid;
+            if (_cursor.isNull(_cursorIndexOfAdSpouseNidOrBid)) {
+              _tmpAdSpouseNidOrBid = null;
+            } else {
+              _tmpAdSpouseNidOrBid = _cursor.getString(_cursorIndexOfAdSpouseNidOrBid);
+            }
+            final String _tmpAdSposeDOB;
+            if (_cursor.isNull(_cursorIndexOfAdSposeDOB)) {
+              _tmpAdSposeDOB = null;
+            } else {
+              _tmpAdSposeDOB = _cursor.getString(_cursorIndexOfAdSposeDOB);
+            }
+            final String _tmpAdSpuseOccupationId;
+            if (_cursor.isNull(_cursorIndexOfAdSpuseOccupationId)) {
+              _tmpAdSpuseOccupationId = null;
+            } else {
+              _tmpAdSpuseOccupationId = _cursor.getString(_cursorIndexOfAdSpuseOccupationId);
+            }
+            final String _tmpAdSpuseOccupation;
+            if (_cursor.isNull(_cursorIndexOfAdSpuseOccupation)) {
+              _tmpAdSpuseOccupation = null;
+            } else {
+              _tmpAdSpuseOccupation = _cursor.getString(_cursorIndexOfAdSpuseOccupation);
+            }
+            final String _tmpAdReffererName;
+            if (_cursor.isNull(_cursorIndexOfAdReffererName)) {
+              _tmpAdReffererName = null;
+            } else {
+              _tmpAdReffererName = _cursor.getString(_cursorIndexOfAdReffererName);
+            }
+            final String _tmpAdReffererPhone;
+            if (_cursor.isNull(_cursorIndexOfAdReffererPhone)) {
+              _tmpAdReffererPhone = null;
+            } else {
+              _tmpAdReffererPhone = _cursor.getString(_cursorIndexOfAdReffererPhone);
+            }
+            final String _tmpAdFamilyMemberNo;
+            if (_cursor.isNull(_cursorIndexOfAdFamilyMemberNo)) {
+              _tmpAdFamilyMemberNo = null;
+            } else {
+              _tmpAdFamilyMemberNo = _cursor.getString(_cursorIndexOfAdFamilyMemberNo);
+            }
+            final String _tmpAdNoOfChildren;
+            if (_cursor.isNull(_cursorIndexOfAdNoOfChildren)) {
+              _tmpAdNoOfChildren = null;
+            } else {
+              _tmpAdNoOfChildren = _cursor.getString(_cursorIndexOfAdNoOfChildren);
+            }
+            final String _tmpAdNomineeDOB;
+            if (_cursor.isNull(_cursorIndexOfAdNomineeDOB)) {
+              _tmpAdNomineeDOB = null;
+            } else {
+              _tmpAdNomineeDOB = _cursor.getString(_cursorIndexOfAdNomineeDOB);
+            }
+            final String _tmpAdRelationshipId;
+            if (_cursor.isNull(_cursorIndexOfAdRelationshipId)) {
+              _tmpAdRelationshipId = null;
+            } else {
+              _tmpAdRelationshipId = _cursor.getString(_cursorIndexOfAdRelationshipId);
+            }
+            final String _tmpAdRelationship;
+            if (_cursor.isNull(_cursorIndexOfAdRelationship)) {
+              _tmpAdRelationship = null;
+            } else {
+              _tmpAdRelationship = _cursor.getString(_cursorIndexOfAdRelationship);
+            }
+            final String _tmpAdApplicantSinglePic;
+            if (_cursor.isNull(_cursorIndexOfAdApplicantSinglePic)) {
+              _tmpAdApplicantSinglePic = null;
+            } else {
+              _tmpAdApplicantSinglePic = _cursor.getString(_cursorIndexOfAdApplicantSinglePic);
+            }
+            final String _tmpAdApplicantCpmbinedImg;
+            if (_cursor.isNull(_cursorIndexOfAdApplicantCpmbinedImg)) {
+              _tmpAdApplicantCpmbinedImg = null;
+            } else {
+              _tmpAdApplicantCpmbinedImg = _cursor.getString(_cursorIndexOfAdApplicantCpmbinedImg);
+            }
+            final String _tmpAdReffererImg;
+            if (_cursor.isNull(_cursorIndexOfAdReffererImg)) {
+              _tmpAdReffererImg = null;
+            } else {
+              _tmpAdReffererImg = _cursor.getString(_cursorIndexOfAdReffererImg);
+            }
+            final String _tmpAdReffererIdImg;
+            if (_cursor.isNull(_cursorIndexOfAdReffererIdImg)) {
+              _tmpAdReffererIdImg = null;
+            } else {
+              _tmpAdReffererIdImg = _cursor.getString(_cursorIndexOfAdReffererIdImg);
+            }
+            final String _tmpAdFrontSideOfIdImg;
+            if (_cursor.isNull(_cursorIndexOfAdFrontSideOfIdImg)) {
+              _tmpAdFrontSideOfIdImg = null;
+            } else {
+              _tmpAdFrontSideOfIdImg = _cursor.getString(_cursorIndexOfAdFrontSideOfIdImg);
+            }
+            final String _tmpAdBackSideOfIdimg;
+            if (_cursor.isNull(_cursorIndexOfAdBackSideOfIdimg)) {
+              _tmpAdBackSideOfIdimg = null;
+            } else {
+              _tmpAdBackSideOfIdimg = _cursor.getString(_cursorIndexOfAdBackSideOfIdimg);
+            }
+            final String _tmpAdNomineeIdImg;
+            if (_cursor.isNull(_cursorIndexOfAdNomineeIdImg)) {
+              _tmpAdNomineeIdImg = null;
+            } else {
+              _tmpAdNomineeIdImg = _cursor.getString(_cursorIndexOfAdNomineeIdImg);
+            }
+            final String _tmpAdSpuseIdImg;
+            if (_cursor.isNull(_cursorIndexOfAdSpuseIdImg)) {
+              _tmpAdSpuseIdImg = null;
+            } else {
+              _tmpAdSpuseIdImg = _cursor.getString(_cursorIndexOfAdSpuseIdImg);
+            }
+            final String _tmpAdDynamicFieldValue;
+            if (_cursor.isNull(_cursorIndexOfAdDynamicFieldValue)) {
+              _tmpAdDynamicFieldValue = null;
+            } else {
+              _tmpAdDynamicFieldValue = _cursor.getString(_cursorIndexOfAdDynamicFieldValue);
+            }
+            final String _tmpAdCreatedAt;
+            if (_cursor.isNull(_cursorIndexOfAdCreatedAt)) {
+              _tmpAdCreatedAt = null;
+            } else {
+              _tmpAdCreatedAt = _cursor.getString(_cursorIndexOfAdCreatedAt);
+            }
+            final String _tmpAdUpdatedAt;
+            if (_cursor.isNull(_cursorIndexOfAdUpdatedAt)) {
+              _tmpAdUpdatedAt = null;
+            } else {
+              _tmpAdUpdatedAt = _cursor.getString(_cursorIndexOfAdUpdatedAt);
+            }
+            final String _tmpAdBranchcode;
+            if (_cursor.isNull(_cursorIndexOfAdBranchcode)) {
+              _tmpAdBranchcode = null;
+            } else {
+              _tmpAdBranchcode = _cursor.getString(_cursorIndexOfAdBranchcode);
+            }
+            final String _tmpAdProjectcode;
+            if (_cursor.isNull(_cursorIndexOfAdProjectcode)) {
+              _tmpAdProjectcode = null;
+            } else {
+              _tmpAdProjectcode = _cursor.getString(_cursorIndexOfAdProjectcode);
+            }
+            final String _tmpAdOccupation;
+            if (_cursor.isNull(_cursorIndexOfAdOccupation)) {
+              _tmpAdOccupation = null;
+            } else {
+              _tmpAdOccupation = _cursor.getString(_cursorIndexOfAdOccupation);
+            }
+            // ad_isBkash stays a String with no boolean conversion, unlike ad_isRefferal.
+            final String _tmpAdIsBkash;
+            if (_cursor.isNull(_cursorIndexOfAdIsBkash)) {
+              _tmpAdIsBkash = null;
+            } else {
+              _tmpAdIsBkash = _cursor.getString(_cursorIndexOfAdIsBkash);
+            }
+            final String _tmpAdWalletNo;
+            if (_cursor.isNull(_cursorIndexOfAdWalletNo)) {
+              _tmpAdWalletNo = null;
+            } else {
+              _tmpAdWalletNo = _cursor.getString(_cursorIndexOfAdWalletNo);
+            }
+            final String _tmpAdWalletOwner;
+            if (_cursor.isNull(_cursorIndexOfAdWalletOwner)) {
+              _tmpAdWalletOwner = null;
+            } else {
+              _tmpAdWalletOwner = _cursor.getString(_cursorIndexOfAdWalletOwner);
+            }
+            final String _tmpAdRocketNo;
+            if (_cursor.isNull(_cursorIndexOfAdRocketNo)) {
+              _tmpAdRocketNo = null;
+            } else {
+              _tmpAdRocketNo = _cursor.getString(_cursorIndexOfAdRocketNo);
+            }
+            final String _tmpAdNomineeName;
+            if (_cursor.isNull(_cursorIndexOfAdNomineeName)) {
+              _tmpAdNomineeName = null;
+            } else {
+              _tmpAdNomineeName = _cursor.getString(_cursorIndexOfAdNomineeName);
+            }
+            final String _tmpAdPrimaryEarner;
+            if (_cursor.isNull(_cursorIndexOfAdPrimaryEarner)) {
+              _tmpAdPrimaryEarner = null;
+            } else {
+              _tmpAdPrimaryEarner = _cursor.getString(_cursorIndexOfAdPrimaryEarner);
+            }
+            final Integer _tmpAdDochistoryId;
+            if (_cursor.isNull(_cursorIndexOfAdDochistoryId)) {
+              _tmpAdDochistoryId = null;
+            } else {
+              _tmpAdDochistoryId = _cursor.getInt(_cursorIndexOfAdDochistoryId);
+            }
+            final Integer _tmpAdBiometricStatus;
+            if (_cursor.isNull(_cursorIndexOfAdBiometricStatus)) {
+              _tmpAdBiometricStatus = null;
+            } else {
+              _tmpAdBiometricStatus = _cursor.getInt(_cursorIndexOfAdBiometricStatus);
+            }
+            final Integer _tmpAdRoleid;
+            if (_cursor.isNull(_cursorIndexOfAdRoleid)) {
+              _tmpAdRoleid = null;
+            } else {
+              _tmpAdRoleid = _cursor.getInt(_cursorIndexOfAdRoleid);
+            }
+            final String _tmpAdPin;
+            if (_cursor.isNull(_cursorIndexOfAdPin)) {
+              _tmpAdPin = null;
+            } else {
+              _tmpAdPin = _cursor.getString(_cursorIndexOfAdPin);
+            }
+            final String _tmpAdAssignedpo;
+            if (_cursor.isNull(_cursorIndexOfAdAssignedpo)) {
+              _tmpAdAssignedpo = null;
+            } else {
+              _tmpAdAssignedpo = _cursor.getString(_cursorIndexOfAdAssignedpo);
+            }
+            final String _tmpAdAction;
+            if (_cursor.isNull(_cursorIndexOfAdAction)) {
+              _tmpAdAction = null;
+            } else {
+              _tmpAdAction = _cursor.getString(_cursorIndexOfAdAction);
+            }
+            final Integer _tmpAdReciverrole;
+            if (_cursor.isNull(_cursorIndexOfAdReciverrole)) {
+              _tmpAdReciverrole = null;
+            } else {
+              _tmpAdReciverrole = _cursor.getInt(_cursorIndexOfAdReciverrole);
+            }
+            final String _tmpAdStatus;
+            if (_cursor.isNull(_cursorIndexOfAdStatus)) {
+              _tmpAdStatus = null;
+            } else {
+              _tmpAdStatus = _cursor.getString(_cursorIndexOfAdStatus);
+            }
+            final String _tmpAdOrgno;
+            if (_cursor.isNull(_cursorIndexOfAdOrgno)) {
+              _tmpAdOrgno = null;
+            } else {
+              _tmpAdOrgno = _cursor.getString(_cursorIndexOfAdOrgno);
+            }
+            final String _tmpAdSpouseCardType;
+            if (_cursor.isNull(_cursorIndexOfAdSpouseCardType)) {
+              _tmpAdSpouseCardType = null;
+            } else {
+              _tmpAdSpouseCardType = _cursor.getString(_cursorIndexOfAdSpouseCardType);
+            }
+            final String _tmpAdNomineeNidNo;
+            if (_cursor.isNull(_cursorIndexOfAdNomineeNidNo)) {
+              _tmpAdNomineeNidNo = null;
+            } else {
+              _tmpAdNomineeNidNo = _cursor.getString(_cursorIndexOfAdNomineeNidNo);
+            }
+            final String _tmpAdNomineeNidType;
+            if (_cursor.isNull(_cursorIndexOfAdNomineeNidType)) {
+              _tmpAdNomineeNidType = null;
+            } else {
+              _tmpAdNomineeNidType = _cursor.getString(_cursorIndexOfAdNomineeNidType);
+            }
+            final String _tmpAdNomineePhoneNumber;
+            if (_cursor.isNull(_cursorIndexOfAdNomineePhoneNumber)) {
+              _tmpAdNomineePhoneNumber = null;
+            } else {
+              _tmpAdNomineePhoneNumber = _cursor.getString(_cursorIndexOfAdNomineePhoneNumber);
+            }
+            final String _tmpAdNomineeNidFront;
+            if (_cursor.isNull(_cursorIndexOfAdNomineeNidFront)) {
+              _tmpAdNomineeNidFront = null;
+            } else {
+              _tmpAdNomineeNidFront = _cursor.getString(_cursorIndexOfAdNomineeNidFront);
+            }
+            final String _tmpAdNomineeNidBack;
+            if (_cursor.isNull(_cursorIndexOfAdNomineeNidBack)) {
+              _tmpAdNomineeNidBack = null;
+            } else {
+              _tmpAdNomineeNidBack = _cursor.getString(_cursorIndexOfAdNomineeNidBack);
+            }
+            final String _tmpAdSpouseNidBack;
+            if (_cursor.isNull(_cursorIndexOfAdSpouseNidBack)) {
+              _tmpAdSpouseNidBack = null;
+            } else {
+              _tmpAdSpouseNidBack = _cursor.getString(_cursorIndexOfAdSpouseNidBack);
+            }
+            final String _tmpOfficeId;
+            if (_cursor.isNull(_cursorIndexOfOfficeId)) {
+              _tmpOfficeId = null;
+            } else {
+              _tmpOfficeId = _cursor.getString(_cursorIndexOfOfficeId);
+            }
+            final String _tmpAdSpouseNidFront;
+            if (_cursor.isNull(_cursorIndexOfAdSpouseNidFront)) {
+              _tmpAdSpouseNidFront = null;
+            } else {
+              _tmpAdSpouseNidFront = _cursor.getString(_cursorIndexOfAdSpouseNidFront);
+            }
+            final String _tmpAdRoleName;
+            if (_cursor.isNull(_cursorIndexOfAdRoleName)) {
+              _tmpAdRoleName = null;
+            } else {
+              _tmpAdRoleName = _cursor.getString(_cursorIndexOfAdRoleName);
+            }
+            final String _tmpAdReciverroleName;
+            if (_cursor.isNull(_cursorIndexOfAdReciverroleName)) {
+              _tmpAdReciverroleName = null;
+            } else {
+              _tmpAdReciverroleName = _cursor.getString(_cursorIndexOfAdReciverroleName);
+            }
+            final String _tmpAdPassbookRequired;
+            if (_cursor.isNull(_cursorIndexOfAdPassbookRequired)) {
+              _tmpAdPassbookRequired = null;
+            } else {
+              _tmpAdPassbookRequired = _cursor.getString(_cursorIndexOfAdPassbookRequired);
+            }
+            final Integer _tmpAdGenderId;
+            if (_cursor.isNull(_cursorIndexOfAdGenderId)) {
+              _tmpAdGenderId = null;
+            } else {
+              _tmpAdGenderId = _cursor.getInt(_cursorIndexOfAdGenderId);
+            }
+            final String _tmpAdGender;
+            if (_cursor.isNull(_cursorIndexOfAdGender)) {
+              _tmpAdGender = null;
+            } else {
+              _tmpAdGender = _cursor.getString(_cursorIndexOfAdGender);
+            }
+            final String _tmpAdComment;
+            if (_cursor.isNull(_cursorIndexOfAdComment)) {
+              _tmpAdComment = null;
+            } else {
+              _tmpAdComment = _cursor.getString(_cursorIndexOfAdComment);
+            }
+            final String _tmpAdErpStatus;
+            if (_cursor.isNull(_cursorIndexOfAdErpStatus)) {
+              _tmpAdErpStatus = null;
+            } else {
+              _tmpAdErpStatus = _cursor.getString(_cursorIndexOfAdErpStatus);
+            }
+            final String _tmpAdErpRejectionReason;
+            if (_cursor.isNull(_cursorIndexOfAdErpRejectionReason)) {
+              _tmpAdErpRejectionReason = null;
+            } else {
+              _tmpAdErpRejectionReason = _cursor.getString(_cursorIndexOfAdErpRejectionReason);
+            }
+            // ad_Flag is read back as an Integer, while the flag parameter above is bound as a
+            // String.
+            final Integer _tmpAdFlag;
+            if (_cursor.isNull(_cursorIndexOfAdFlag)) {
+              _tmpAdFlag = null;
+            } else {
+              _tmpAdFlag = _cursor.getInt(_cursorIndexOfAdFlag);
+            }
+            final String _tmpAdSurveyId;
+            if (_cursor.isNull(_cursorIndexOfAdSurveyId)) {
+              _tmpAdSurveyId = null;
+            } else {
+              _tmpAdSurveyId = _cursor.getString(_cursorIndexOfAdSurveyId);
+            }
+            // behaviourStatus and financialStatus map to primitives and skip the isNull check, so
+            // a NULL in either column cannot come back as null; it is read as a number instead.
+            final int _tmpBehaviourStatus;
+            _tmpBehaviourStatus = _cursor.getInt(_cursorIndexOfBehaviourStatus);
+            // financialStatus is read as a double, so a stored integer such as 3 comes back as
+            // 3.0.
+            final double _tmpFinancialStatus;
+            _tmpFinancialStatus = _cursor.getDouble(_cursorIndexOfFinancialStatus);
+            final String _tmpHouseImagePath;
+            if (_cursor.isNull(_cursorIndexOfHouseImagePath)) {
+              _tmpHouseImagePath = null;
+            } else {
+              _tmpHouseImagePath = _cursor.getString(_cursorIndexOfHouseImagePath);
+            }
+            final String _tmpDisabledPerson;
+            if (_cursor.isNull(_cursorIndexOfDisabledPerson)) {
+              _tmpDisabledPerson = null;
+            } else {
+              _tmpDisabledPerson = _cursor.getString(_cursorIndexOfDisabledPerson);
+            }
+            final String _tmpLactatingMother;
+            if (_cursor.isNull(_cursorIndexOfLactatingMother)) {
+              _tmpLactatingMother = null;
+            } else {
+              _tmpLactatingMother = _cursor.getString(_cursorIndexOfLactatingMother);
+            }
+            final String _tmpExpectingMother;
+            if (_cursor.isNull(_cursorIndexOfExpectingMother)) {
+              _tmpExpectingMother = null;
+            } else {
+              _tmpExpectingMother = _cursor.getString(_cursorIndexOfExpectingMother);
+            }
+            final String _tmpLessThanFiveAgedChildren;
+            if (_cursor.isNull(_cursorIndexOfLessThanFiveAgedChildren)) {
+              _tmpLessThanFiveAgedChildren = null;
+            } else {
+              _tmpLessThanFiveAgedChildren = _cursor.getString(_cursorIndexOfLessThanFiveAgedChildren);
+            }
+            final String _tmpCurrentlyAttendedSchoolStudent;
+            if (_cursor.isNull(_cursorIndexOfCurrentlyAttendedSchoolStudent)) {
+              _tmpCurrentlyAttendedSchoolStudent = null;
+            } else {
+              _tmpCurrentlyAttendedSchoolStudent = _cursor.getString(_cursorIndexOfCurrentlyAttendedSchoolStudent);
+            }
+            // admission_profile_count stays an Integer, so a NULL column is kept apart from a
+            // count of 0.
+            final Integer _tmpAdmission_profile_count;
+            if (_cursor.isNull(_cursorIndexOfAdmissionProfileCount)) {
+              _tmpAdmission_profile_count = null;
+            } else {
+              _tmpAdmission_profile_count = _cursor.getInt(_cursorIndexOfAdmissionProfileCount);
+            }
+            final Integer _tmpAdCSP;
+            if (_cursor.isNull(_cursorIndexOfAdCSP)) {
+              _tmpAdCSP = null;
+            } else {
+              _tmpAdCSP = _cursor.getInt(_cursorIndexOfAdCSP);
+            }
+            // Arguments are positional, and their order must follow the AdmissionEntity
+            // constructor exactly. Most are Strings, so swapping two of them still compiles but
+            // puts values in the wrong fields.
+            _item = new AdmissionEntity(_tmpAdId,_tmpAdEntollmentId,_tmpAdIsRefferal,_tmpAdRefByDropdown,_tmpAdOtherReferee,_tmpAdRefferedById,_tmpAdMemberId,_tmpAdMemberCateogryId,_tmpAdMemberCateogry,_tmpAdApplicantsName,_tmpAdMainIdTypeId,_tmpAdMainIdType,_tmpAdIdNo,_tmpAdOtherIdTypeId,_tmpAdOtherIdType,_tmpAdOtherIdNo,_tmpAdExpiryDate,_tmpAdIssuingCountry,_tmpAdDob,_tmpAdMotherName,_tmpAdFatherName,_tmpAdEducationId,_tmpAdEducation,_tmpAdPhone,_tmpAdPresentAddress,_tmpAdPresentUpazilaId,_tmpAdPresentUpazila,_tmpAdPermanentAddress,_tmpAdParmanentUpazilaId,_tmpAdParmanentUpazila,_tmpAdPresentDistrictName,_tmpAdPermanentDistrictName,_tmpAdMaritalStatusId,_tmpAdMaritalStatus,_tmpAdSpouseName,_tmpAdSpouseNidOrBid,_tmpAdSposeDOB,_tmpAdSpuseOccupationId,_tmpAdSpuseOccupation,_tmpAdReffererName,_tmpAdReffererPhone,_tmpAdFamilyMemberNo,_tmpAdNoOfChildren,_tmpAdNomineeDOB,_tmpAdRelationshipId,_tmpAdRelationship,_tmpAdApplicantSinglePic,_tmpAdApplicantCpmbinedImg,_tmpAdReffererImg,_tmpAdReffererIdImg,_tmpAdFrontSideOfIdImg,_tmpAdBackSideOfIdimg,_tmpAdNomineeIdImg,_tmpAdSpuseIdImg,_tmpAdDynamicFieldValue,_tmpAdCreatedAt,_tmpAdUpdatedAt,_tmpAdBranchcode,_tmpAdProjectcode,_tmpAdOccupation,_tmpAdIsBkash,_tmpAdWalletNo,_tmpAdWalletOwner,_tmpAdRocketNo,_tmpAdNomineeName,_tmpAdPrimaryEarner,_tmpAdDochistoryId,_tmpAdBiometricStatus,_tmpAdRoleid,_tmpAdPin,_tmpAdAssignedpo,_tmpAdAction,_tmpAdReciverrole,_tmpAdStatus,_tmpAdOrgno,_tmpAdSpouseCardType,_tmpAdNomineeNidNo,_tmpAdNomineeNidType,_tmpAdNomineePhoneNumber,_tmpAdNomineeNidFront,_tmpAdNomineeNidBack,_tmpAdSpouseNidBack,_tmpOfficeId,_tmpAdSpouseNidFront,_tmpAdRoleName,_tmpAdReciverroleName,_tmpAdPassbookRequired,_tmpAdGenderId,_tmpAdGender,_tmpAdComment,_tmpAdErpStatus,_tmpAdErpRejectionReason,_tmpAdFlag,_tmpAdSurveyId,_tmpBehaviourStatus,_tmpFinancialStatus,_tmpHouseImagePath,_tmpDisabledPerson,_tmpLactatingMother,_tmpExpectingMother,_tmpLessThanFiveAgedChildren,_tmpCurrentlyAttendedSchoolStudent,_tmpAdmission_profile_count,_tmpAdCSP);
+            final String _tmpNominees;
+            if (_cursor.isNull(_cursorIndexOfNominees)) {
+              _tmpNominees = null;
+            } else {
+              _tmpNominees = _cursor.getString(_cursorIndexOfNominees);
+            }
+            // Nominees are kept as one text column and rebuilt by the shared DataConverter. A NULL
+            // column reaches toNomineeList as null, and whatever it returns for that is passed to
+            // setNominees.
+            _item.setNominees(__dataConverter.toNomineeList(_tmpNominees));
+            _result.add(_item);
+          }
+          // Each run builds a fresh list of fresh entities, so a new LiveData value never shares
+          // objects with an earlier one.
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      // The statement is released only when this callable is garbage-collected, not after each
+      // run. Every rerun triggered by a change to admissionList queries with this same _statement
+      // and binds nothing new.
+      @Override
+      protected void finalize() {
+        // After release the statement goes back to RoomSQLiteQuery's shared pool and may be handed
+        // to another query, so nothing may touch it afterward.
+        _statement.release();
+      }
+    });
+  }
+
+}

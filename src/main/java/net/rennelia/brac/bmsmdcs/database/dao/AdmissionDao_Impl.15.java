@@ -1,0 +1,849 @@
+package net.rennelia.brac.bmsmdcs.database.dao;
+
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import net.rennelia.brac.bmsmdcs.database.converter.DataConverter;
+import net.rennelia.brac.bmsmdcs.database.entites.AdmissionEntity;
+
+/**
+ * Reads the admissionList table through __db and maps each row column by column into an
+ * AdmissionEntity. The nominee list is read from its own text column and attached after the entity
+ * is built.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class AdmissionDao_Impl implements AdmissionDao {
+  // Database this DAO reads through. The query, the cursor and the transaction check below all use
+  // it.
+  private final RoomDatabase __db;
+
+  // One DataConverter per DAO instance. In this method it is used only to turn the ad_nominees
+  // text into a nominee list.
+  private final DataConverter __dataConverter = new DataConverter();
+
+  /**
+   * Reads a single admission row by enrollment id, maps each column to an entity field,
+   * and attaches the nominee list. Returns null when no row matches.
+   */
+  @Override
+  public AdmissionEntity getMemberInfomartion(final String enrollID) {
+    // SELECT * returns whatever columns the table has. A column added to the table but not looked
+    // up below is ignored, while a column looked up below but missing from the table throws.
+    final String _sql = "select * from admissionList where ad_entollmentId=?";
+    // The statement comes from Room's shared pool and is sized for one bind argument, matching the
+    // single ? in the query. It must be released exactly once, which the finally block does.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    // Binding null makes the clause ad_entollmentId = NULL, which SQL never treats as true. A null
+    // enrollID therefore matches no row, and the method returns null instead of throwing.
+    if (enrollID == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, enrollID);
+    }
+    // Room checks here that this blocking read is not made against a connection held by a
+    // suspending transaction on another thread.
+    __db.assertNotSuspendingTransaction();
+    // false asks Room not to copy the cursor into memory, and null means the query cannot be
+    // cancelled. The cursor stays open until the finally block closes it.
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    // Everything after the query runs inside this try, including the index lookups that can throw
+    // on a missing column. This frees the cursor and the statement on every path.
+    try {
+      // Every index is resolved once, before any row is read. getColumnIndexOrThrow throws
+      // IllegalArgumentException when a name is absent. Each string here must therefore match the
+      // table's column name exactly, including spellings such as ad_entollmentId and
+      // ad_parmanentUpazilaId. Renaming a column in the table without changing it here fails on
+      // the first call.
+      final int _cursorIndexOfAdId = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_id");
+      final int _cursorIndexOfAdEntollmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_entollmentId");
+      final int _cursorIndexOfAdIsRefferal = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_isRefferal");
+      final int _cursorIndexOfAdRefByDropdown = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_refByDropdown");
+      final int _cursorIndexOfAdOtherReferee = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_otherReferee");
+      final int _cursorIndexOfAdRefferedById = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_refferedById");
+      final int _cursorIndexOfAdMemberId = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_MemberId");
+      final int _cursorIndexOfAdMemberCateogryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_memberCateogryId");
+      final int _cursorIndexOfAdMemberCateogry = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_MemberCateogry");
+      final int _cursorIndexOfAdApplicantsName = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_applicantsName");
+      final int _cursorIndexOfAdMainIdTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_mainIdTypeId");
+      final int _cursorIndexOfAdMainIdType = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_mainIdType");
+      final int _cursorIndexOfAdIdNo = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_idNo");
+      final int _cursorIndexOfAdOtherIdTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_otherIdTypeId");
+      final int _cursorIndexOfAdOtherIdType = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_otherIdType");
+      final int _cursorIndexOfAdOtherIdNo = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_otherIdNo");
+      // Dates such as ad_expiryDate, ad_dob, ad_sposeDOB and ad_nomineeDOB are read as plain text,
+      // and no parsing or validation happens here.
+      final int _cursorIndexOfAdExpiryDate = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_expiryDate");
+      final int _cursorIndexOfAdIssuingCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_issuingCountry");
+      final int _cursorIndexOfAdDob = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_dob");
+      final int _cursorIndexOfAdMotherName = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_motherName");
+      final int _cursorIndexOfAdFatherName = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_fatherName");
+      final int _cursorIndexOfAdEducationId = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_educationId");
+      final int _cursorIndexOfAdEducation = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_education");
+      final int _cursorIndexOfAdPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_phone");
+      final int _cursorIndexOfAdPresentAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_presentAddress");
+      final int _cursorIndexOfAdPresentUpazilaId = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_presentUpazilaId");
+      final int _cursorIndexOfAdPresentUpazila = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_presentUpazila");
+      final int _cursorIndexOfAdPermanentAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_permanentAddress");
+      final int _cursorIndexOfAdParmanentUpazilaId = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_parmanentUpazilaId");
+      final int _cursorIndexOfAdParmanentUpazila = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_parmanentUpazila");
+      final int _cursorIndexOfAdPresentDistrictName = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_PresentDistrictName");
+      final int _cursorIndexOfAdPermanentDistrictName = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_PermanentDistrictName");
+      final int _cursorIndexOfAdMaritalStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_maritalStatusId");
+      final int _cursorIndexOfAdMaritalStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_maritalStatus");
+      final int _cursorIndexOfAdSpouseName = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_spouseName");
+      final int _cursorIndexOfAdSpouseNidOrBid = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_spouseNidOrBid");
+      final int _cursorIndexOfAdSposeDob = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_sposeDOB");
+      final int _cursorIndexOfAdSpuseOccupationId = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_spuseOccupationId");
+      final int _cursorIndexOfAdSpuseOccupation = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_spuseOccupation");
+      final int _cursorIndexOfAdReffererName = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_reffererName");
+      final int _cursorIndexOfAdReffererPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_reffererPhone");
+      final int _cursorIndexOfAdFamilyMemberNo = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_familyMemberNo");
+      final int _cursorIndexOfAdNoOfChildren = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_noOfChildren");
+      final int _cursorIndexOfAdNomineeDob = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_nomineeDOB");
+      final int _cursorIndexOfAdRelationshipId = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_relationshipId");
+      final int _cursorIndexOfAdRelationship = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_relationship");
+      final int _cursorIndexOfAdApplicantSinglePic = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_ApplicantSinglePic");
+      final int _cursorIndexOfAdApplicantCpmbinedImg = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_applicantCpmbinedImg");
+      final int _cursorIndexOfAdReffererImg = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_reffererImg");
+      final int _cursorIndexOfAdReffererIdImg = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_reffererIdImg");
+      final int _cursorIndexOfAdFrontSideOfIdImg = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_frontSideOfIdImg");
+      final int _cursorIndexOfAdBackSideOfIdimg = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_backSideOfIdimg");
+      final int _cursorIndexOfAdNomineeIdImg = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_nomineeIdImg");
+      final int _cursorIndexOfAdSpuseIdImg = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_spuseIdImg");
+      final int _cursorIndexOfAdDynamicFieldValue = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_dynamicFieldValue");
+      final int _cursorIndexOfAdCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_created_at");
+      final int _cursorIndexOfAdUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_updated_at");
+      final int _cursorIndexOfAdBranchcode = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_branchcode");
+      final int _cursorIndexOfAdProjectcode = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_projectcode");
+      final int _cursorIndexOfAdOccupation = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_occupation");
+      final int _cursorIndexOfAdIsBkash = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_isBkash");
+      final int _cursorIndexOfAdWalletNo = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_walletNo");
+      final int _cursorIndexOfAdWalletOwner = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_walletOwner");
+      final int _cursorIndexOfAdRocketNo = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_rocketNo");
+      final int _cursorIndexOfAdNomineeName = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_nomineeName");
+      final int _cursorIndexOfAdPrimaryEarner = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_PrimaryEarner");
+      final int _cursorIndexOfAdDochistoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_dochistoryId");
+      final int _cursorIndexOfAdBiometricStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_biometric_status");
+      final int _cursorIndexOfAdRoleid = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_roleid");
+      final int _cursorIndexOfAdPin = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_pin");
+      final int _cursorIndexOfAdAssignedpo = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_assignedpo");
+      final int _cursorIndexOfAdAction = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_action");
+      final int _cursorIndexOfAdReciverrole = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_reciverrole");
+      final int _cursorIndexOfAdStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_status");
+      final int _cursorIndexOfAdOrgno = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_orgno");
+      final int _cursorIndexOfAdSpouseCardType = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_SpouseCardType");
+      final int _cursorIndexOfAdNomineeNidNo = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_NomineeNidNo");
+      final int _cursorIndexOfAdNomineeNidType = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_NomineeNidType");
+      final int _cursorIndexOfAdNomineePhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_NomineePhoneNumber");
+      final int _cursorIndexOfAdNomineeNidFront = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_NomineeNidFront");
+      final int _cursorIndexOfAdNomineeNidBack = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_NomineeNidBack");
+      final int _cursorIndexOfAdSpouseNidBack = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_SpouseNidBack");
+      // This name and those from behaviourStatus onward have no ad_ prefix. Lookup is by exact
+      // name, so giving them the prefix to match the others would break the read.
+      final int _cursorIndexOfOfficeId = CursorUtil.getColumnIndexOrThrow(_cursor, "office_id");
+      final int _cursorIndexOfAdSpouseNidFront = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_SpouseNidFront");
+      final int _cursorIndexOfAdRoleName = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_role_name");
+      final int _cursorIndexOfAdReciverroleName = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_reciverrole_name");
+      final int _cursorIndexOfAdPassbookRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_passbookRequired");
+      final int _cursorIndexOfAdGenderId = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_genderId");
+      final int _cursorIndexOfAdGender = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_gender");
+      final int _cursorIndexOfAdComment = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_Comment");
+      final int _cursorIndexOfAdErpStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_ErpStatus");
+      final int _cursorIndexOfAdErpRejectionReason = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_ErpRejectionReason");
+      final int _cursorIndexOfAdFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_Flag");
+      final int _cursorIndexOfAdSurveyId = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_surveyId");
+      final int _cursorIndexOfBehaviourStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "behaviourStatus");
+      final int _cursorIndexOfFinancialStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "financialStatus");
+      final int _cursorIndexOfHouseImagePath = CursorUtil.getColumnIndexOrThrow(_cursor, "houseImagePath");
+      final int _cursorIndexOfDisabledPerson = CursorUtil.getColumnIndexOrThrow(_cursor, "disabledPerson");
+      final int _cursorIndexOfLactatingMother = CursorUtil.getColumnIndexOrThrow(_cursor, "lactatingMother");
+      final int _cursorIndexOfExpectingMother = CursorUtil.getColumnIndexOrThrow(_cursor, "expectingMother");
+      final int _cursorIndexOfLessThanFiveAgedChildren = CursorUtil.getColumnIndexOrThrow(_cursor, "lessThanFiveAgedChildren");
+      final int _cursorIndexOfCurrentlyAttendedSchoolStudent = CursorUtil.getColumnIndexOrThrow(_cursor, "currentlyAttendedSchoolStudent");
+      final int _cursorIndexOfAdmissionProfileCount = CursorUtil.getColumnIndexOrThrow(_cursor, "admission_profile_count");
+      final int _cursorIndexOfAdCsp = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_CSP");
+      // ad_nominees is resolved with the other columns but is not a constructor argument. It is
+      // read and applied after the entity is built.
+      final int _cursorIndexOfAdNominees = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_nominees");
+      final AdmissionEntity _result;
+      // An empty result leaves moveToFirst false and the method returns null. When several rows
+      // share an enrollment id, only the first is mapped. With no ORDER BY, SQLite decides which
+      // row comes first.
+      if(_cursor.moveToFirst()) {
+        final Integer _tmpAdId;
+        // The isNull check comes first because getInt on a NULL column returns 0. Without it, a
+        // missing id could not be told apart from a real id of 0. The same check keeps every
+        // nullable Integer and String field below null when its column is NULL.
+        if (_cursor.isNull(_cursorIndexOfAdId)) {
+          _tmpAdId = null;
+        } else {
+          _tmpAdId = _cursor.getInt(_cursorIndexOfAdId);
+        }
+        final String _tmpAdEntollmentId;
+        if (_cursor.isNull(_cursorIndexOfAdEntollmentId)) {
+          _tmpAdEntollmentId = null;
+        } else {
+          _tmpAdEntollmentId = _cursor.getString(_cursorIndexOfAdEntollmentId);
+        }
+        // The referral flag is stored as an integer. NULL stays null, 0 becomes false, and any
+        // other value becomes true, so 1 and 2 both give true.
+        final Boolean _tmpAdIsRefferal;
+        final Integer _tmp;
+        if (_cursor.isNull(_cursorIndexOfAdIsRefferal)) {
+          _tmp = null;
+        } else {
+          _tmp = _cursor.getInt(_cursorIndexOfAdIsRefferal);
+        }
+        _tmpAdIsRefferal = _tmp == null ? null : _tmp != 0;
+        final String _tmpAdRefByDropdown;
+        if (_cursor.isNull(_cursorIndexOfAdRefByDropdown)) {
+          _tmpAdRefByDropdown = null;
+        } else {
+          _tmpAdRefByDropdown = _cursor.getString(_cursorIndexOfAdRefByDropdown);
+        }
+        final String _tmpAdOtherReferee;
+        if (_cursor.isNull(_cursorIndexOfAdOtherReferee)) {
+          _tmpAdOtherReferee = null;
+        } else {
+          _tmpAdOtherReferee = _cursor.getString(_cursorIndexOfAdOtherReferee);
+        }
+        final String _tmpAdRefferedById;
+        if (_cursor.isNull(_cursorIndexOfAdRefferedById)) {
+          _tmpAdRefferedById = null;
+        } else {
+          _tmpAdRefferedById = _cursor.getString(_cursorIndexOfAdRefferedById);
+        }
+        final String _tmpAdMemberId;
+        if (_cursor.isNull(_cursorIndexOfAdMemberId)) {
+          _tmpAdMemberId = null;
+        } else {
+          _tmpAdMemberId = _cursor.getString(_cursorIndexOfAdMemberId);
+        }
+        final String _tmpAdMemberCateogryId;
+        if (_cursor.isNull(_cursorIndexOfAdMemberCateogryId)) {
+          _tmpAdMemberCateogryId = null;
+        } else {
+          _tmpAdMemberCateogryId = _cursor.getString(_cursorIndexOfAdMemberCateogryId);
+        }
+        final String _tmpAdMemberCateogry;
+        if (_cursor.isNull(_cursorIndexOfAdMemberCateogry)) {
+          _tmpAdMemberCateogry = null;
+        } else {
+          _tmpAdMemberCateogry = _cursor.getString(_cursorIndexOfAdMemberCateogry);
+        }
+        final String _tmpAdApplicantsName;
+        if (_cursor.isNull(_cursorIndexOfAdApplicantsName)) {
+          _tmpAdApplicantsName = null;
+        } else {
+          _tmpAdApplicantsName = _cursor.getString(_cursorIndexOfAdApplicantsName);
+        }
+        final String _tmpAdMainIdTypeId;
+        if (_cursor.isNull(_cursorIndexOfAdMainIdTypeId)) {
+          _tmpAdMainIdTypeId = null;
+        } else {
+          _tmpAdMainIdTypeId = _cursor.getString(_cursorIndexOfAdMainIdTypeId);
+        }
+        final String _tmpAdMainIdType;
+        if (_cursor.isNull(_cursorIndexOfAdMainIdType)) {
+          _tmpAdMainIdType = null;
+        } else {
+          _tmpAdMainIdType = _cursor.getString(_cursorIndexOfAdMainIdType);
+        }
+        final String _tmpAdIdNo;
+        if (_cursor.isNull(_cursorIndexOfAdIdNo)) {
+          _tmpAdIdNo = null;
+        } else {
+          _tmpAdIdNo = _cursor.getString(_cursorIndexOfAdIdNo);
+        }
+        final String _tmpAdOtherIdTypeId;
+        if (_cursor.isNull(_cursorIndexOfAdOtherIdTypeId)) {
+          _tmpAdOtherIdTypeId = null;
+        } else {
+          _tmpAdOtherIdTypeId = _cursor.getString(_cursorIndexOfAdOtherIdTypeId);
+        }
+        final String _tmpAdOtherIdType;
+        if (_cursor.isNull(_cursorIndexOfAdOtherIdType)) {
+          _tmpAdOtherIdType = null;
+        } else {
+          _tmpAdOtherIdType = _cursor.getString(_cursorIndexOfAdOtherIdType);
+        }
+        final String _tmpAdOtherIdNo;
+        if (_cursor.isNull(_cursorIndexOfAdOtherIdNo)) {
+          _tmpAdOtherIdNo = null;
+        } else {
+          _tmpAdOtherIdNo = _cursor.getString(_cursorIndexOfAdOtherIdNo);
+        }
+        final String _tmpAdExpiryDate;
+        if (_cursor.isNull(_cursorIndexOfAdExpiryDate)) {
+          _tmpAdExpiryDate = null;
+        } else {
+          _tmpAdExpiryDate = _cursor.getString(_cursorIndexOfAdExpiryDate);
+        }
+        final String _tmpAdIssuingCountry;
+        if (_cursor.isNull(_cursorIndexOfAdIssuingCountry)) {
+          _tmpAdIssuingCountry = null;
+        } else {
+          _tmpAdIssuingCountry = _cursor.getString(_cursorIndexOfAdIssuingCountry);
+        }
+        final String _tmpAdDob;
+        if (_cursor.isNull(_cursorIndexOfAdDob)) {
+          _tmpAdDob = null;
+        } else {
+          _tmpAdDob = _cursor.getString(_cursorIndexOfAdDob);
+        }
+        final String _tmpAdMotherName;
+        if (_cursor.isNull(_cursorIndexOfAdMotherName)) {
+          _tmpAdMotherName = null;
+        } else {
+          _tmpAdMotherName = _cursor.getString(_cursorIndexOfAdMotherName);
+        }
+        final String _tmpAdFatherName;
+        if (_cursor.isNull(_cursorIndexOfAdFatherName)) {
+          _tmpAdFatherName = null;
+        } else {
+          _tmpAdFatherName = _cursor.getString(_cursorIndexOfAdFatherName);
+        }
+        final String _tmpAdEducationId;
+        if (_cursor.isNull(_cursorIndexOfAdEducationId)) {
+          _tmpAdEducationId = null;
+        } else {
+          _tmpAdEducationId = _cursor.getString(_cursorIndexOfAdEducationId);
+        }
+        final String _tmpAdEducation;
+        if (_cursor.isNull(_cursorIndexOfAdEducation)) {
+          _tmpAdEducation = null;
+        } else {
+          _tmpAdEducation = _cursor.getString(_cursorIndexOfAdEducation);
+        }
+        final String _tmpAdPhone;
+        if (_cursor.isNull(_cursorIndexOfAdPhone)) {
+          _tmpAdPhone = null;
+        } else {
+          _tmpAdPhone = _cursor.getString(_cursorIndexOfAdPhone);
+        }
+        final String _tmpAdPresentAddress;
+        if (_cursor.isNull(_cursorIndexOfAdPresentAddress)) {
+          _tmpAdPresentAddress = null;
+        } else {
+          _tmpAdPresentAddress = _cursor.getString(_cursorIndexOfAdPresentAddress);
+        }
+        final String _tmpAdPresentUpazilaId;
+        if (_cursor.isNull(_cursorIndexOfAdPresentUpazilaId)) {
+          _tmpAdPresentUpazilaId = null;
+        } else {
+          _tmpAdPresentUpazilaId = _cursor.getString(_cursorIndexOfAdPresentUpazilaId);
+        }
+        final String _tmpAdPresentUpazila;
+        if (_cursor.isNull(_cursorIndexOfAdPresentUpazila)) {
+          _tmpAdPresentUpazila = null;
+        } else {
+          _tmpAdPresentUpazila = _cursor.getString(_cursorIndexOfAdPresentUpazila);
+        }
+        final String _tmpAdPermanentAddress;
+        if (_cursor.isNull(_cursorIndexOfAdPermanentAddress)) {
+          _tmpAdPermanentAddress = null;
+        } else {
+          _tmpAdPermanentAddress = _cursor.getString(_cursorIndexOfAdPermanentAddress);
+        }
+        final String _tmpAdParmanentUpazilaId;
+        if (_cursor.isNull(_cursorIndexOfAdParmanentUpazilaId)) {
+          _tmpAdParmanentUpazilaId = null;
+        } else {
+          _tmpAdParmanentUpazilaId = _cursor.getString(_cursorIndexOfAdParmanentUpazilaId);
+        }
+        final String _tmpAdParmanentUpazila;
+        if (_cursor.isNull(_cursorIndexOfAdParmanentUpazila)) {
+          _tmpAdParmanentUpazila = null;
+        } else {
+          _tmpAdParmanentUpazila = _cursor.getString(_cursorIndexOfAdParmanentUpazila);
+        }
+        final String _tmpAdPresentDistrictName;
+        if (_cursor.isNull(_cursorIndexOfAdPresentDistrictName)) {
+          _tmpAdPresentDistrictName = null;
+        } else {
+          _tmpAdPresentDistrictName = _cursor.getString(_cursorIndexOfAdPresentDistrictName);
+        }
+        final String _tmpAdPermanentDistrictName;
+        if (_cursor.isNull(_cursorIndexOfAdPermanentDistrictName)) {
+          _tmpAdPermanentDistrictName = null;
+        } else {
+          _tmpAdPermanentDistrictName = _cursor.getString(_cursorIndexOfAdPermanentDistrictName);
+        }
+        final String _tmpAdMaritalStatusId;
+        if (_cursor.isNull(_cursorIndexOfAdMaritalStatusId)) {
+          _tmpAdMaritalStatusId = null;
+        } else {
+          _tmpAdMaritalStatusId = _cursor.getString(_cursorIndexOfAdMaritalStatusId);
+        }
+        final String _tmpAdMaritalStatus;
+        if (_cursor.isNull(_cursorIndexOfAdMaritalStatus)) {
+          _tmpAdMaritalStatus = null;
+        } else {
+          _tmpAdMaritalStatus = _cursor.getString(_cursorIndexOfAdMaritalStatus);
+        }
+        final String _tmpAdSpouseName;
+        if (_cursor.isNull(_cursorIndexOfAdSpouseName)) {
+          _tmpAdSpouseName = null;
+        } else {
+          _tmpAdSpouseName = _cursor.getString(_cursorIndexOfAdSpouseName);
+        }
+        final String _tmpAdSpouseNidOrBid;
+        if (_cursor.isNull(_cursorIndexOfAdSpouseNidOrBid)) {
+          _tmpAdSpouseNidOrBid = null;
+        } else {
+          _tmpAdSpouseNidOrBid = _cursor.getString(_cursorIndexOfAdSpouseNidOrBid);
+        }
+        final String _tmpAdSposeDob;
+        if (_cursor.isNull(_cursorIndexOfAdSposeDob)) {
+          _tmpAdSposeDob = null;
+        } else {
+          _tmpAdSposeDob = _cursor.getString(_cursorIndexOfAdSposeDob);
+        }
+        final String _tmpAdSpuseOccupationId;
+        if (_cursor.isNull(_cursorIndexOfAdSpuseOccupationId)) {
+          _tmpAdSpuseOccupationId = null;
+        } else {
+          _tmpAdSpuseOccupationId = _cursor.getString(_cursorIndexOfAdSpuseOccupationId);
+        }
+        final String _tmpAdSpuseOccupation;
+        if (_cursor.isNull(_cursorIndexOfAdSpuseOccupation)) {
+          _tmpAdSpuseOccupation = null;
+        } else {
+          _tmpAdSpuseOccupation = _cursor.getString(_cursorIndexOfAdSpuseOccupation);
+        }
+        final String _tmpAdReffererName;
+        if (_cursor.isNull(_cursorIndexOfAdReffererName)) {
+          _tmpAdReffererName = null;
+        } else {
+          _tmpAdReffererName = _cursor.getString(_cursorIndexOfAdReffererName);
+        }
+        final String _tmpAdReffererPhone;
+        if (_cursor.isNull(_cursorIndexOfAdReffererPhone)) {
+          _tmpAdReffererPhone = null;
+        } else {
+          _tmpAdReffererPhone = _cursor.getString(_cursorIndexOfAdReffererPhone);
+        }
+        // Counts such as ad_familyMemberNo and ad_noOfChildren are read as text. A number stored
+        // there arrives in its string form.
+        final String _tmpAdFamilyMemberNo;
+        if (_cursor.isNull(_cursorIndexOfAdFamilyMemberNo)) {
+          _tmpAdFamilyMemberNo = null;
+        } else {
+          _tmpAdFamilyMemberNo = _cursor.getString(_cursorIndexOfAdFamilyMemberNo);
+        }
+        final String _tmpAdNoOfChildren;
+        if (_cursor.isNull(_cursorIndexOfAdNoOfChildren)) {
+          _tmpAdNoOfChildren = null;
+        } else {
+          _tmpAdNoOfChildren = _cursor.getString(_cursorIndexOfAdNoOfChildren);
+        }
+        final String _tmpAdNomineeDob;
+        if (_cursor.isNull(_cursorIndexOfAdNomineeDob)) {
+          _tmpAdNomineeDob = null;
+        } else {
+          _tmpAdNomineeDob = _cursor.getString(_cursorIndexOfAdNomineeDob);
+        }
+        final String _tmpAdRelationshipId;
+        if (_cursor.isNull(_cursorIndexOfAdRelationshipId)) {
+          _tmpAdRelationshipId = null;
+        } else {
+          _tmpAdRelationshipId = _cursor.getString(_cursorIndexOfAdRelationshipId);
+        }
+        final String _tmpAdRelationship;
+        if (_cursor.isNull(_cursorIndexOfAdRelationship)) {
+          _tmpAdRelationship = null;
+        } else {
+          _tmpAdRelationship = _cursor.getString(_cursorIndexOfAdRelationship);
+        }
+        // The image columns are read as plain strings. Nothing here loads, opens or checks an
+        // image.
+        final String _tmpAdApplicantSinglePic;
+        if (_cursor.isNull(_cursorIndexOfAdApplicantSinglePic)) {
+          _tmpAdApplicantSinglePic = null;
+        } else {
+          _tmpAdApplicantSinglePic = _cursor.getString(_cursorIndexOfAdApplicantSinglePic);
+        }
+        final String _tmpAdApplicantCpmbinedImg;
+        if (_cursor.isNull(_cursorIndexOfAdApplicantCpmbinedImg)) {
+          _tmpAdApplicantCpmbinedImg = null;
+        } else {
+          _tmpAdApplicantCpmbinedImg = _cursor.getString(_cursorIndexOfAdApplicantCpmbinedImg);
+        }
+        final String _tmpAdReffererImg;
+        if (_cursor.isNull(_cursorIndexOfAdReffererImg)) {
+          _tmpAdReffererImg = null;
+        } else {
+          _tmpAdReffererImg = _cursor.getString(_cursorIndexOfAdReffererImg);
+        }
+        final String _tmpAdReffererIdImg;
+        if (_cursor.isNull(_cursorIndexOfAdReffererIdImg)) {
+          _tmpAdReffererIdImg = null;
+        } else {
+          _tmpAdReffererIdImg = _cursor.getString(_cursorIndexOfAdReffererIdImg);
+        }
+        final String _tmpAdFrontSideOfIdImg;
+        if (_cursor.isNull(_cursorIndexOfAdFrontSideOfIdImg)) {
+          _tmpAdFrontSideOfIdImg = null;
+        } else {
+          _tmpAdFrontSideOfIdImg = _cursor.getString(_cursorIndexOfAdFrontSideOfIdImg);
+        }
+        final String _tmpAdBackSideOfIdimg;
+        if (_cursor.isNull(_cursorIndexOfAdBackSideOfIdimg)) {
+          _tmpAdBackSideOfIdimg = null;
+        } else {
+          _tmpAdBackSideOfIdimg = _cursor.getString(_cursorIndexOfAdBackSideOfIdimg);
+        }
+        final String _tmpAdNomineeIdImg;
+        if (_cursor.isNull(_cursorIndexOfAdNomineeIdImg)) {
+          _tmpAdNomineeIdImg = null;
+        } else {
+          _tmpAdNomineeIdImg = _cursor.getString(_cursorIndexOfAdNomineeIdImg);
+        }
+        final String _tmpAdSpuseIdImg;
+        if (_cursor.isNull(_cursorIndexOfAdSpuseIdImg)) {
+          _tmpAdSpuseIdImg = null;
+        } else {
+          _tmpAdSpuseIdImg = _cursor.getString(_cursorIndexOfAdSpuseIdImg);
+        }
+        final String _tmpAdDynamicFieldValue;
+        if (_cursor.isNull(_cursorIndexOfAdDynamicFieldValue)) {
+          _tmpAdDynamicFieldValue = null;
+        } else {
+          _tmpAdDynamicFieldValue = _cursor.getString(_cursorIndexOfAdDynamicFieldValue);
+        }
+        final String _tmpAdCreatedAt;
+        if (_cursor.isNull(_cursorIndexOfAdCreatedAt)) {
+          _tmpAdCreatedAt = null;
+        } else {
+          _tmpAdCreatedAt = _cursor.getString(_cursorIndexOfAdCreatedAt);
+        }
+        final String _tmpAdUpdatedAt;
+        if (_cursor.isNull(_cursorIndexOfAdUpdatedAt)) {
+          _tmpAdUpdatedAt = null;
+        } else {
+          _tmpAdUpdatedAt = _cursor.getString(_cursorIndexOfAdUpdatedAt);
+        }
+        final String _tmpAdBranchcode;
+        if (_cursor.isNull(_cursorIndexOfAdBranchcode)) {
+          _tmpAdBranchcode = null;
+        } else {
+          _tmpAdBranchcode = _cursor.getString(_cursorIndexOfAdBranchcode);
+        }
+        final String _tmpAdProjectcode;
+        if (_cursor.isNull(_cursorIndexOfAdProjectcode)) {
+          _tmpAdProjectcode = null;
+        } else {
+          _tmpAdProjectcode = _cursor.getString(_cursorIndexOfAdProjectcode);
+        }
+        final String _tmpAdOccupation;
+        if (_cursor.isNull(_cursorIndexOfAdOccupation)) {
+          _tmpAdOccupation = null;
+        } else {
+          _tmpAdOccupation = _cursor.getString(_cursorIndexOfAdOccupation);
+        }
+        // ad_isBkash is read as text and not converted to a boolean, unlike ad_isRefferal.
+        // Whatever text the column holds reaches the entity unchanged.
+        final String _tmpAdIsBkash;
+        if (_cursor.isNull(_cursorIndexOfAdIsBkash)) {
+          _tmpAdIsBkash = null;
+        } else {
+          _tmpAdIsBkash = _cursor.getString(_cursorIndexOfAdIsBkash);
+        }
+        final String _tmpAdWalletNo;
+        if (_cursor.isNull(_cursorIndexOfAdWalletNo)) {
+          _tmpAdWalletNo = null;
+        } else {
+          _tmpAdWalletNo = _cursor.getString(_cursorIndexOfAdWalletNo);
+        }
+        final String _tmpAdWalletOwner;
+        if (_cursor.isNull(_cursorIndexOfAdWalletOwner)) {
+          _tmpAdWalletOwner = null;
+        } else {
+          _tmpAdWalletOwner = _cursor.getString(_cursorIndexOfAdWalletOwner);
+        }
+        final String _tmpAdRocketNo;
+        if (_cursor.isNull(_cursorIndexOfAdRocketNo)) {
+          _tmpAdRocketNo = null;
+        } else {
+          _tmpAdRocketNo = _cursor.getString(_cursorIndexOfAdRocketNo);
+        }
+        final String _tmpAdNomineeName;
+        if (_cursor.isNull(_cursorIndexOfAdNomineeName)) {
+          _tmpAdNomineeName = null;
+        } else {
+          _tmpAdNomineeName = _cursor.getString(_cursorIndexOfAdNomineeName);
+        }
+        final String _tmpAdPrimaryEarner;
+        if (_cursor.isNull(_cursorIndexOfAdPrimaryEarner)) {
+          _tmpAdPrimaryEarner = null;
+        } else {
+          _tmpAdPrimaryEarner = _cursor.getString(_cursorIndexOfAdPrimaryEarner);
+        }
+        // ad_dochistoryId, ad_biometric_status and ad_roleid are nullable integers, so NULL
+        // becomes null rather than 0.
+        final Integer _tmpAdDochistoryId;
+        if (_cursor.isNull(_cursorIndexOfAdDochistoryId)) {
+          _tmpAdDochistoryId = null;
+        } else {
+          _tmpAdDochistoryId = _cursor.getInt(_cursorIndexOfAdDochistoryId);
+        }
+        final Integer _tmpAdBiometricStatus;
+        if (_cursor.isNull(_cursorIndexOfAdBiometricStatus)) {
+          _tmpAdBiometricStatus = null;
+        } else {
+          _tmpAdBiometricStatus = _cursor.getInt(_cursorIndexOfAdBiometricStatus);
+        }
+        final Integer _tmpAdRoleid;
+        if (_cursor.isNull(_cursorIndexOfAdRoleid)) {
+          _tmpAdRoleid = null;
+        } else {
+          _tmpAdRoleid = _cursor.getInt(_cursorIndexOfAdRoleid);
+        }
+        final String _tmpAdPin;
+        if (_cursor.isNull(_cursorIndexOfAdPin)) {
+          _tmpAdPin = null;
+        } else {
+          _tmpAdPin = _cursor.getString(_cursorIndexOfAdPin);
+        }
+        final String _tmpAdAssignedpo;
+        if (_cursor.isNull(_cursorIndexOfAdAssignedpo)) {
+          _tmpAdAssignedpo = null;
+        } else {
+          _tmpAdAssignedpo = _cursor.getString(_cursorIndexOfAdAssignedpo);
+        }
+        final String _tmpAdAction;
+        if (_cursor.isNull(_cursorIndexOfAdAction)) {
+          _tmpAdAction = null;
+        } else {
+          _tmpAdAction = _cursor.getString(_cursorIndexOfAdAction);
+        }
+        // ad_reciverrole is kept as an Integer, while its display name in ad_reciverrole_name is a
+        // separate text column read further down.
+        final Integer _tmpAdReciverrole;
+        if (_cursor.isNull(_cursorIndexOfAdReciverrole)) {
+          _tmpAdReciverrole = null;
+        } else {
+          _tmpAdReciverrole = _cursor.getInt(_cursorIndexOfAdReciverrole);
+        }
+        final String _tmpAdStatus;
+        if (_cursor.isNull(_cursorIndexOfAdStatus)) {
+          _tmpAdStatus = null;
+        } else {
+          _tmpAdStatus = _cursor.getString(_cursorIndexOfAdStatus);
+        }
+        final String _tmpAdOrgno;
+        if (_cursor.isNull(_cursorIndexOfAdOrgno)) {
+          _tmpAdOrgno = null;
+        } else {
+          _tmpAdOrgno = _cursor.getString(_cursorIndexOfAdOrgno);
+        }
+        final String _tmpAdSpouseCardType;
+        if (_cursor.isNull(_cursorIndexOfAdSpouseCardType)) {
+          _tmpAdSpouseCardType = null;
+        } else {
+          _tmpAdSpouseCardType = _cursor.getString(_cursorIndexOfAdSpouseCardType);
+        }
+        final String _tmpAdNomineeNidNo;
+        if (_cursor.isNull(_cursorIndexOfAdNomineeNidNo)) {
+          _tmpAdNomineeNidNo = null;
+        } else {
+          _tmpAdNomineeNidNo = _cursor.getString(_cursorIndexOfAdNomineeNidNo);
+        }
+        final String _tmpAdNomineeNidType;
+        if (_cursor.isNull(_cursorIndexOfAdNomineeNidType)) {
+          _tmpAdNomineeNidType = null;
+        } else {
+          _tmpAdNomineeNidType = _cursor.getString(_cursorIndexOfAdNomineeNidType);
+        }
+        final String _tmpAdNomineePhoneNumber;
+        if (_cursor.isNull(_cursorIndexOfAdNomineePhoneNumber)) {
+          _tmpAdNomineePhoneNumber = null;
+        } else {
+          _tmpAdNomineePhoneNumber = _cursor.getString(_cursorIndexOfAdNomineePhoneNumber);
+        }
+        final String _tmpAdNomineeNidFront;
+        if (_cursor.isNull(_cursorIndexOfAdNomineeNidFront)) {
+          _tmpAdNomineeNidFront = null;
+        } else {
+          _tmpAdNomineeNidFront = _cursor.getString(_cursorIndexOfAdNomineeNidFront);
+        }
+        final String _tmpAdNomineeNidBack;
+        if (_cursor.isNull(_cursorIndexOfAdNomineeNidBack)) {
+          _tmpAdNomineeNidBack = null;
+        } else {
+          _tmpAdNomineeNidBack = _cursor.getString(_cursorIndexOfAdNomineeNidBack);
+        }
+        final String _tmpAdSpouseNidBack;
+        if (_cursor.isNull(_cursorIndexOfAdSpouseNidBack)) {
+          _tmpAdSpouseNidBack = null;
+        } else {
+          _tmpAdSpouseNidBack = _cursor.getString(_cursorIndexOfAdSpouseNidBack);
+        }
+        final String _tmpOfficeId;
+        if (_cursor.isNull(_cursorIndexOfOfficeId)) {
+          _tmpOfficeId = null;
+        } else {
+          _tmpOfficeId = _cursor.getString(_cursorIndexOfOfficeId);
+        }
+        final String _tmpAdSpouseNidFront;
+        if (_cursor.isNull(_cursorIndexOfAdSpouseNidFront)) {
+          _tmpAdSpouseNidFront = null;
+        } else {
+          _tmpAdSpouseNidFront = _cursor.getString(_cursorIndexOfAdSpouseNidFront);
+        }
+        final String _tmpAdRoleName;
+        if (_cursor.isNull(_cursorIndexOfAdRoleName)) {
+          _tmpAdRoleName = null;
+        } else {
+          _tmpAdRoleName = _cursor.getString(_cursorIndexOfAdRoleName);
+        }
+        final String _tmpAdReciverroleName;
+        if (_cursor.isNull(_cursorIndexOfAdReciverroleName)) {
+          _tmpAdReciverroleName = null;
+        } else {
+          _tmpAdReciverroleName = _cursor.getString(_cursorIndexOfAdReciverroleName);
+        }
+        final String _tmpAdPassbookRequired;
+        if (_cursor.isNull(_cursorIndexOfAdPassbookRequired)) {
+          _tmpAdPassbookRequired = null;
+        } else {
+          _tmpAdPassbookRequired = _cursor.getString(_cursorIndexOfAdPassbookRequired);
+        }
+        // ad_genderId is a nullable integer and ad_gender is its separate text column; the two are
+        // read independently and not checked against each other.
+        final Integer _tmpAdGenderId;
+        if (_cursor.isNull(_cursorIndexOfAdGenderId)) {
+          _tmpAdGenderId = null;
+        } else {
+          _tmpAdGenderId = _cursor.getInt(_cursorIndexOfAdGenderId);
+        }
+        final String _tmpAdGender;
+        if (_cursor.isNull(_cursorIndexOfAdGender)) {
+          _tmpAdGender = null;
+        } else {
+          _tmpAdGender = _cursor.getString(_cursorIndexOfAdGender);
+        }
+        final String _tmpAdComment;
+        if (_cursor.isNull(_cursorIndexOfAdComment)) {
+          _tmpAdComment = null;
+        } else {
+          _tmpAdComment = _cursor.getString(_cursorIndexOfAdComment);
+        }
+        final String _tmpAdErpStatus;
+        if (_cursor.isNull(_cursorIndexOfAdErpStatus)) {
+          _tmpAdErpStatus = null;
+        } else {
+          _tmpAdErpStatus = _cursor.getString(_cursorIndexOfAdErpStatus);
+        }
+        final String _tmpAdErpRejectionReason;
+        if (_cursor.isNull(_cursorIndexOfAdErpRejectionReason)) {
+          _tmpAdErpRejectionReason = null;
+        } else {
+          _tmpAdErpRejectionReason = _cursor.getString(_cursorIndexOfAdErpRejectionReason);
+        }
+        // ad_Flag is a nullable integer, so a NULL flag stays null instead of 0.
+        final Integer _tmpAdFlag;
+        if (_cursor.isNull(_cursorIndexOfAdFlag)) {
+          _tmpAdFlag = null;
+        } else {
+          _tmpAdFlag = _cursor.getInt(_cursorIndexOfAdFlag);
+        }
+        final String _tmpAdSurveyId;
+        if (_cursor.isNull(_cursorIndexOfAdSurveyId)) {
+          _tmpAdSurveyId = null;
+        } else {
+          _tmpAdSurveyId = _cursor.getString(_cursorIndexOfAdSurveyId);
+        }
+        // behaviourStatus and financialStatus map to primitives and are read without a null check.
+        // A NULL in either column arrives as 0 and 0.0 rather than null.
+        final int _tmpBehaviourStatus;
+        _tmpBehaviourStatus = _cursor.getInt(_cursorIndexOfBehaviourStatus);
+        final double _tmpFinancialStatus;
+        _tmpFinancialStatus = _cursor.getDouble(_cursorIndexOfFinancialStatus);
+        final String _tmpHouseImagePath;
+        if (_cursor.isNull(_cursorIndexOfHouseImagePath)) {
+          _tmpHouseImagePath = null;
+        } else {
+          _tmpHouseImagePath = _cursor.getString(_cursorIndexOfHouseImagePath);
+        }
+        final String _tmpDisabledPerson;
+        if (_cursor.isNull(_cursorIndexOfDisabledPerson)) {
+          _tmpDisabledPerson = null;
+        } else {
+          _tmpDisabledPerson = _cursor.getString(_cursorIndexOfDisabledPerson);
+        }
+        final String _tmpLactatingMother;
+        if (_cursor.isNull(_cursorIndexOfLactatingMother)) {
+          _tmpLactatingMother = null;
+        } else {
+          _tmpLactatingMother = _cursor.getString(_cursorIndexOfLactatingMother);
+        }
+        final String _tmpExpectingMother;
+        if (_cursor.isNull(_cursorIndexOfExpectingMother)) {
+          _tmpExpectingMother = null;
+        } else {
+          _tmpExpectingMother = _cursor.getString(_cursorIndexOfExpectingMother);
+        }
+        final String _tmpLessThanFiveAgedChildren;
+        if (_cursor.isNull(_cursorIndexOfLessThanFiveAgedChildren)) {
+          _tmpLessThanFiveAgedChildren = null;
+        } else {
+          _tmpLessThanFiveAgedChildren = _cursor.getString(_cursorIndexOfLessThanFiveAgedChildren);
+        }
+        final String _tmpCurrentlyAttendedSchoolStudent;
+        if (_cursor.isNull(_cursorIndexOfCurrentlyAttendedSchoolStudent)) {
+          _tmpCurrentlyAttendedSchoolStudent = null;
+        } else {
+          _tmpCurrentlyAttendedSchoolStudent = _cursor.getString(_cursorIndexOfCurrentlyAttendedSchoolStudent);
+        }
+        // admission_profile_count and ad_CSP are nullable integers; NULL is kept as null, so
+        // callers can tell a missing value from 0.
+        final Integer _tmpAdmissionProfileCount;
+        if (_cursor.isNull(_cursorIndexOfAdmissionProfileCount)) {
+          _tmpAdmissionProfileCount = null;
+        } else {
+          _tmpAdmissionProfileCount = _cursor.getInt(_cursorIndexOfAdmissionProfileCount);
+        }
+        final Integer _tmpAdCsp;
+        if (_cursor.isNull(_cursorIndexOfAdCsp)) {
+          _tmpAdCsp = null;
+        } else {
+          _tmpAdCsp = _cursor.getInt(_cursorIndexOfAdCsp);
+        }
+        // Arguments are passed by position, so their order must match the AdmissionEntity
+        // constructor's parameter order exactly. Most are String, so swapping two neighbours still
+        // compiles but stores one column's value in the other's field. A new column needs three
+        // matching changes: its index lookup, its read block, and its argument in the same
+        // position here.
+        _result = new AdmissionEntity(_tmpAdId,_tmpAdEntollmentId,_tmpAdIsRefferal,_tmpAdRefByDropdown,_tmpAdOtherReferee,_tmpAdRefferedById,_tmpAdMemberId,_tmpAdMemberCateogryId,_tmpAdMemberCateogry,_tmpAdApplicantsName,_tmpAdMainIdTypeId,_tmpAdMainIdType,_tmpAdIdNo,_tmpAdOtherIdTypeId,_tmpAdOtherIdType,_tmpAdOtherIdNo,_tmpAdExpiryDate,_tmpAdIssuingCountry,_tmpAdDob,_tmpAdMotherName,_tmpAdFatherName,_tmpAdEducationId,_tmpAdEducation,_tmpAdPhone,_tmpAdPresentAddress,_tmpAdPresentUpazilaId,_tmpAdPresentUpazila,_tmpAdPermanentAddress,_tmpAdParmanentUpazilaId,_tmpAdParmanentUpazila,_tmpAdPresentDistrictName,_tmpAdPermanentDistrictName,_tmpAdMaritalStatusId,_tmpAdMaritalStatus,_tmpAdSpouseName,_tmpAdSpouseNidOrBid,_tmpAdSposeDob,_tmpAdSpuseOccupationId,_tmpAdSpuseOccupation,_tmpAdReffererName,_tmpAdReffererPhone,_tmpAdFamilyMemberNo,_tmpAdNoOfChildren,_tmpAdNomineeDob,_tmpAdRelationshipId,_tmpAdRelationship,_tmpAdApplicantSinglePic,_tmpAdApplicantCpmbinedImg,_tmpAdReffererImg,_tmpAdReffererIdImg,_tmpAdFrontSideOfIdImg,_tmpAdBackSideOfIdimg,_tmpAdNomineeIdImg,_tmpAdSpuseIdImg,_tmpAdDynamicFieldValue,_tmpAdCreatedAt,_tmpAdUpdatedAt,_tmpAdBranchcode,_tmpAdProjectcode,_tmpAdOccupation,_tmpAdIsBkash,_tmpAdWalletNo,_tmpAdWalletOwner,_tmpAdRocketNo,_tmpAdNomineeName,_tmpAdPrimaryEarner,_tmpAdDochistoryId,_tmpAdBiometricStatus,_tmpAdRoleid,_tmpAdPin,_tmpAdAssignedpo,_tmpAdAction,_tmpAdReciverrole,_tmpAdStatus,_tmpAdOrgno,_tmpAdSpouseCardType,_tmpAdNomineeNidNo,_tmpAdNomineeNidType,_tmpAdNomineePhoneNumber,_tmpAdNomineeNidFront,_tmpAdNomineeNidBack,_tmpAdSpouseNidBack,_tmpOfficeId,_tmpAdSpouseNidFront,_tmpAdRoleName,_tmpAdReciverroleName,_tmpAdPassbookRequired,_tmpAdGenderId,_tmpAdGender,_tmpAdComment,_tmpAdErpStatus,_tmpAdErpRejectionReason,_tmpAdFlag,_tmpAdSurveyId,_tmpBehaviourStatus,_tmpFinancialStatus,_tmpHouseImagePath,_tmpDisabledPerson,_tmpLactatingMother,_tmpExpectingMother,_tmpLessThanFiveAgedChildren,_tmpCurrentlyAttendedSchoolStudent,_tmpAdmissionProfileCount,_tmpAdCsp);
+        // The nominee list is kept as one string column and turned into objects by DataConverter.
+        // A NULL column reaches toNomineeList as null, so the converter decides what the entity
+        // receives in that case.
+        final String _tmjNominees;
+        if (_cursor.isNull(_cursorIndexOfAdNominees)) {
+          _tmjNominees = null;
+        }
+        else {
+          _tmjNominees = _cursor.getString(_cursorIndexOfAdNominees);
+        }
+        // This runs only after the constructor, since setNominees needs the built entity. When no
+        // row matches, it is skipped along with the rest of the mapping.
+        _result.setNominees(__dataConverter.toNomineeList(_tmjNominees));
+      } else {
+        _result = null;
+      }
+      // The entity holds only values already read out of the cursor, so it stays usable after the
+      // cursor is closed below.
+      return _result;
+    } finally {
+      // The cursor is closed before the statement goes back to the pool, because a pooled
+      // statement can be bound again by the next query.
+      _cursor.close();
+      _statement.release();
+    }
+  }
+}

@@ -1,0 +1,321 @@
+package net.rennelia.brac.bmsmdcs.database.entites;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class SavingsInfoEntity {
+    /**
+     * A primitive int that is 0 until setCid is called. The constructor never sets it.
+     */
+    int cid;
+
+    @Expose
+    @SerializedName("OrgNo")
+    private String orgNo;
+    @Expose
+    @SerializedName("OrgMemNo")
+    private String orgMemNo;
+    @Expose
+    @SerializedName("ProjectCode")
+    private String projectCode;
+
+    @Expose
+    @SerializedName("BranchCode")
+    private String branchCode;
+    @Expose
+    @SerializedName("MemberName")
+    private String memberName;
+
+    /**
+     * Integer, unlike savPayable and calcIntrAmt which are Double. A JSON value with a fraction,
+     * such as 120.5, makes Gson fail the parse instead of rounding it.
+     */
+    @Expose
+    @SerializedName("SavBalan")
+    private Integer savBalan;
+
+    @Expose
+    @SerializedName("SavPayable")
+    private Double savPayable;
+
+    @Expose
+    @SerializedName("CalcIntrAmt")
+    private Double calcIntrAmt;
+    @Expose
+    @SerializedName("TargetAmtSav")
+    private Integer targetAmtSav;
+
+    /**
+     * These four have no JSON keys and are filled only through the constructor or their setters.
+     */
+    private Integer saveReceAmt;
+    private Integer saveAdjAmt;
+    private Integer saveSB;
+    private Integer saveSIA;
+
+    @Expose
+    @SerializedName("ApplicationDate")
+    private String applicationDate;
+    @Expose
+    @SerializedName("NationalId")
+    private String nationalId;
+    @Expose
+    @SerializedName("FatherName")
+    private String fatherName;
+    @Expose
+    @SerializedName("MotherName")
+    private String motherName;
+    @Expose
+    @SerializedName("SpouseName")
+    private String spouseName;
+    @Expose
+    @SerializedName("ContactNo")
+    private String contactNo;
+
+    @Expose
+    @SerializedName("BkashWalletNo")
+    private String bkashWalletNo;
+
+    /**
+     * Not a constructor parameter. It stays null until setLastWalletNo is called.
+     */
+    private String lastWalletNo;
+
+    @Expose
+    @SerializedName("AssignedPO")
+    private String assignedPO;
+
+    @Expose
+    @SerializedName("UpdatedAt")
+    private String updatedAt;
+
+    /**
+     * Arguments are positional, with long runs of String and Integer next to each other. A swapped
+     * pair compiles silently and fills the wrong fields, so the order must follow this list.
+     */
+    public SavingsInfoEntity(String orgNo, String orgMemNo, String projectCode, String branchCode, String memberName, Integer savBalan, Double savPayable, Double calcIntrAmt, Integer targetAmtSav, Integer saveReceAmt, Integer saveAdjAmt, Integer saveSB, Integer saveSIA, String applicationDate, String nationalId, String fatherName, String motherName, String spouseName, String contactNo, String bkashWalletNo, String assignedPO, String updatedAt) {
+        this.orgNo = orgNo;
+        this.orgMemNo = orgMemNo;
+        this.projectCode = projectCode;
+        this.branchCode = branchCode;
+        this.memberName = memberName;
+        this.savBalan = savBalan;
+        this.savPayable = savPayable;
+        this.calcIntrAmt = calcIntrAmt;
+        this.targetAmtSav = targetAmtSav;
+        this.saveReceAmt = saveReceAmt;
+        this.saveAdjAmt = saveAdjAmt;
+        this.saveSB = saveSB;
+        this.saveSIA = saveSIA;
+        this.applicationDate = applicationDate;
+        this.nationalId = nationalId;
+        this.fatherName = fatherName;
+        this.motherName = motherName;
+        this.spouseName = spouseName;
+        this.contactNo = contactNo;
+        this.bkashWalletNo = bkashWalletNo;
+        this.assignedPO = assignedPO;
+        this.updatedAt = updatedAt;
+    }
+
+    public int getCid() {
+        return cid;
+    }
+
+    public void setCid(int cid) {
+        this.cid = cid;
+    }
+
+    public String getOrgNo() {
+        return orgNo;
+    }
+
+    public void setOrgNo(String orgNo) {
+        this.orgNo = orgNo;
+    }
+
+    public String getOrgMemNo() {
+        return orgMemNo;
+    }
+
+    public void setOrgMemNo(String orgMemNo) {
+        this.orgMemNo = orgMemNo;
+    }
+
+    public String getProjectCode() {
+        return projectCode;
+    }
+
+    public void setProjectCode(String projectCode) {
+        this.projectCode = projectCode;
+    }
+
+    public String getBranchCode() {
+        return branchCode;
+    }
+
+    public void setBranchCode(String branchCode) {
+        this.branchCode = branchCode;
+    }
+
+    public String getMemberName() {
+        return memberName;
+    }
+
+    public void setMemberName(String memberName) {
+        this.memberName = memberName;
+    }
+
+    public Integer getSavBalan() {
+        return savBalan;
+    }
+
+    public void setSavBalan(Integer savBalan) {
+        this.savBalan = savBalan;
+    }
+
+    public Double getSavPayable() {
+        return savPayable;
+    }
+
+    public void setSavPayable(Double savPayable) {
+        this.savPayable = savPayable;
+    }
+
+    public Double getCalcIntrAmt() {
+        return calcIntrAmt;
+    }
+
+    public void setCalcIntrAmt(Double calcIntrAmt) {
+        this.calcIntrAmt = calcIntrAmt;
+    }
+
+    public Integer getTargetAmtSav() {
+        return targetAmtSav;
+    }
+
+    public void setTargetAmtSav(Integer targetAmtSav) {
+        this.targetAmtSav = targetAmtSav;
+    }
+
+    public Integer getSaveReceAmt() {
+        return saveReceAmt;
+    }
+
+    public void setSaveReceAmt(Integer saveReceAmt) {
+        this.saveReceAmt = saveReceAmt;
+    }
+
+    public Integer getSaveAdjAmt() {
+        return saveAdjAmt;
+    }
+
+    public void setSaveAdjAmt(Integer saveAdjAmt) {
+        this.saveAdjAmt = saveAdjAmt;
+    }
+
+    public Integer getSaveSB() {
+        return saveSB;
+    }
+
+    public void setSaveSB(Integer saveSB) {
+        this.saveSB = saveSB;
+    }
+
+    public Integer getSaveSIA() {
+        return saveSIA;
+    }
+
+    public void setSaveSIA(Integer saveSIA) {
+        this.saveSIA = saveSIA;
+    }
+
+    public String getApplicationDate() {
+        return applicationDate;
+    }
+
+    public void setApplicationDate(String applicationDate) {
+        this.applicationDate = applicationDate;
+    }
+
+    public String getNationalId() {
+        return nationalId;
+    }
+
+    public void setNationalId(String nationalId) {
+        this.nationalId = nationalId;
+    }
+
+    public String getFatherName() {
+        return fatherName;
+    }
+
+    public void setFatherName(String fatherName) {
+        this.fatherName = fatherName;
+    }
+
+    public String getMotherName() {
+        return motherName;
+    }
+
+    public void setMotherName(String motherName) {
+        this.motherName = motherName;
+    }
+
+    public String getSpouseName() {
+        return spouseName;
+    }
+
+    public void setSpouseName(String spouseName) {
+        this.spouseName = spouseName;
+    }
+
+    public String getContactNo() {
+        return contactNo;
+    }
+
+    public void setContactNo(String contactNo) {
+        this.contactNo = contactNo;
+    }
+
+    public String getBkashWalletNo() {
+        return bkashWalletNo;
+    }
+
+    public void setBkashWalletNo(String bkashWalletNo) {
+        this.bkashWalletNo = bkashWalletNo;
+    }
+
+    public String getLastWalletNo() {
+        return lastWalletNo;
+    }
+
+    public void setLastWalletNo(String lastWalletNo) {
+        this.lastWalletNo = lastWalletNo;
+    }
+
+    public String getAssignedPO() {
+        return assignedPO;
+    }
+
+    public void setAssignedPO(String assignedPO) {
+        this.assignedPO = assignedPO;
+    }
+
+    public String getUpdatedAt() {
+        return updatedAt;
+    }
+
+    public void setUpdatedAt(String updatedAt) {
+        this.updatedAt = updatedAt;
+    }
+
+    /**
+     * Joins member number and name with a hyphen. For example, orgMemNo "0012" with a null
+     * memberName gives "0012-null", because string concatenation prints null as "null".
+     */
+    @Override
+    public String toString() {
+        return (orgMemNo + "-" + memberName);
+    }
+}

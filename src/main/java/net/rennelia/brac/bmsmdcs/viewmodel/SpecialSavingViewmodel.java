@@ -1,0 +1,134 @@
+package net.rennelia.brac.bmsmdcs.viewmodel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LiveData;
+
+import java.util.List;
+
+import net.rennelia.brac.bmsmdcs.database.entites.BranchInfoEntity;
+import net.rennelia.brac.bmsmdcs.database.entites.ErpMemberListEntity;
+import net.rennelia.brac.bmsmdcs.database.entites.HealthCategoryEntity;
+import net.rennelia.brac.bmsmdcs.database.entites.HealthClaimStatusEntity;
+import net.rennelia.brac.bmsmdcs.database.entites.HealthConfigEntity;
+import net.rennelia.brac.bmsmdcs.database.entites.HealthInsuranceEntity;
+import net.rennelia.brac.bmsmdcs.database.entites.HealthStatusEntity;
+import net.rennelia.brac.bmsmdcs.repository.BranchInfoRepo;
+import net.rennelia.brac.bmsmdcs.repository.HealthRepository;
+import net.rennelia.brac.bmsmdcs.repository.SpecialSavingSynRepository;
+
+/**
+ * Sync and response status go through SpecialSavingSynRepository; all other lookups use
+ * HealthRepository and BranchInfoRepo.
+ */
+public class SpecialSavingViewmodel extends AndroidViewModel {
+
+    HealthRepository healthRepository;
+    /**
+     * Named healthSyncRepository but holds a SpecialSavingSynRepository, so syncData and
+     * getResponseStatus act on special-saving sync.
+     */
+    private SpecialSavingSynRepository healthSyncRepository;
+    private BranchInfoRepo branchInfoRepo;
+
+
+    public SpecialSavingViewmodel(@NonNull Application application) {
+        super(application);
+
+        healthRepository = new HealthRepository(application);
+        healthSyncRepository = new SpecialSavingSynRepository(application);
+        branchInfoRepo = new BranchInfoRepo(application);
+    }
+    /**
+     * Delegates to BranchInfoRepo.updateDbSeq(); returns nothing and reports no result here.
+     */
+    public void updateDbSeq(){
+        branchInfoRepo.updateDbSeq();
+    }
+
+    /**
+     * Returns nothing; the outcome arrives through getResponseStatus().
+     */
+    public void syncData(int versionCode, String versionName, String branchCode, String projectCode, String poPin, String lastSyncTime){
+        healthSyncRepository.syncData(versionCode, versionName, branchCode,projectCode, poPin, lastSyncTime);
+    }
+
+    /**
+     * Returns the entity directly; use getBranchInfo() to observe changes.
+     */
+    public BranchInfoEntity getBranchData() {
+        return branchInfoRepo.getBranchData();
+
+    }
+
+    public LiveData<String> getResponseStatus() {
+        return healthSyncRepository.getResponseStatus();
+    }
+
+    public void insertBranchInfo(BranchInfoEntity branchInfoEntity){
+        branchInfoRepo.insert(branchInfoEntity);
+    }
+
+    public LiveData<BranchInfoEntity> getBranchInfo(){
+        return branchInfoRepo.getBranchInfo();
+    }
+
+    public LiveData<List<HealthCategoryEntity>> getHealthCategories() {
+        return healthRepository.getHealthCategories();
+    }
+
+    public LiveData<List<HealthClaimStatusEntity>> getAllHealthClaimStatus() {
+        return healthRepository.getAllHealthClaimStatus();
+    }
+    public String getClaimStatusNameById(int statusId) {
+        return healthRepository.getClaimStatusNameById(statusId);
+    }
+
+    public LiveData<List<HealthStatusEntity>> getHealthStatuses() {
+        return healthRepository.getAllHealthStatuses();
+    }
+
+    public LiveData<List<HealthInsuranceEntity>> getAllHealthList(String fromdate, String todate) {
+        return healthRepository.getAllHealthList(fromdate,todate);
+    }
+
+    /**
+     * Only orgno is forwarded, despite the name.
+     */
+    public LiveData<HealthInsuranceEntity> getHealthByOrgnoAndOrgmemno(String orgno) {
+        return healthRepository.getHealthByOrgnoAndOrgmemno(orgno);
+    }
+    public LiveData<HealthInsuranceEntity> getHealthDetailsByMemberId(String orgnum,String memNum) {
+        return healthRepository.getHealthDetailsByMemberId(orgnum,memNum);
+    }
+
+    public HealthInsuranceEntity getSingleHealthData(String memId, String policyNo) {
+        return healthRepository.getSingleHealthData(memId,policyNo);
+    }
+
+    public ErpMemberListEntity getErpMemDetails(Long orgmemno) {
+        return healthRepository.getErpMemDetails(orgmemno);
+
+    }
+    /**
+     * Forwards policyId then productId to getSingleHealthConfigExpireAndAmunt; keep that order.
+     */
+    public HealthConfigEntity getSingleHealthConfigAmountAndExpire(int policyId,int productId) {
+        return healthRepository.getSingleHealthConfigExpireAndAmunt(policyId,productId);
+    }
+    public HealthCategoryEntity getAllLockUpCatagoryId(String name) {
+        return healthRepository.getLockUpCatagoryId(name);
+    }
+    public HealthCategoryEntity getAllLockUpCatagoriesById(int cataId) {
+        return healthRepository.getAllLockUpCatagoriesById(cataId);
+    }
+    /**
+     * Returns a plain list, not LiveData.
+     */
+    public List<HealthInsuranceEntity> getHealthbyStatusId(int statusId) {
+        return healthRepository.getHealthByStatusId(statusId);
+    }
+
+}

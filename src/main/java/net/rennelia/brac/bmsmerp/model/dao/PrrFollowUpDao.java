@@ -1,0 +1,367 @@
+package net.rennelia.brac.bmsmerp.model.dao;
+
+import androidx.lifecycle.LiveData;
+
+import java.util.List;
+
+import net.rennelia.brac.bmsmerp.model.entity.CoListEntity;
+import net.rennelia.brac.bmsmerp.model.entity.ColInfoEntity;
+import net.rennelia.brac.bmsmerp.model.entity.PoTargetEntites;
+import net.rennelia.brac.bmsmerp.model.entity.SavingsEntity;
+import net.rennelia.brac.bmsmerp.model.entity.VOBCheckEntity;
+import net.rennelia.brac.bmsmerp.model.entity.VOVisitEntity;
+import net.rennelia.brac.bmsmerp.model.entity.VoListEntity;
+import net.rennelia.brac.bmsmerp.model.entity.prr.FollowUpReportEntites;
+import net.rennelia.brac.bmsmerp.model.entity.prr.MWFollowupReportEntites;
+import net.rennelia.brac.bmsmerp.model.joinQueryModel.AdmissionFuMemberQueryModel;
+import net.rennelia.brac.bmsmerp.model.joinQueryModel.AdmissionQueryModel;
+import net.rennelia.brac.bmsmerp.model.joinQueryModel.CalculationModel.GeneralSavingModel;
+import net.rennelia.brac.bmsmerp.model.joinQueryModel.CalculationModel.VOBCheckCalModel;
+import net.rennelia.brac.bmsmerp.model.joinQueryModel.CoListQueryModel;
+import net.rennelia.brac.bmsmerp.model.joinQueryModel.FollowupReportQueryModel;
+import net.rennelia.brac.bmsmerp.model.joinQueryModel.MWPassbookReportQueryModel;
+import net.rennelia.brac.bmsmerp.model.joinQueryModel.MWiseSavingWithdrwQueryModel;
+import net.rennelia.brac.bmsmerp.model.joinQueryModel.MemListUnderVoQueryModel;
+import net.rennelia.brac.bmsmerp.model.joinQueryModel.MemberSavLonQueryModel;
+import net.rennelia.brac.bmsmerp.model.joinQueryModel.Miscellaneous.CurrInstMissQueryModel;
+import net.rennelia.brac.bmsmerp.model.joinQueryModel.Miscellaneous.GoodLoanQueryModel;
+import net.rennelia.brac.bmsmerp.model.joinQueryModel.Miscellaneous.LastDayCollectQueryModel;
+import net.rennelia.brac.bmsmerp.model.joinQueryModel.NWLoanFuMemberQueryModel;
+import net.rennelia.brac.bmsmerp.model.joinQueryModel.NewLoanQueryModel;
+import net.rennelia.brac.bmsmerp.model.joinQueryModel.ODFuMemberQueryModel;
+import net.rennelia.brac.bmsmerp.model.joinQueryModel.ODmemberQueryModel;
+import net.rennelia.brac.bmsmerp.model.joinQueryModel.RepeatLoanFuMemberQueryModel;
+import net.rennelia.brac.bmsmerp.model.joinQueryModel.SavingWithdrwQueryModel;
+import net.rennelia.brac.bmsmerp.model.joinQueryModel.SavingsQueryModel.GeneralSavingQueryModel;
+import net.rennelia.brac.bmsmerp.model.joinQueryModel.SavingsQueryModel.OnlySaverQueryModel;
+import net.rennelia.brac.bmsmerp.model.joinQueryModel.SavingsQueryModel.SavingAdjustQueryModel;
+import net.rennelia.brac.bmsmerp.model.joinQueryModel.SavingsQueryModel.SavingRefundQueryModel;
+import net.rennelia.brac.bmsmerp.model.joinQueryModel.TergetVsAchievement.TergertPoListQueryModel;
+
+/**
+ * Methods returning LiveData hand back an observable holder whose value arrives later and can
+ * change. Methods returning a plain value or void finish their work before they return.
+ */
+public interface PrrFollowUpDao {
+
+    /**
+     * Both parameters are int, so passing them in the wrong order still compiles; the savings id
+     * goes first.
+     */
+    LiveData<SavingsEntity> getPersonalDetails(int savingsId, int getPersonalDetails);
+
+    LiveData<List<MemberSavLonQueryModel>> memberWiseLoan(int member, String date);
+
+    LiveData<SavingsEntity> getLoan(int memberId, int loanId);
+
+    LiveData<List<ColInfoEntity>> getTotalBorrowsers(int voId);
+
+    LiveData<List<CoListEntity>> getAllCoList();
+
+    LiveData<CoListQueryModel> getCoDetails(int coId);
+
+    /**
+     * Returned directly rather than through LiveData, so the caller waits for the lookup and gets
+     * no later updates.
+     */
+    VoListEntity getVO(int getVOlist);
+
+    /**
+     * Plain int counts are complete when the call returns and never update afterwards, unlike the
+     * LiveData queries.
+     */
+    int getVoCount();
+
+    int getMemberCount();
+
+    LiveData<List<ODmemberQueryModel>> getAllOverDueList();
+
+    LiveData<ODmemberQueryModel> getOverDueMemeberByOrg(int branchCode, int memberId);
+
+    LiveData<ODmemberQueryModel> getODMemberDeatils(int memberId, int loanId);
+
+    /**
+     * The result is a String, not a number, so callers must parse it before doing arithmetic.
+     */
+    LiveData<String> getNoOfOD(int vo);
+
+    /**
+     * Boxed Integer: an observer that unboxes without a null check throws if null is delivered.
+     */
+    LiveData<Integer> getODFollowUpMember(int vo, String date);
+
+
+    /* ---------------------- VIEW WISE MEMBER-INFORMATION FOLLOW UP-LIST ----------------------*/
+
+    /*
+     * MEM-LIST UNDER EACH VO (COLLECTOR/PO/COORDINATOR)
+     * */
+    LiveData<List<MemListUnderVoQueryModel>> getMemberListUnderVO(int vo, String date);
+
+
+    /* MEMBER-WISE ODF FOLLOW UP */
+    LiveData<List<ODFuMemberQueryModel>> getmemberWiseFollowUpList(String date, int vo);
+
+    /**
+     * Inserts return void, so no row id or affected count comes back to the caller.
+     */
+    void insertFollowUpReport(FollowUpReportEntites followUpReportEntites);
+
+    void insertMwFollowUpReport(MWFollowupReportEntites mWFollowupReportEntites);
+
+    void insertVoBCheck(VOBCheckEntity vobCheckEntity);
+
+    void insertPoTerget(PoTargetEntites poTargetEntites);
+
+    void insertVoVisit(VOVisitEntity voVisitEntity);
+
+    LiveData<VOVisitEntity> getVOVisit(String date,int vo);
+
+    int getVoVisitCount(String fromDate, String toDate);
+
+
+    LiveData<VOBCheckEntity> getVOBCheckForAMember(String date, int memberId, int loanId);
+
+
+    /**
+     * fromDate and toDate are both Strings, so passing them reversed compiles without complaint.
+     */
+    void deleteVobCheckForAmember(int memberId,String fromDate, String toDate);
+
+    void deleteMWpassBookRepotForAMember(int memberId,String fromDate, String toDate);
+
+
+    LiveData<VOBCheckEntity> getVOBCheckForALoanMember(String date, int memberId, int loanId);
+
+
+    LiveData<VOBCheckCalModel> getVOBCheckStatByVO(String date, int vo);
+
+    LiveData<VOBCheckCalModel> getVOBCheckMismatched(String date,int vo);
+
+    int getpbMismatchedCount(String fromDate, String toDate);
+
+    int getPassbookCheckCount(String fromDate, String toDate);
+
+    int getPassbookCheckMemberCount();
+
+
+    LiveData<List<FollowupReportQueryModel>> getODFReportList(String fromDate, String toDate);
+
+    LiveData<List<FollowupReportQueryModel>> getAllLoanList(String fromDate, String toDate);
+
+    LiveData<List<FollowupReportQueryModel>> getAllRepeatLoanList(String fromDate, String toDate);
+
+    LiveData<List<FollowupReportQueryModel>> getAdmissionReportList(String fromDate, String toDate);
+
+    LiveData<List<FollowupReportQueryModel>> getAllPassReportList(String branchCode, String fromDate, String toDate);
+
+    int getCheckedLateCount(String fromDate, String toDate);
+
+    int getCheckTODExN2(String fromDate, String toDate);
+
+    int getCheckCurrLoanCount(String fromDate, String toDate);
+
+    int getCheckedNwLoanCount(String fromDate, String toDate);
+
+    int getChekedRepeatLoanCount(String fromDate, String toDate);
+
+    int getAdmissionCheckedCount(String fromDate, String toDate);
+
+    int getODExN2();
+
+    int getCurrLoanCount();
+
+    int getTotalNwLoan();
+
+    int getTotalRepeatLoan();
+
+    int getTotalAdmission();
+
+    int getTotalLateCount();
+
+    LiveData<PoTargetEntites> getBranchTargetData(String branchCode);
+
+    LiveData<PoTargetEntites> getTergetDataByPo(String branchCode, String org);
+
+    LiveData<List<TergertPoListQueryModel>> getTergetColist();
+
+    /**
+     * LiveData<Double> values are boxed; unboxing a null value in an observer throws
+     * NullPointerException.
+     */
+    LiveData<Double> getBranchMemberAdmissionCount(String branchCode, String collectionDate);
+
+    /**
+     * All three keys are Strings, in the order voCode, branchCode, org, while getTergetDataByPo
+     * starts with branchCode; a misordered call still compiles.
+     */
+    LiveData<Double> getPoMemberAdmissionCount(String voCode, String branchCode, String org);
+
+    /**
+     * org and mapId are neighbouring ints, so swapping them is not caught by the compiler.
+     */
+    LiveData<Double> getBranchTotalNwLoan(int org, int mapId, String fromDate, String toDate);
+
+    LiveData<Double> getPoTotalNwLoan(String branchCode, int org, int mapId, String fromDate, String toDate);
+
+    LiveData<Double> getBranchDisAmt(String branchCode, String collectionDate);
+
+    LiveData<Double> getdisAmtByPo(String branchCode, String org, String collectionDate);
+
+    LiveData<Double> getBranchSavingsRealization(String branchCode, String collectionDate);
+
+    LiveData<Double> getPoSavingsRealization(String voCode, String branchCode, String org);
+
+    LiveData<Double> getBranchCurrBorrCount(int org, String branchCode, String collectionDate);
+
+    LiveData<Double> getPoCurrBorrCount(String branchCode, int org, String fromDate, String toDate);
+
+    LiveData<Double> getBranchLateRealization(String branchCode, String collectionDate);
+
+    LiveData<Double> getPoLateRealization(String voCode, String branchCode, String org);
+
+    LiveData<List<MWPassbookReportQueryModel>> getPassBookMemberSavingReportList(int memId, String memberDate);
+
+    LiveData<List<MWPassbookReportQueryModel>> getPassBookMemberLaonReportList(int memId, String memberDate);
+
+    LiveData<ODmemberQueryModel> getNWLoanMemberDeatils(int memberId, int loanId);
+
+    LiveData<ODmemberQueryModel> getRepeatLoanMemberDeatils(int memberId, int loanId);
+
+    LiveData<List<NewLoanQueryModel>> getRepeatLoanList();
+
+    LiveData<AdmissionQueryModel> getTotalAdmissionByOrg(String orgId, int poId, int org);
+
+    LiveData<NewLoanQueryModel> getTotalRepeatLoanByOrg(int poId, int org);
+
+    LiveData<NewLoanQueryModel> getTotalNewLoanByOrg(int poId, int org);
+
+    LiveData<String> getNoOfAdmission(int vo, String date);
+
+    LiveData<String> gettotalNL(int vo);
+
+    LiveData<String> gettotalRepeatLoan(int vo);
+
+    LiveData<List<AdmissionQueryModel>> getNewAdmissionList(String fromDate, String toDate);
+
+    LiveData<List<NewLoanQueryModel>> getNewLoanList(String fromDate, String toDate);
+
+    LiveData<List<CurrInstMissQueryModel>> getScheduleMissList(String fromDate, String toDate);
+
+    LiveData<List<CurrInstMissQueryModel>> getCurrentInstMiss(String fromDate,String toDate);
+
+    LiveData<List<CurrInstMissQueryModel>> getProbableAdjList(String fromDate, String toDate);
+
+    LiveData<List<CurrInstMissQueryModel>> getGraceePeriod();
+
+    LiveData<List<GoodLoanQueryModel>> getEligibleGoodLoanMemList(String branchCode);
+
+    LiveData<List<LastDayCollectQueryModel>> getTotalCollection(String fromDate, String toDate);
+
+    /**
+     * Returns a plain object, not LiveData. date, voId and orgId are all Strings, so only the
+     * caller keeps their order right.
+     */
+    LastDayCollectQueryModel getLastDayCollection(String date,String voId,String orgId);
+
+    LiveData<ODmemberQueryModel> getAdmsionMemberDeatils(int coMap, int memberId, String collectionDate);
+
+    LiveData<String> getWithdrawalCount();
+
+    LiveData<GeneralSavingModel> getSavingWithdrawalCount();
+
+    LiveData<List<OnlySaverQueryModel>> getSaverOnly();
+
+    LiveData<GeneralSavingModel> getSaverOnlyCalcution(String branchCode);
+
+    LiveData<List<GeneralSavingQueryModel>> getGeneralSaving(String branchCode);
+
+    LiveData<GeneralSavingModel> getGeneralSavingCalculation(String branchCode);
+
+    LiveData<SavingWithdrwQueryModel> getAchievement(String branchCode);
+
+    LiveData<List<SavingWithdrwQueryModel>> getSavingWithdrwList(String fromDate, String todate);
+
+    LiveData<List<MWiseSavingWithdrwQueryModel>> getSavingWithdrwMemberListList(int voId, String fromDate, String todate);
+
+    LiveData<List<AdmissionFuMemberQueryModel>> getMWFAdmissionList(int voId, String date);
+
+    LiveData<List<NWLoanFuMemberQueryModel>> getMWFLoanList(int voId, String date);
+
+    LiveData<List<RepeatLoanFuMemberQueryModel>> getMWFRepeatLoanList(int voId, String date);
+
+    LiveData<SavingWithdrwQueryModel> getTargetSavaing(String branchCode);
+
+    LiveData<SavingWithdrwQueryModel> getSavingRefundToday(String date);
+
+    LiveData<List<SavingRefundQueryModel>> getSavingRefundList(String fromDate, String todate);
+
+    LiveData<SavingWithdrwQueryModel> getSavingAdjustToday(String date);
+
+    LiveData<SavingWithdrwQueryModel> getSavingAdjustCumulative(String fromDate, String todate);
+
+    LiveData<List<SavingAdjustQueryModel>> getSavingAdjustList(String fromDate, String todate);
+
+    LiveData<SavingWithdrwQueryModel> getSavingRefundCumulative(String branchC, String poCode);
+
+     LiveData<Integer> getLoanFollowUpMember(int Void, String fromDate);
+
+     /**
+      * branchCode is an int here, while most other methods take it as a String. org is a String
+      * here but an int in getPoDpsCollection.
+      */
+     LiveData<Double> getBranchDpsCollection(int branchCode, String collectionDate, String org);
+
+     /**
+      * mapId is a String here, unlike the int mapId in getPoTotalNwLoan.
+      */
+     LiveData<Double> getPoDpsCollection(String branchCode, int org, String collectionDate, String mapId);
+
+     LiveData<Integer> getRepeatLoanFollowUpMember(int Void, String fromDate);
+
+     LiveData<Integer> getAdmissionFollowUpMember(int Void, String date);
+
+
+     /**
+      * memberId and loanId are Strings in these update methods, while the lookups take them as
+      * int, so callers convert before calling. newamount is a boxed Integer and may be passed as
+      * null.
+      */
+     void updateMWAdmissionupReport(String memberId, String loanId,String date,String status, Integer newamount, String comment, String voCode);
+
+     /**
+      * Eleven arguments with several neighbouring ints (status, withdrawal, deposit) and Strings
+      * (memberId, loanId, date, amount, newamount); a misordered call among them still compiles.
+      */
+     void updateMWPassbookReport(String memberId, String loanId,String date, String amount, String newamount, int savingsType, String comment, int status, int withdrawal, int deposit, String voCode);
+
+     void updateMWODupReport(String memberId, String loanId,String date,String status, Integer newamount, String comment, String voCode);
+
+     /**
+      * amount is a String but newamount an int here, while updateMWAdmissionupReport and
+      * updateMWODupReport take newamount as a nullable Integer.
+      */
+     void updateMWnwLoanupReport(String memberId, String loanId,String date,String status, String amount, int newamount, String comment, String voCode);
+
+     /**
+      * Unlike the other member-wise updates, this one also takes branchCode, and its comment
+      * argument is named remarks.
+      */
+     void updateMWrepLoanupReport(String memberId, String loanId,String date, String status, int newamount, String remarks, String voCode, String branchCode);
+
+
+     void updateVisitedStatusFUpReport(int memberId, String date, String status);
+
+
+     /**
+      * The first three parameters are all int, so reordering them compiles without error.
+      * noOfVisit is supplied by the caller rather than computed here.
+      */
+     void updateODUpReport(int savingsId, int loanid,int noOfVisit, String visitDate);
+
+     void updateNWloanFUpReport(int savingsId, int loanid,int noOfVisit, String visitDate);
+
+     void updateRepeatloanFUpReport(int savingsId, int loanid,int noOfVisit, String visitDate);
+
+     void updateAdmissionFUpReport(int savingsId, int loanid,int noOfVisit, String visitDate);
+}

@@ -1,0 +1,35 @@
+package net.rennelia.brac.bmsmerp.model.joinQueryModel.SavingsQueryModel;
+
+import androidx.room.Embedded;
+
+import net.rennelia.brac.bmsmerp.model.entity.CoListEntity;
+import net.rennelia.brac.bmsmerp.model.entity.ColInfoEntity;
+import net.rennelia.brac.bmsmerp.model.entity.SavingsEntity;
+import net.rennelia.brac.bmsmerp.model.entity.TransSaveEntity;
+import net.rennelia.brac.bmsmerp.model.entity.TtSaveEntity;
+import net.rennelia.brac.bmsmerp.model.entity.VoListEntity;
+
+/**
+ * Same embedded set as SavingAdjustQueryModel, so changing one entity's columns affects both
+ * result types.
+ */
+public class SavingRefundQueryModel {
+
+    @Embedded
+    public SavingsEntity savingsEntity;
+
+    @Embedded
+    public ColInfoEntity colInfoEntity;
+
+    @Embedded
+    public VoListEntity voListEntity;
+
+    @Embedded
+    public TransSaveEntity transSaveEntity;
+
+    @Embedded
+    public TtSaveEntity ttSaveEntity;
+
+    @Embedded
+    public CoListEntity coListEntity;
+}
