@@ -509,6 +509,7 @@ public class SmartCapture4Fdu10a {
     public long GetImage(NexLiveFingerDetector nlfdEngine, byte[] buffer, int timeout, int initialBrightness, long initialExposure, boolean startCapture, boolean modified,
             boolean getSmartCaptureImage) {
         long ret = 0;
+        m_nlfdEngine = nlfdEngine;
 
         boolean[] bDumpRequired = new boolean[1];
         bDumpRequired[0] = false;

@@ -32,5 +32,18 @@ public class CameraComponent {
         logging.CamLog.debug("mDevPtr =" + Long.toHexString(this.devPtr));
     }
 
+    /**
+     * Maps a native return code and reports a failure under the caller's method name, taken from
+     * stack frame 1, as AlCameraDevice does.
+     */
+    protected void checkResult(int nativeResult) throws CameraException {
+        int res = NativeErrorMapper.mapError(nativeResult);
+        if (res != 0) {
+            String errMsg = new Exception().getStackTrace()[1].getMethodName() + " fail(" + AlErrorCode.errorCode2String(res) + ")";
+            logging.CamLog.error(errMsg);
+            throw new CameraException(errMsg);
+        }
+    }
+
 
 }

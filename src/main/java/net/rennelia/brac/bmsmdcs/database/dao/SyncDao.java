@@ -231,28 +231,28 @@ public interface SyncDao {
     CellingEntity getCellingData();
 
     /**
-     * This and the methods below take ArrayList rather than List, so callers must pass that type.
+     * This one takes ArrayList rather than List, so callers must pass that type.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     public void insertVolist(ArrayList<VoListEntity> voListEntity);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public void insertHealthConfig(ArrayList<HealthConfigEntity> healthConfigEntity);
+    public void insertHealthConfig(List<HealthConfigEntity> healthConfigEntity);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public void insertHealthInsurance(ArrayList<HealthInsuranceEntity>healthInsuranceEntityList);
+    public void insertHealthInsurance(List<HealthInsuranceEntity>healthInsuranceEntityList);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public void insertHealthInsuranseProduct(ArrayList<HealthProductEntity>healthProductEntityList);
+    public void insertHealthInsuranseProduct(List<HealthProductEntity>healthProductEntityList);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public void insertCategory(ArrayList<HealthCategoryEntity>healthCategoryEntityList);
+    public void insertCategory(List<HealthCategoryEntity>healthCategoryEntityList);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public void insertClaimStatus(ArrayList<HealthClaimStatusEntity>healthClaimStatusEntityList);
+    public void insertClaimStatus(List<HealthClaimStatusEntity>healthClaimStatusEntityList);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public void insertStatus(ArrayList<HealthStatusEntity>healthStatusEntityList);
+    public void insertStatus(List<HealthStatusEntity>healthStatusEntityList);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     public void InsertInsuranceProducts(List<InsuranceProductsEntity> insuranceProductsEntities);

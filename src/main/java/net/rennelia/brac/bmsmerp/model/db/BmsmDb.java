@@ -16,37 +16,47 @@ import net.rennelia.brac.bmsmerp.model.entity.ActiveSsProductsEntity;
 import net.rennelia.brac.bmsmerp.model.entity.BkashCollEntity;
 import net.rennelia.brac.bmsmerp.model.entity.ClosedLoanEntity;
 import net.rennelia.brac.bmsmerp.model.entity.CoListEntity;
+import net.rennelia.brac.bmsmerp.model.entity.ColInfoEntity;
 import net.rennelia.brac.bmsmerp.model.entity.ColcMethodEntity;
-import net.rennelia.brac.bmsmerp.model.entity.DayEntity;
+import net.rennelia.brac.bmsmerp.model.entity.CollectionEntity;
+import net.rennelia.brac.bmsmerp.model.entity.GdLoansEntity;
 import net.rennelia.brac.bmsmerp.model.entity.LoanProductEntity;
-import net.rennelia.brac.bmsmerp.model.entity.LoanSchedEntity;
 import net.rennelia.brac.bmsmerp.model.entity.LoanStatus;
-import net.rennelia.brac.bmsmerp.model.entity.MemberListEntity;
-import net.rennelia.brac.bmsmerp.model.entity.MemberLoanInstlMapEntity;
-import net.rennelia.brac.bmsmerp.model.entity.MemberLoanListEntity;
-import net.rennelia.brac.bmsmerp.model.entity.MemberRefundListEntity;
-import net.rennelia.brac.bmsmerp.model.entity.MemberScSchedEntity;
+import net.rennelia.brac.bmsmerp.model.entity.LoginEntity;
+import net.rennelia.brac.bmsmerp.model.entity.NoticeEntity;
+import net.rennelia.brac.bmsmerp.model.entity.NotificationEntity;
+import net.rennelia.brac.bmsmerp.model.entity.OdColEntity;
+import net.rennelia.brac.bmsmerp.model.entity.PoTargetEntites;
 import net.rennelia.brac.bmsmerp.model.entity.ProdSubTypeEntity;
 import net.rennelia.brac.bmsmerp.model.entity.QuarterEntity;
-import net.rennelia.brac.bmsmerp.model.entity.SBlockEntity;
 import net.rennelia.brac.bmsmerp.model.entity.SPSEntity;
-import net.rennelia.brac.bmsmerp.model.entity.SSBlockEntity;
-import net.rennelia.brac.bmsmerp.model.entity.SSLoanEntity;
-import net.rennelia.brac.bmsmerp.model.entity.SavingsProductEntity;
-import net.rennelia.brac.bmsmerp.model.entity.ScnotificationEntity;
-import net.rennelia.brac.bmsmerp.model.entity.ServerDataEntity;
+import net.rennelia.brac.bmsmerp.model.entity.SavingsEntity;
+import net.rennelia.brac.bmsmerp.model.entity.SavingsRefundEntity;
+import net.rennelia.brac.bmsmerp.model.entity.ShadhinLoanEntity;
+import net.rennelia.brac.bmsmerp.model.entity.TargetPageEntity;
+import net.rennelia.brac.bmsmerp.model.entity.TransLoanEntity;
+import net.rennelia.brac.bmsmerp.model.entity.TransSaveEntity;
+import net.rennelia.brac.bmsmerp.model.entity.TtSaveEntity;
+import net.rennelia.brac.bmsmerp.model.entity.VOBCheckEntity;
+import net.rennelia.brac.bmsmerp.model.entity.VOVisitEntity;
+import net.rennelia.brac.bmsmerp.model.entity.VoListEntity;
+import net.rennelia.brac.bmsmerp.model.entity.prr.FollowUpReportEntites;
+import net.rennelia.brac.bmsmerp.model.entity.prr.MWFollowupReportEntites;
 
 /**
  * Adding or changing any entity here changes the schema, so LATEST_VERSION must be raised and a
  * matching Migration registered. With exportSchema false, no schema JSON is written to check
  * changes against.
  */
-@Database(entities = {MemberListEntity.class, MemberLoanListEntity.class,
-        MemberLoanInstlMapEntity.class, MemberRefundListEntity.class,
-        DayEntity.class, ServerDataEntity.class, SBlockEntity.class,
-        CoListEntity.class, LoanProductEntity.class,
-        SavingsProductEntity.class, LoanStatus.class, ClosedLoanEntity.class, ColcMethodEntity.class,
-        ProdSubTypeEntity.class, QuarterEntity.class, SSBlockEntity.class, SSLoanEntity.class, SPSEntity.class, BkashCollEntity.class, MemberScSchedEntity.class, LoanSchedEntity.class, ActiveSsProductsEntity.class, ScnotificationEntity.class},
+@Database(entities = {LoginEntity.class, CoListEntity.class, VoListEntity.class,
+        SavingsEntity.class, ColInfoEntity.class, ClosedLoanEntity.class, GdLoansEntity.class,
+        TransLoanEntity.class, TransSaveEntity.class, TargetPageEntity.class, LoanStatus.class,
+        VOVisitEntity.class, VOBCheckEntity.class, FollowUpReportEntites.class,
+        ColcMethodEntity.class, ProdSubTypeEntity.class, CollectionEntity.class,
+        TtSaveEntity.class, ActiveSsProductsEntity.class, OdColEntity.class,
+        MWFollowupReportEntites.class, PoTargetEntites.class, SavingsRefundEntity.class,
+        SPSEntity.class, BkashCollEntity.class, NoticeEntity.class, QuarterEntity.class,
+        ShadhinLoanEntity.class, LoanProductEntity.class, NotificationEntity.class},
         version = BmsmDb.LATEST_VERSION,
         exportSchema = false)
 
@@ -135,10 +145,10 @@ public abstract class BmsmDb extends RoomDatabase {
         execQry(db, "ALTER TABLE Collection_Table ADD COLUMN coll_fromDate TEXT");
         execQry(db, "ALTER TABLE Collection_Table ADD COLUMN coll_toDate TEXT");
 
-        execQry(db, "ALTER TABLE SPSEntity ADD COLUMN sps_paid INTEGER");
-        execQry(db, "ALTER TABLE SPSEntity ADD COLUMN sps_penaltyPaid INTEGER");
-        execQry(db, "ALTER TABLE SPSEntity ADD COLUMN sps_accountNo TEXT");
-        execQry(db, "ALTER TABLE SPSEntity ADD COLUMN sps_previousPenaltyPercentage TEXT");
+        execQry(db, "ALTER TABLE sps_info ADD COLUMN sps_paid INTEGER");
+        execQry(db, "ALTER TABLE sps_info ADD COLUMN sps_penaltyPaid INTEGER");
+        execQry(db, "ALTER TABLE sps_info ADD COLUMN sps_accountNo TEXT");
+        execQry(db, "ALTER TABLE sps_info ADD COLUMN sps_previousPenaltyPercentage TEXT");
 
 
         execQry(db, "ALTER TABLE savings_refund ADD savingsEnroll TEXT");
@@ -146,16 +156,14 @@ public abstract class BmsmDb extends RoomDatabase {
     }
 
     static void migration_3_up_4(SupportSQLiteDatabase db) {
-        execQry(db, "ALTER TABLE Login_table ADD COLUMN IsChecked INTEGER");
+        execQry(db, "ALTER TABLE Login_table ADD COLUMN IsChecked INTEGER NOT NULL DEFAULT 0");
         execQry(db, "ALTER TABLE savings_table ADD COLUMN save_biometricStatus TEXT");
     }
 
     static void migration_4_up_5(SupportSQLiteDatabase db) {
-        // This definition must match ScnotificationEntity exactly, because Room validates the
-        // schema after migrating and throws on open if it differs. The index name follows Room's
-        // index_<table>_<column> pattern.
-        execQry(db, "CREATE TABLE IF NOT EXISTS scnotification (token TEXT NOT NULL PRIMARY KEY, title TEXT, body TEXT)");
-        execQry(db, "CREATE UNIQUE INDEX IF NOT EXISTS index_scnotification_token ON scnotification (token)");
+        // This definition must match NotificationEntity's table in BmsmDb_Impl exactly, because
+        // Room validates the schema after migrating and throws on open if it differs.
+        execQry(db, "CREATE TABLE IF NOT EXISTS `scnotification` (`scno_id` INTEGER NOT NULL, `notification_body` TEXT, `count` INTEGER, `status` TEXT, `error_responses` TEXT, `shown_status` INTEGER, PRIMARY KEY(`scno_id`))");
     }
 
     // Runs a statement, ignoring failures such as columns that already exist

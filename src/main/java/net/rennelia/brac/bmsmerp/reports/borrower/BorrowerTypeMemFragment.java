@@ -18,6 +18,7 @@ import java.util.List;
 
 import net.rennelia.brac.bmsmerp.R;
 import net.rennelia.brac.bmsmerp.adapters.DashboardAdapter;
+import net.rennelia.brac.bmsmerp.helperUtils.HelperUtils;
 import net.rennelia.brac.bmsmerp.model.joinQueryModel.VolistQuery;
 import net.rennelia.brac.bmsmerp.viewmodel.ViewModel;
 
@@ -124,6 +125,13 @@ public class BorrowerTypeMemFragment extends Fragment {
                     if(bundle.getString("borrow_po_name") != null) {
                         poFilter(bundle.getString("borrow_po_name"));
                     }
+                });
+                break;
+            case "borrower_dropout":
+                viewModel.getDropOutList(HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()).observe(getViewLifecycleOwner(), filterList -> {
+                    BorrowerTypeMemFragment.this.filterList = filterList;
+                    reportsAdapter.setBorrowerList(filterList);
+                    recyclerView.setAdapter(reportsAdapter);
                 });
                 break;
         }

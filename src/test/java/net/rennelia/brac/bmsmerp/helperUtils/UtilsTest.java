@@ -1,0 +1,88 @@
+package net.rennelia.brac.bmsmerp.helperUtils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.google.gson.Gson;
+
+import net.rennelia.brac.bmsmdcs.utils.Global;
+import net.rennelia.brac.bmsmdcs.utils.MyPreferences;
+import net.rennelia.brac.bmsmerp.model.Settings;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+@RunWith(RobolectricTestRunner.class)
+public class UtilsTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void loginSettingsSetTheFlagsAndTheModuleSwitches() {
+        PrefConfig prefConfig = new PrefConfig(context);
+        Settings settings = new Gson().fromJson("{\"bkash\":\"1\",\"dps_status\":1,\"savings_refund\":\"0\","
+                + "\"health_insurance_status\":\"1\",\"crop_insurance_status\":\"0\",\"special_savings_status\":\"1\","
+                + "\"untraceable\":\"1\",\"biometric\":\"1\",\"enable_qfcm\":\"1\",\"location_time_interval\":\"15\"}",
+                Settings.class);
+
+        prefConfig.processSettings(settings);
+
+        assertEquals("1", prefConfig.readBKash());
+        assertTrue(prefConfig.hasDPS());
+        assertEquals("0", prefConfig.readSavingRefundSetting());
+        assertEquals("0", prefConfig.readSms()); // absent from the reply
+        assertEquals("1", prefConfig.readLocationTimeSettings());
+        assertTrue(MyPreferences.getHIActive(context));
+        assertFalse(MyPreferences.getCIActive(context));
+        assertTrue(MyPreferences.getSSActive(context));
+        assertTrue(MyPreferences.getUntraceableStatus(context));
+        assertTrue(MyPreferences.getBiometricActive(context));
+        assertTrue(MyPreferences.getQFCMSettings(context));
+        assertEquals("15", MyPreferences.getLocationTimeInterval(context));
+
+        prefConfig.processSettings(new Gson().fromJson("{\"location_time_interval\":\"0\"}", Settings.class));
+        assertEquals("0", prefConfig.readLocationTimeSettings());
+        assertEquals("0", MyPreferences.getLocationTimeInterval(context));
+        assertFalse(MyPreferences.getHIActive(context));
+        assertFalse(prefConfig.hasEnableQFCMSettings());
+    }
+
+    @Test
+    public void lookupNamesComeFromThePayloadDataInTheModuleLanguage() {
+        assertEquals("", Global.getTypeValueFromID(context, 1, "cardTypeId")); // before the first sync
+
+        File dbFile = context.getDatabasePath("bmDcsDb");
+        dbFile.getParentFile().mkdirs();
+        try (SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(dbFile, null)) {
+            db.execSQL("CREATE TABLE payloadData (id INTEGER PRIMARY KEY, dataId INTEGER, dataName TEXT, "
+                    + "dataType TEXT, dataNameBn TEXT, status INTEGER, createdAt TEXT)");
+            db.execSQL("INSERT INTO payloadData VALUES (1, 1, 'National ID', 'cardTypeId', 'জাতীয় পরিচয়পত্র', 1, '')");
+            db.execSQL("INSERT INTO payloadData VALUES (2, 1, 'Mother', 'relationshipId', '', 1, '')");
+        }
+
+        assertEquals("National ID", Global.getTypeValueFromID(context, 1, "cardTypeId"));
+        MyPreferences.setEnglish(context, false);
+        assertEquals("জাতীয় পরিচয়পত্র", Global.getTypeValueFromID(context, 1, "cardTypeId"));
+        assertEquals("Mother", Global.getTypeValueFromID(context, 1, "relationshipId")); // no Bangla name
+        assertEquals("", Global.getTypeValueFromID(context, 9, "cardTypeId"));
+    }
+
+    @Test
+    public void storedDatesKeepTheirTimeAndDaysCountCalendarDays() {
+        assertEquals("2024-03-01 10:30:00",
+                HelperUtils.FormatDate(HelperUtils.ConvertStringToDate("2024-03-01 10:30:00"), HelperUtils.DB_DATE_TIME));
+        assertEquals("01-03-2024", HelperUtils.convertDateWithFormat("2024-03-01"));
+        assertEquals(1, HelperUtils.daysBetweenDates(HelperUtils.ConvertStringToDate("2024-03-01 23:00:00"),
+                HelperUtils.ConvertStringToDate("2024-03-02 01:00:00")));
+        assertEquals(1, HelperUtils.getMothsDifference(HelperUtils.ConvertStringToDate("2024-01-31"),
+                HelperUtils.ConvertStringToDate("2024-02-01")));
+    }
+}
