@@ -18,11 +18,15 @@ import java.util.zip.ZipInputStream;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /**
  * The server stand-in reached the way the app reaches its servers: the code's *.example hosts
  * through the hosts file, HTTPS through the trust store (both from the surefire argLine).
+ * Run in Robolectric's sandbox like the app's tests, which share its one in-process server.
  */
+@RunWith(RobolectricTestRunner.class)
 public class StubServerTest {
 
     @BeforeClass

@@ -210,6 +210,8 @@ final class DcsApi {
             return StubServer.Reply.json(o);
         }
         doc.addProperty("action", action);
+        String a = action.toLowerCase();
+        doc.addProperty("status", a.contains("reject") ? "Rejected" : back ? "PO Sendback" : a.contains("recommend") ? "AM Pending" : "Approved");
         doc.addProperty("Comment", comment == null ? "" : comment);
         doc.addProperty("roleid", 2);
         doc.addProperty("reciverrole", back ? 1 : 3);
@@ -386,12 +388,12 @@ final class DcsApi {
             for (JsonObject p : objects(d.list("dps"))) {
                 if (str(p, "OrgNo").equals(str(m, "OrgNo")) && str(p, "OrgMemNo").equals(str(m, "OrgMemNo"))) {
                     JsonObject product = find(d.list("activeSsProducts"), "ProductCode", str(p, "ProductCode"));
-                    items.add(account(2, str(product, "ProductName"), str(p, "AccountNo"), num(p, "InstlAmount") * num(p, "NoOfInstls"), num(p, "InstlAmount"),
+                    items.add(account(4, str(product, "ProductName"), str(p, "AccountNo"), num(p, "InstlAmount") * num(p, "NoOfInstls"), num(p, "InstlAmount"),
                             num(p, "Balance"), str(m, "MemberName")));
                 }
             }
             for (JsonObject a : objects(d.list("amarHishab"))) {
-                if (str(a, "MemberId").equals(str(m, "MemberId"))) items.add(account(4, "Amar Hishab", str(a, "AmarHishabAccountNo"), 0, 0, ahBalance(a), str(m, "MemberName")));
+                if (str(a, "MemberId").equals(str(m, "MemberId"))) items.add(account(4, "AMAR HISHAB", str(a, "AmarHishabAccountNo"), 0, 0, ahBalance(a), str(m, "MemberName")));
             }
             head.add("SavingsOrSecurity", items);
             data.add(head);

@@ -201,7 +201,7 @@ final class ErpApi {
         reply.addProperty("apk_url", str(d.root, "apkUrl"));
         reply.addProperty("GSL", "1");
         reply.addProperty("DPS", str(settings, "dps_status"));
-        reply.addProperty("OD", "1");
+        reply.addProperty("OD", str(user, "opendate"));
         reply.addProperty("desig", str(user, "desig"));
         reply.addProperty("crv", Base64.getEncoder().encodeToString(d.downloadCredentials().getBytes(StandardCharsets.UTF_8)));
         reply.addProperty("sync_status", "1");

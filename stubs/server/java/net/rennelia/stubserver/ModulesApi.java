@@ -148,7 +148,7 @@ final class ModulesApi {
                 for (JsonObject a : apps) ids.add(str(a, "enrollment_id"));
                 List<JsonObject> nominees = new ArrayList<>(), insurance = new ArrayList<>();
                 for (JsonObject n : objects(d.list("specialSavings", "nominees"))) if (ids.contains(str(n, "enrollmentId"))) nominees.add(n);
-                for (JsonObject n : objects(d.list("specialSavings", "insurance_info"))) if (ids.contains(str(n, "enrollmentId"))) insurance.add(n);
+                for (JsonObject n : objects(d.list("specialSavings", "insurance_info"))) if (ids.contains(str(n, "enrollment_id"))) insurance.add(n);
                 s.add("special_savings", array(apps));
                 s.add("nominees", array(nominees));
                 s.add("insurance_info", array(insurance));

@@ -49,6 +49,8 @@ public final class StubServer {
     public static final String KEYSTORE = System.getProperty("stubserver.keystore", "target/stubserver/server.p12");
     public static final String STORE_PASSWORD = System.getProperty("stubserver.storepass", "stubserver");
     public static final int HTTPS_PORT = Integer.getInteger("stubserver.port", 443);
+    /** The loopback address to listen on; the hosts file maps the app's hosts to it (two test JVMs may use two). */
+    public static final String ADDRESS = System.getProperty("stubserver.address", "127.0.0.1");
     public static final int HTTP_PORT = Integer.getInteger("stubserver.httpPort", 80);
 
     static final Gson GSON = new Gson();
@@ -151,7 +153,7 @@ public final class StubServer {
             long deadline = System.currentTimeMillis() + Long.getLong("stubserver.bindWaitMs", 300_000L);
             while (true) {
                 try {
-                    https = HttpsServer.create(new InetSocketAddress("127.0.0.1", HTTPS_PORT), 50);
+                    https = HttpsServer.create(new InetSocketAddress(ADDRESS, HTTPS_PORT), 50);
                     break;
                 } catch (java.net.BindException busy) {
                     if (System.currentTimeMillis() > deadline) throw busy;
@@ -164,7 +166,7 @@ public final class StubServer {
             https.setExecutor(Executors.newFixedThreadPool(4, daemon("stubserver-https")));
             https.start();
             try {
-                http = HttpServer.create(new InetSocketAddress("127.0.0.1", HTTP_PORT), 10);
+                http = HttpServer.create(new InetSocketAddress(ADDRESS, HTTP_PORT), 10);
                 http.createContext("/", StubServer::serve);
                 http.setExecutor(Executors.newSingleThreadExecutor(daemon("stubserver-http")));
                 http.start();

@@ -177,7 +177,7 @@ public class DcsHomeFrag extends Fragment {
                                                          bundle.putBoolean("isref", false);
                                                          bundle.putBoolean("issurvey", false);
 
-                                                         Navigation.findNavController(view).navigate(R.id.profileUpdateFrag);
+                                                         Navigation.findNavController(view).navigate(R.id.profileUpdateFrag, bundle);
                                                      }
                                                  }
         );

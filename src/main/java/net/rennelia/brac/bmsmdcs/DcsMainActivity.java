@@ -476,7 +476,7 @@ public class DcsMainActivity extends AppCompatActivity implements NavigationView
                 // Special Savings sync
                 showProgressDialog("Syncing Special Savings");
                 Log.d("SyncDataCall: ", "Special saving sync:" + lastSyncTime);
-                specialSavingViewmodel.syncData(versionCode, versionName, branchCode, projectCode, pin, lastSyncTime);
+                specialSavingViewmodel.syncData(versionCode, versionName, branchCode, projectCode, pin, sslastSyncTime);
                 specialSavingViewmodel.getResponseStatus().observe(this, s -> {
                     switch (s) {
                         case "201":
@@ -608,7 +608,7 @@ public class DcsMainActivity extends AppCompatActivity implements NavigationView
                 // Crop Insurance sync
                 showProgressDialog("Syncing Crop Insurance");
                 Log.d("SyncDataCall: ", "Crop Insurance sync:" + lastSyncTime);
-                cropInsuranceViewModel.syncData(versionCode, versionName, branchCode, projectCode, pin, lastSyncTime);
+                cropInsuranceViewModel.syncData(versionCode, versionName, branchCode, projectCode, pin, ciLastSyncTime);
                 cropInsuranceViewModel.getResponseStatus().observe(this, s -> {
                     switch (s) {
                         case "201":
@@ -644,7 +644,7 @@ public class DcsMainActivity extends AppCompatActivity implements NavigationView
                     // Health Insurance sync
                     showProgressDialog("Syncing Health Insurance");
                     Log.d("SyncDataCall: ", "Health sync:" + lastSyncTime);
-                    healthViewmodel.syncData(versionCode, versionName, branchCode, projectCode, pin, lastSyncTime);
+                    healthViewmodel.syncData(versionCode, versionName, branchCode, projectCode, pin, hilastSyncTime);
                     healthViewmodel.getResponseStatus().observe(this, s -> {
                         Log.d("healthxx", "onOptionsItemSelected: ");
                         switch (s) {

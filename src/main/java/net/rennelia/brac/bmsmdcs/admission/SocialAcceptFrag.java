@@ -365,35 +365,35 @@ public class SocialAcceptFrag extends Fragment {
             }
 
             private void handleCompletion(boolean isSuccess, String imageUrl, String errorMessage) {
-                // Check if fragment is still attached
-                if (!isAdded()) {
-                    return;
-                }
-
                 // Dismiss progress dialog
                 if (progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
 
+                // Update database and send to server if successful, also when the action's answer
+                // has already left this screen (the upload runs alongside the action)
+                if (isSuccess && imageUrl != null) {
+                    serverimageUrl = imageUrl;
+                    // The database must be updated before sendBmAdmissionAssessment, because that
+                    // method re-reads behaviour and financial status from the stored row rather
+                    // than from the fields.
+                    BmDcsDB.getInstance(progressDialog.getContext()).admissionDao()
+                            .updateAdmissionAssisment(enrollID, financial_status, behavior_id, serverimageUrl);
+
+                    sendBmAdmissionAssessment(enrollID);
+                }
+
+                // Check if fragment is still attached
+                if (!isAdded()) {
+                    return;
+                }
+
                 // Handle the result
                 if (isSuccess) {
-                    serverimageUrl = imageUrl;
-
                     // Load image with Glide
                     ImageUtils.loadImageWithGlide(binding.clientHouseIV, serverimageUrl);
                 } else {
                     showError(errorMessage);
-                }
-
-                // Update database and send to server if successful
-                if (isSuccess && serverimageUrl != null) {
-                    // The database must be updated before sendBmAdmissionAssessment, because that
-                    // method re-reads behaviour and financial status from the stored row rather
-                    // than from the fields.
-                    BmDcsDB.getInstance(requireContext()).admissionDao()
-                            .updateAdmissionAssisment(enrollID, financial_status, behavior_id, serverimageUrl);
-
-                    sendBmAdmissionAssessment(enrollID);
                 }
             }
         });
@@ -550,7 +550,7 @@ public class SocialAcceptFrag extends Fragment {
     public void sendBmAdmissionAssessment(String enrollID) {
         dialog.show();
         // This re-read picks up the values just written by updateAdmissionAssisment.
-        AdmissionEntity admissionEntity = BmDcsDB.getInstance(getContext()).admissionDao().getMemberInfomartion(enrollID);
+        AdmissionEntity admissionEntity = BmDcsDB.getInstance(dialog.getContext()).admissionDao().getMemberInfomartion(enrollID);
         JSONObject jsonRequest = new JSONObject();
         JSONArray data_submit = new JSONArray();
         try {
@@ -597,7 +597,7 @@ public class SocialAcceptFrag extends Fragment {
                             Log.i(TAG, "onResponse: " + response.body().getMessage());
                         } else {
                             Log.i(TAG, "onFailure: " + response.code());
-                            Global.showDialog(requireContext(), R.drawable.ic_alert, "Alert!", "Assessment Upload Failed (Code: " + response.code() + ")");
+                            Global.showDialog(dialog.getContext(), R.drawable.ic_alert, "Alert!", "Assessment Upload Failed (Code: " + response.code() + ")");
                         }
                     }
 
@@ -605,12 +605,12 @@ public class SocialAcceptFrag extends Fragment {
                     public void onFailure(Call<NewBmAssessmentResponse> call, Throwable throwable) {
                         dialog.dismiss();
                         if (throwable instanceof SocketTimeoutException) {
-                            Global.showDialog(requireContext(), R.drawable.icons8_info_100px, "Alert!", "Request timeout. Please try after sometime.");
+                            Global.showDialog(dialog.getContext(), R.drawable.icons8_info_100px, "Alert!", "Request timeout. Please try after sometime.");
                         } else if (throwable instanceof SocketException) {
-                            Global.showDialog(requireContext(), R.drawable.icons8_info_100px, "Alert!", "Request timeout. Please try after sometime.");
+                            Global.showDialog(dialog.getContext(), R.drawable.icons8_info_100px, "Alert!", "Request timeout. Please try after sometime.");
                         } else {
                             String errorMsg = throwable.toString();
-                            Global.showDialog(requireContext(), R.drawable.icons8_info_100px, "Alert!", errorMsg);
+                            Global.showDialog(dialog.getContext(), R.drawable.icons8_info_100px, "Alert!", errorMsg);
                         }
                     }
                 });

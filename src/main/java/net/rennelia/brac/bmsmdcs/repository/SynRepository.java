@@ -315,8 +315,8 @@ public class SynRepository {
      */
     private void DownloadManagerInitialize() {
         downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
-        ContextCompat.registerReceiver(context, onComplete,
-                new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), ContextCompat.RECEIVER_EXPORTED);
+        context.registerReceiver(onComplete,
+                new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED);
 
     }
 
@@ -377,8 +377,8 @@ public class SynRepository {
                     }
                 }
             }
-            ContextCompat.registerReceiver(context, onComplete,
-                    new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), ContextCompat.RECEIVER_EXPORTED);
+            context.registerReceiver(onComplete,
+                    new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED);
         }
     };
 
@@ -1724,7 +1724,7 @@ public class SynRepository {
      * up to the matching END_OBJECT. Each helper expects the parser on the first token of its
      * value and handles only arrays. It is static and reaches Room through the static syncDao.
      */
-    private static void processHealthInsurance(JsonParser jp, boolean writeFlag) throws IOException {
+    static void processHealthInsurance(JsonParser jp, boolean writeFlag) throws IOException {
         while (jp.nextToken() != JsonToken.END_OBJECT) {
             String fieldName = jp.getCurrentName();
             jp.nextToken(); // Move to the value

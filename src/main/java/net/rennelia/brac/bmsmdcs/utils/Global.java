@@ -2,16 +2,13 @@ package net.rennelia.brac.bmsmdcs.utils;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteException;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.util.Log;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
-import java.io.File;
+import net.rennelia.brac.bmsmdcs.database.BmDcsDB;
+import net.rennelia.brac.bmsmdcs.database.dao.SyncDao;
 
 /**
  * State shared by the ERP app and the DCS module: the server URLs (set by the ERP app's
@@ -19,9 +16,6 @@ import java.io.File;
  * lookup helpers.
  */
 public class Global {
-
-    /** File name of the module's Room database (BmDcsDB). */
-    private static final String DCS_DB_NAME = "bmDcsDb";
 
     public static String BASE_URL;
     public static String HI_BASE_URL;
@@ -68,23 +62,12 @@ public class Global {
      * Name of an ERP lookup id (type cardTypeId, educationId, occupationId, maritalStatusId,
      * relationshipId, genderId, primaryEarner) from the payload data that the DCS sync stores in
      * the module database: the Bangla name when the module is in Bangla and has one, else the
-     * English name; "" when unknown or before the first sync. The database is read through its
-     * own read-only connection.
+     * English name; "" when unknown or before the first sync.
      */
     public static String getTypeValueFromID(Context context, long id, String type) {
-        String name = null;
-        File dbFile = context.getDatabasePath(DCS_DB_NAME);
-        if (!dbFile.exists()) return "";
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(dbFile.getPath(), null, SQLiteDatabase.OPEN_READONLY);
-             Cursor c = db.rawQuery("SELECT dataName, dataNameBn FROM payloadData WHERE dataId = ? AND dataType = ?",
-                     new String[]{String.valueOf(id), type})) {
-            if (c.moveToFirst()) {
-                String bn = c.getString(1);
-                name = !MyPreferences.isEnglish(context) && bn != null && !bn.isEmpty() ? bn : c.getString(0);
-            }
-        } catch (SQLiteException e) {
-            Log.e("Global", "Lookup " + type + " " + id + " failed: " + e.getMessage());
-        }
+        SyncDao syncDao = BmDcsDB.getInstance(context).syncDao();
+        String name = MyPreferences.isEnglish(context) ? null : syncDao.getTypeBN((int) id, type);
+        if (name == null || name.isEmpty()) name = syncDao.getTypeEN((int) id, type);
         return name == null ? "" : name;
     }
 

@@ -210,13 +210,6 @@ public class OperationActivity extends AppCompatActivity implements SMSListener 
         finish();
     }
 
-    private void startFollowUp(String followUp) {
-        Intent intent = new Intent(OperationActivity.this, PrrFollowupActivity.class);
-        intent.putExtra("prr_followup", followUp);
-        startActivity(intent);
-        finish();
-    }
-
     public void setFragment(Fragment fragment) {
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         fragmentTransaction.replace(R.id.operationFrameId, fragment);

@@ -5,10 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
 
 import com.google.gson.Gson;
 
+import net.rennelia.brac.bmsmdcs.database.BmDcsDB;
+import net.rennelia.brac.bmsmdcs.database.entites.PayloadDataEntity;
 import net.rennelia.brac.bmsmdcs.utils.Global;
 import net.rennelia.brac.bmsmdcs.utils.MyPreferences;
 import net.rennelia.brac.bmsmerp.model.Settings;
@@ -18,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class UtilsTest {
@@ -59,14 +60,9 @@ public class UtilsTest {
     public void lookupNamesComeFromThePayloadDataInTheModuleLanguage() {
         assertEquals("", Global.getTypeValueFromID(context, 1, "cardTypeId")); // before the first sync
 
-        File dbFile = context.getDatabasePath("bmDcsDb");
-        dbFile.getParentFile().mkdirs();
-        try (SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(dbFile, null)) {
-            db.execSQL("CREATE TABLE payloadData (id INTEGER PRIMARY KEY, dataId INTEGER, dataName TEXT, "
-                    + "dataType TEXT, dataNameBn TEXT, status INTEGER, createdAt TEXT)");
-            db.execSQL("INSERT INTO payloadData VALUES (1, 1, 'National ID', 'cardTypeId', 'জাতীয় পরিচয়পত্র', 1, '')");
-            db.execSQL("INSERT INTO payloadData VALUES (2, 1, 'Mother', 'relationshipId', '', 1, '')");
-        }
+        BmDcsDB.getInstance(context).syncDao().InsertPayloadData(Arrays.asList(
+                new PayloadDataEntity(1, 1, "National ID", "cardTypeId", "জাতীয় পরিচয়পত্র", 1, ""),
+                new PayloadDataEntity(2, 1, "Mother", "relationshipId", "", 1, "")));
 
         assertEquals("National ID", Global.getTypeValueFromID(context, 1, "cardTypeId"));
         MyPreferences.setEnglish(context, false);

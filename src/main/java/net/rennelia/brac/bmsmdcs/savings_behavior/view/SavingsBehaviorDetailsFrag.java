@@ -444,7 +444,7 @@ public class SavingsBehaviorDetailsFrag extends Fragment {
                         savingsBehaviorDetailsDpsAdapter.setDataList(dataList,filteredList);
                         binding.accountNumberTv.setText(getString(R.string.account_no) + " : " + data.getAccountNo());
                         binding.policyIdTv.setVisibility(View.VISIBLE);
-                        binding.policyIdTv.setText(getString(R.string.policy_Id) + " : " + data.getAccountNo());
+                        binding.policyIdTv.setText(getString(R.string.policy_Id) + " : " + data.getPolicyID());
                         binding.voTv.setText(getString(R.string.vo_code) + " : " + data.getOrgNo());
                         binding.poTv.setText(getString(R.string.po_name) + " : " + data.getPoCoName());
                         binding.memberNameTv.setText(getString(R.string.member_name) + " : " + data.getMemberName());

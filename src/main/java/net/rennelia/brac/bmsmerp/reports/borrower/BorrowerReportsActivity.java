@@ -187,13 +187,6 @@ public class BorrowerReportsActivity extends AppCompatActivity {
         finish();
     }
 
-    private void startFollowUp(String followUp) {
-        Intent intent = new Intent(BorrowerReportsActivity.this, PrrFollowupActivity.class);
-        intent.putExtra("prr_followup", followUp);
-        startActivity(intent);
-        finish();
-    }
-
     public void setFragment(Fragment fragment) {
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         fragmentTransaction.replace(R.id.borrowerReportsFrameId, fragment);

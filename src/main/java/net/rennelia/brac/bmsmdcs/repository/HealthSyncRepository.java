@@ -1,0 +1,262 @@
+package net.rennelia.brac.bmsmdcs.repository;
+
+import android.app.Application;
+import android.app.DownloadManager;
+import android.app.NotificationManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.database.Cursor;
+import android.net.Uri;
+import android.util.Base64;
+import android.util.Log;
+
+import androidx.core.app.NotificationCompat;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.MappingJsonFactory;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+import net.rennelia.brac.bmsmdcs.R;
+import net.rennelia.brac.bmsmdcs.database.BmDcsDB;
+import net.rennelia.brac.bmsmdcs.database.dao.SyncDao;
+import net.rennelia.brac.bmsmdcs.database.entites.NotificationEntity;
+import net.rennelia.brac.bmsmdcs.database.model.DcsDataSync;
+import net.rennelia.brac.bmsmdcs.networkFile.ApiInterface;
+import net.rennelia.brac.bmsmdcs.networkFile.RetrofitApiCilent;
+import net.rennelia.brac.bmsmdcs.utils.Global;
+import net.rennelia.brac.bmsmdcs.utils.Helpers;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Downloads the health insurance data set of a PO as a zip, unpacks it and stores its sections
+ * (the same ones as the DCS file's "HealthInsurance" object, parsed by SynRepository). Progress and
+ * errors are posted on responseStatus like the other module syncs: "200" downloaded, "201" stored,
+ * "500", "downloadFailed", "$CUSTMSG$" + message, or a message.
+ */
+public class HealthSyncRepository {
+    private static final String TAG = HealthSyncRepository.class.getSimpleName();
+    private static final String HEALTH_INSURANCE = "health_insurance";
+    private final Context context;
+    private final SyncDao syncDao;
+    private final SynRepository synRepository;
+    private ApiInterface apiInterface;
+    private DownloadManager downloadManager;
+    private String pin, downloadSyncTime;
+    private MutableLiveData<String> responseStatus = new MutableLiveData<>();
+    private final ArrayList<Long> list = new ArrayList<>();
+
+    public HealthSyncRepository(Application application) {
+        context = application.getApplicationContext();
+        apiInterface = RetrofitApiCilent.getApiClientforHealth().create(ApiInterface.class);
+        syncDao = BmDcsDB.getInstance(application).syncDao();
+        // SynRepository holds the health section parser and the notification queries.
+        synRepository = new SynRepository(application);
+    }
+
+    public void syncData(int versionCode, String versionName, String branchCode, String projectCode, String poPin,
+                         String lastSync) {
+        responseStatus = new MutableLiveData<>();
+        DownloadManagerInitialize();
+        pin = poPin;
+        Call<DcsDataSync> call = apiInterface.getHealthInsuranceData(versionCode, versionName, branchCode, poPin, "bmsmerp", lastSync, projectCode);
+        Log.d(TAG, "API URL HI:" + call.request().url());
+        call.enqueue(new Callback<DcsDataSync>() {
+            @Override
+            public void onResponse(Call<DcsDataSync> call, Response<DcsDataSync> response) {
+                if (response.isSuccessful() && response.code() == 200) {
+                    String status = response.body().getStatus();
+                    Log.d(TAG, "status: " + status);
+                    switch (status) {
+                        case HEALTH_INSURANCE:
+                            downloadSyncTime = response.body().getTime();
+                            DownloadJsonFile(pin, response.body().getDownloadUrl(), response.body().getCrv());
+                            break;
+                        case "E":
+                            responseStatus.postValue(response.body().getMessage());
+                            break;
+                        case "CUSTMSG":
+                            responseStatus.postValue("$CUSTMSG$" + response.body().getMessage());
+                            break;
+                        default:
+                            responseStatus.postValue("Device Not Assigned!");
+                            break;
+                    }
+                } else if (response.code() == 500) {
+                    responseStatus.postValue("500");
+                }
+            }
+
+            @Override
+            public void onFailure(Call<DcsDataSync> call, Throwable t) {
+                responseStatus.postValue(RetrofitApiCilent.getNetworkError(t));
+                Log.d(TAG, "onFailure: " + t.toString());
+            }
+        });
+    }
+
+    private void DownloadJsonFile(String pin, String url, String crv) {
+        list.clear();
+        DeleteFile(pin + "-health.zip");
+        DeleteFile(pin + "healthresults.json");
+        Uri uri = Uri.parse(Global.JSON_DOWNLOAD_URL_HI + pin + "health.zip");
+        if (url != null && !url.isEmpty()) uri = Uri.parse(url);
+        Log.e(TAG, "DownloadURL: " + uri);
+        DownloadManager.Request request = new DownloadManager.Request(uri);
+        if (crv != null && !crv.isEmpty()) {
+            request.addRequestHeader("Authorization", "Basic " + Base64.encodeToString(crv.getBytes(), Base64.NO_WRAP));
+        }
+        request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);
+        request.setAllowedOverRoaming(false);
+        request.setTitle("BMFPO-ERP" + pin + "-health.zip");
+        request.setDescription("BMFPO Data Downloading" + pin + "-health.zip");
+        request.setVisibleInDownloadsUi(true);
+        request.setDestinationInExternalFilesDir(context, null, pin + "-health.zip");
+        request.allowScanningByMediaScanner();
+        list.add(downloadManager.enqueue(request));
+    }
+
+    private void DownloadManagerInitialize() {
+        downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+        context.registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+    }
+
+    BroadcastReceiver onComplete = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context ctxt, Intent intent) {
+            long refId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+            if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(intent.getAction()) && list.contains(refId)) {
+                DownloadManager.Query query = new DownloadManager.Query();
+                query.setFilterById(refId);
+                Cursor c = downloadManager.query(query);
+                if (c.moveToFirst()) {
+                    int columnIndex = c.getColumnIndex(DownloadManager.COLUMN_STATUS);
+                    NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+                    if (DownloadManager.STATUS_SUCCESSFUL == c.getInt(columnIndex)) {
+                        list.remove(refId);
+                        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "channelId")
+                                .setSmallIcon(R.drawable.app_icon)
+                                .setContentTitle("Health Insurance Data")
+                                .setContentText("Health Insurance Data Download completed!");
+                        notificationManager.notify(455, builder.build());
+                        responseStatus.postValue("200");
+                        readJsonInBackgroundThread(pin);
+                    } else if (DownloadManager.STATUS_FAILED == c.getInt(columnIndex)) {
+                        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "channelId")
+                                .setSmallIcon(R.drawable.app_icon)
+                                .setContentTitle("Health Insurance Data Download Failed!!");
+                        notificationManager.notify(455, builder.build());
+                        responseStatus.postValue("downloadFailed");
+                    }
+                }
+                c.close();
+            }
+        }
+    };
+
+    private void readJsonInBackgroundThread(String pin) {
+        new Thread(() -> {
+            try {
+                updateDataTable(pin);
+            } catch (Exception e) {
+                responseStatus.postValue("Field Name Exception!\n" + e.getLocalizedMessage());
+                Log.e(TAG, "Exception:", e);
+            } finally {
+                try {
+                    context.unregisterReceiver(onComplete);
+                } catch (Exception e) {
+                    Log.e(TAG, "Receiver unregister error: " + e.getLocalizedMessage());
+                }
+            }
+        }).start();
+    }
+
+    /**
+     * Reads {"time": ..., "data": {status, claim_status, category, health_products, health_config,
+     * HealthData}}; the "data" object is handed to SynRepository's health parser.
+     */
+    private void updateDataTable(String pin) throws Exception {
+        unpackZip(getFile(pin + "-health.zip"));
+        File jsonFile = getFile(pin + "healthresults.json");
+        if (!jsonFile.exists()) {
+            throw new FileNotFoundException("JSON file not found: " + jsonFile.getAbsolutePath());
+        }
+        JsonParser jp = new MappingJsonFactory().createParser(jsonFile);
+        if (jp.nextToken() != JsonToken.START_OBJECT) {
+            throw new IllegalStateException("Expected START_OBJECT but found: " + jp.getCurrentToken());
+        }
+        boolean success = false;
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            JsonToken current = jp.nextToken();
+            if ("data".equals(fieldName) && current == JsonToken.START_OBJECT) {
+                SynRepository.processHealthInsurance(jp, false);
+                success = true;
+            } else if ("time".equals(fieldName) && current == JsonToken.VALUE_STRING && !jp.getText().isEmpty()) {
+                downloadSyncTime = jp.getText();
+            } else {
+                jp.skipChildren();
+            }
+        }
+        jp.close();
+        if (success) {
+            responseStatus.postValue("201");
+            syncDao.updateHILastSyncTime(downloadSyncTime != null && !downloadSyncTime.isEmpty() ? downloadSyncTime : Helpers.getCurrentDateTime(), true);
+        }
+    }
+
+    private void DeleteFile(String name) {
+        File file = getFile(name);
+        if (file.exists() && !file.delete()) Log.d(TAG, "Not deleted: " + name);
+    }
+
+    private File getFile(String name) {
+        return new File(context.getExternalFilesDir(null), name);
+    }
+
+    private void unpackZip(File zipFile) throws IOException {
+        File dir = zipFile.getParentFile();
+        try (ZipInputStream zis = new ZipInputStream(new BufferedInputStream(new FileInputStream(zipFile)))) {
+            ZipEntry ze;
+            byte[] buffer = new byte[1024];
+            while ((ze = zis.getNextEntry()) != null) {
+                File file = new File(dir, ze.getName());
+                // skip entries that would be written outside the target folder
+                if (ze.isDirectory() || !file.getCanonicalPath().startsWith(dir.getCanonicalPath() + File.separator)) {
+                    zis.closeEntry();
+                    continue;
+                }
+                try (FileOutputStream fout = new FileOutputStream(file)) {
+                    int count;
+                    while ((count = zis.read(buffer)) != -1) fout.write(buffer, 0, count);
+                }
+                zis.closeEntry();
+            }
+        }
+    }
+
+    public LiveData<String> getResponseStatus() {
+        return responseStatus;
+    }
+
+    public LiveData<List<NotificationEntity>> getNotification() {
+        return synRepository.getNotification();
+    }
+}

@@ -1,0 +1,155 @@
+package net.rennelia.brac.bmsmdcs;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.location.LocationManager;
+import android.os.Bundle;
+import android.os.Looper;
+import android.util.Pair;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.Gson;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+
+import net.rennelia.brac.bmsmdcs.database.BmDcsDB;
+import net.rennelia.brac.bmsmdcs.database.entites.BranchInfoEntity;
+import net.rennelia.brac.bmsmdcs.viewmodel.SyncViewModel;
+import net.rennelia.brac.bmsmerp.HomeActivity;
+import net.rennelia.brac.bmsmerp.helperUtils.PrefConfig;
+import net.rennelia.brac.bmsmerp.helperUtils.URLSettings;
+import net.rennelia.brac.bmsmerp.model.Settings;
+import net.rennelia.brac.bmsmerp.model.entity.LoginEntity;
+import net.rennelia.brac.bmsmerp.viewmodel.ViewModel;
+import net.rennelia.stubserver.StubServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDownloadManager;
+
+/**
+ * The host's part for the DCS tests: the login rows LoginActivity leaves, the system
+ * DownloadManager's fetching (Robolectric's records requests only) and FCM's delivery of pushes to
+ * the app's messaging service.
+ */
+final class DcsHost {
+    static final String PIN = "00012345";
+    private static final Set<DownloadManager.Request> fetched = Collections.newSetFromMap(new IdentityHashMap<>());
+
+    private DcsHost() {
+    }
+
+    /** Server up, Firebase configured (google-services values), GPS on, BM logged in as LoginActivity does. */
+    static void login(boolean bao) {
+        org.robolectric.shadows.ShadowLog.stream = System.out; // DEBUG
+        StubServer.start();
+        StubServer.reset();
+        fetched.clear();
+        Application app = RuntimeEnvironment.getApplication();
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app, new FirebaseOptions.Builder().setApplicationId("1:100000000000:android:0000000000000000")
+                    .setApiKey("AIzaSyDemoDemoDemoDemoDemoDemoDemoDemo0").setProjectId("bmsm-demo").setGcmSenderId("100000000000").build());
+        }
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        // the launcher sets the server URLs before LoginActivity runs
+        new URLSettings(app).setServerURL();
+        Gson gson = new Gson();
+        new PrefConfig(app).processSettings(gson.fromJson(StubServer.data().root.get("settings"), Settings.class));
+        new ViewModel(app).insertPo(new LoginEntity(PIN, "Rahima Khatun", "", "00000000", "nobody", 1, "", 0, "1234", 1, 0, PIN,
+                "", 1, "0607", "Demo Branch", "015", "BM", "", "", 0, 1L, bao));
+        new SyncViewModel(app).insertBranchInfo(new BranchInfoEntity("0607", "Demo Branch", PIN, "Rahima Khatun", "", "015", "", "BM",
+                "2000-01-01 00:00:00", "2000-01-01 00:00:00", "2000-01-01 00:00:00", "2000-01-01 00:00:00", false, false, false, false, "fcm-token-1", false, "2000-01-01 00:00:00", false));
+        idleUntil(() -> BmDcsDB.getInstance(app).bmfpoDao().getBranchData() != null);
+    }
+
+    /** The launcher, then its DCS button: DcsMainActivity as HomeActivity starts it. */
+    static DcsMainActivity openDcs() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idleUntil(() -> home.findViewById(net.rennelia.brac.bmsmerp.R.id.dcsBtnId).isShown());
+        home.findViewById(net.rennelia.brac.bmsmerp.R.id.dcsBtnId).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        ActivityController<DcsMainActivity> dcs = Robolectric.buildActivity(DcsMainActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return dcs.get();
+    }
+
+    /** Idles the main looper, doing the DownloadManager's fetches, until the condition holds. */
+    static void idleUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            fetchDownloads();
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /**
+     * Fetches every newly enqueued request (with its headers) into its destination and broadcasts
+     * ACTION_DOWNLOAD_COMPLETE with its id, as the system download service does.
+     */
+    static void fetchDownloads() {
+        Context context = RuntimeEnvironment.getApplication();
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE));
+        for (long id = 1; downloads.getRequest(id) != null; id++) {
+            DownloadManager.Request request = downloads.getRequest(id);
+            if (!fetched.add(request)) continue;
+            ShadowDownloadManager.ShadowRequest shadow = shadowOf(request);
+            int status = DownloadManager.STATUS_FAILED;
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(shadow.getUri().toString()).openConnection();
+                for (Pair<String, String> header : shadow.getRequestHeaders()) {
+                    connection.setRequestProperty(header.first, header.second);
+                }
+                if (connection.getResponseCode() == 200) {
+                    try (InputStream in = connection.getInputStream()) {
+                        Files.copy(in, Paths.get(shadow.getDestination().getPath()), StandardCopyOption.REPLACE_EXISTING);
+                    }
+                    status = DownloadManager.STATUS_SUCCESSFUL;
+                }
+            } catch (java.io.IOException e) {
+                status = DownloadManager.STATUS_FAILED;
+            }
+            shadow.setStatus(status);
+            context.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        }
+    }
+
+    /** FCM's delivery of a push (notification body plus data) to the manifest's messaging service. */
+    static void push(String body, Map<String, String> data) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ResolveInfo info = context.getPackageManager().resolveService(
+                new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.getPackageName()), 0);
+        Class<? extends FirebaseMessagingService> type = Class.forName(info.serviceInfo.name).asSubclass(FirebaseMessagingService.class);
+        Bundle extras = new Bundle();
+        extras.putString("google.message_id", "m-" + System.nanoTime());
+        extras.putString("gcm.n.e", "1");
+        extras.putString("gcm.n.title", "DCS");
+        extras.putString("gcm.n.body", body);
+        for (Map.Entry<String, String> e : data.entrySet()) extras.putString(e.getKey(), e.getValue());
+        Robolectric.buildService(type).create().get().onMessageReceived(new RemoteMessage(extras));
+    }
+}
