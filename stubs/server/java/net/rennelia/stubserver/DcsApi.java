@@ -265,19 +265,19 @@ final class DcsApi {
             for (JsonObject l : loansOf(str(m, "OrgNo"), str(m, "OrgMemNo"))) {
                 if (num(l, "LnStatus") != ErpApi.CLOSED) continue;
                 JsonObject o = new JsonObject();
-                o.addProperty("loanNo", str(l, "LoanNo"));
-                o.addProperty("disbursedAmount", num(l, "PrincipalAmount"));
-                o.addProperty("disburseDate", str(l, "DisbDate"));
+                o.addProperty("LoanNo", str(l, "LoanNo"));
+                o.addProperty("DisbursedAmount", num(l, "PrincipalAmount"));
+                o.addProperty("DisburseDate", str(l, "DisbDate"));
                 JsonArray cols = new JsonArray();
                 for (JsonObject t : loanTransactions(l)) {
                     JsonObject c = new JsonObject();
-                    c.addProperty("collectionType", 2);
-                    c.addProperty("collectionDate", str(t, "ColcDate"));
-                    c.addProperty("collectionAmount", num(t, "Tranamount"));
-                    c.addProperty("collectionMethod", (int) num(t, "ColcMethod"));
+                    c.addProperty("CollectionType", 2);
+                    c.addProperty("CollectionDate", str(t, "ColcDate"));
+                    c.addProperty("CollectionAmount", num(t, "Tranamount"));
+                    c.addProperty("CollectionMethod", (int) num(t, "ColcMethod"));
                     cols.add(c);
                 }
-                o.add("collections", cols);
+                o.add("Collections", cols);
                 data.add(o);
             }
         }
@@ -534,6 +534,7 @@ final class DcsApi {
                 "ContactNo>Phone", "PresentAddress", "PermanentAddress", "PresentUpazilaId>presentUpazilaId", "PermanentUpazilaId>parmanentUpazilaId",
                 "MaritalStatusId", "GenderId", "OccupationId", "AcademicQualificationId>EducationId", "BkashWalletNo>WalletNo", "OrgNo>orgno", "OrgMemNo>orgmemno",
                 "AssignedPO>assignedpo");
+        a.addProperty("MemberCateogryId", str(m, "MemberClassificationId"));
         a.addProperty("MainIdTypeId", str(m.getAsJsonObject("MemberIDCard"), "CardTypeId"));
         a.addProperty("IdNo", str(m.getAsJsonObject("MemberIDCard"), "IdCardNo"));
         a.addProperty("branchcode", StubServer.data().branchCode());
@@ -568,7 +569,9 @@ final class DcsApi {
     /**
      * A biometric enrolment: body {token, AppVersionCode, AppVersionName, Appid, biometric_data}
      * where biometric_data is JSON text of [{memberId, ..., biometricInfo: {finger, fingerprint,
-     * confirmFingerprint, user}}]; each finger is kept with the member's enrolment.
+     * confirmFingerprint, user}}] (the BM's verification, verificationType 1); each finger is kept with the
+     * member's enrolment: matched (4) when it carries a sealed template, else still flagged (2); the member
+     * is BM-verified (4) once no finger is flagged.
      */
     private static StubServer.Reply biometricData(StubServer.Received r) {
         JsonArray items;
@@ -600,14 +603,25 @@ final class DcsApi {
             if (old != null) fingers.remove(old);
             JsonObject f = new JsonObject();
             f.addProperty("finger", (int) num(info, "finger"));
-            f.addProperty("status", str(info, "fingerprint").isEmpty() ? 0 : 1);
+            f.addProperty("status", sealed(str(info, "fingerprint")) ? 4 : 2);
             fingers.add(f);
-            m.addProperty("BiometricStatus", 1);
+            m.addProperty("BiometricStatus", find(fingers, "status", "2") == null ? 4 : 2);
             taken++;
         }
         o.addProperty("status", taken == 0 ? "E" : "S");
-        o.addProperty("code", taken == 0 ? 400 : 200);
+        o.addProperty("code", taken == 0 ? "400" : "200");
         o.addProperty("message", taken == 0 ? "No member found in biometric data" : "Biometric data received");
         return StubServer.Reply.json(o);
+    }
+
+    /** The app's sealed template: RSA-1024 blocks (128 bytes), each Base64, joined by ';'. */
+    private static boolean sealed(String fingerprint) {
+        if (fingerprint.isEmpty()) return false;
+        try {
+            for (String block : fingerprint.split(";")) if (java.util.Base64.getDecoder().decode(block).length != 128) return false;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
+        return true;
     }
 }

@@ -95,7 +95,7 @@ final class ErpApi {
         } else {
             if (user == null) return StubServer.Reply.json(status("IAA", "This PIN is not assigned to a branch."));
             rows.add(pick(user, LOGIN_KEYS));
-            if (!r.get("FcmToken").isEmpty()) user.addProperty("fcmToken", r.get("FcmToken"));
+            if (r.get("FcmToken") != null && !r.get("FcmToken").isEmpty()) user.addProperty("fcmToken", r.get("FcmToken"));
         }
         reply.addProperty("status", "A");
         reply.addProperty("message", "Device assigned");
@@ -234,7 +234,7 @@ final class ErpApi {
             if (num(l, "LnStatus") != CLOSED) {
                 JsonObject t = pick(l, "ProjectCode", "OrgNo", "OrgMemNo", "LoanNo", "DisbDate>DisbursementDate", "TargetDate", "TargetAmtLoan>TargetAmount", "UpdatedAt", "LnStatus>LoanStatusId");
                 t.addProperty("CONo", str(d.vo(str(l, "OrgNo")), "PIN"));
-                t.addProperty("TransNo", "TP-" + str(l, "LoanNo") + "-" + str(l, "TargetDate"));
+                t.addProperty("TransNo", (int) num(l, "LoanNo"));
                 targets.add(t);
             }
         }
@@ -247,7 +247,13 @@ final class ErpApi {
         f.put("TransSave.json", envelope(d.inVos(pin, d.list("savingsTransactions"), "OrgNo"), true));
         f.put("TargetPaging.json", envelope(targets, true));
         f.put("TtSavings.json", envelope(d.inVos(pin, d.list("termSavingsTransactions"), "OrgNo"), true));
-        f.put("SPSinfo.json", envelope(d.inVos(pin, d.list("dps"), "OrgNo"), false));
+        List<JsonObject> dps = new ArrayList<>();
+        for (JsonObject p : d.inVos(pin, d.list("dps"), "OrgNo")) {
+            JsonObject s = p.deepCopy();
+            s.addProperty("PolicyId", Integer.parseInt(str(p, "PolicyId").replaceAll("\\D", ""))); // a number in SPSinfo
+            dps.add(s);
+        }
+        f.put("SPSinfo.json", envelope(dps, false));
         f.put("ActiveSsProducts.json", envelope(objects(d.list("activeSsProducts")), false));
         f.put("ShadhinLoan.json", envelope(d.inVos(pin, d.list("shadhinLoans"), "VONo"), false));
         f.put("LoanProduct.json", envelope(objects(d.list("loanProducts")), false));
@@ -285,7 +291,7 @@ final class ErpApi {
             JsonObject t = pick(c, "ProjectCode", "OrgNo", "OrgMemNo", "LoanNo", "ColcDate", "ColcFor", "ColcMethod");
             t.addProperty("Tranamount", amount);
             t.addProperty("TrxType", 1);
-            t.addProperty("TransNo", transNo);
+            t.addProperty("TransNo", 5001 + d.list("loanTransactions").size() + d.list("savingsTransactions").size());
             t.addProperty("BufferId", 0);
             t.addProperty("UpdatedAt", Branch.now());
             if (kind.equals("L")) {
@@ -319,7 +325,7 @@ final class ErpApi {
                 JsonObject tt = pick(c, "ProjectCode", "OrgNo", "OrgMemNo", "ColcDate", "ColcFor", "ColcMethod", "AccountNo");
                 tt.addProperty("Tranamount", amount);
                 tt.addProperty("TrxType", 1);
-                tt.addProperty("TransID", transNo);
+                tt.addProperty("TransID", 6001 + d.list("termSavingsTransactions").size());
                 tt.addProperty("UpdatedAt", Branch.now());
                 d.list("termSavingsTransactions").add(tt);
             }

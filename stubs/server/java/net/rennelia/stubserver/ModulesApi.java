@@ -39,7 +39,13 @@ final class ModulesApi {
         e.put("UntraceableDataSync", r -> sync(r, "pin", "Untraceable", "/json/Untraceable/" + r.get("pin") + "untraceable.zip"));
         e.put("CropInsuranceDataSync", r -> sync(r, "pin", "crop_insurance", "/html/Json/crop/" + r.get("pin") + "crop_insurance.zip"));
         e.put("HealthInsuranceDataSync", r -> sync(r, "pin", "health_insurance", "/html/Json/health/" + r.get("pin") + "health.zip"));
-        e.put("SpecialSavingsDataSync", r -> sync(r, "pin", "special_savings", "/json/SpecialSavings/" + r.get("pin") + "specialsavings.zip"));
+        e.put("SpecialSavingsDataSync", r -> {
+            // the app sends the request as a JSON body (SpecialSavingRequest: branchcode, pin, appid, lastsynctime, projectcode)
+            JsonObject b = r.json();
+            r.params.put("pin", str(b, "pin"));
+            r.params.put("branchCode", str(b, "branchcode"));
+            return sync(r, "pin", "special_savings", "/json/SpecialSavings/" + r.get("pin") + "specialsavings.zip");
+        });
 
         e.put("HealthClaimList", ModulesApi::healthClaims);
         e.put("HIBMAction", r -> action(r, StubServer.data().list("health", "HealthData"), "enrolment_id", r.get("enrollId"), r.get("action"), r.get("comment"), "remarks"));
@@ -59,7 +65,15 @@ final class ModulesApi {
             JsonObject ub = find(StubServer.data().list("untraceable", "records"), "enrollment_id", r.get("enrollmentId"));
             if (ub == null) return StubServer.Reply.json(status("E", "Untraceable borrower not found"));
             if (r.get("comment") == null || r.get("comment").trim().isEmpty()) return StubServer.Reply.json(status("E", "Comment is empty"));
-            ub.addProperty("bm_comments", r.get("comment"));
+            // the app reads each *_comments column as a JSON array text of {date, comment, commenter_name, branch_code}
+            JsonArray bm = str(ub, "bm_comments").startsWith("[") ? StubServer.GSON.fromJson(str(ub, "bm_comments"), JsonArray.class) : new JsonArray();
+            JsonObject entry = new JsonObject();
+            entry.addProperty("date", Branch.now());
+            entry.addProperty("comment", r.get("comment"));
+            entry.addProperty("commenter_name", r.get("commenterName"));
+            entry.addProperty("branch_code", r.get("branchCode"));
+            bm.add(entry);
+            ub.addProperty("bm_comments", bm.toString());
             ub.addProperty("updated_at", Branch.now());
             JsonObject c = new JsonObject();
             for (String k : new String[]{"enrollmentId", "role", "comment", "commenterName"}) c.addProperty(k, r.get(k));
@@ -120,6 +134,7 @@ final class ModulesApi {
                 branch.addProperty("division_name", str(b, "divisionName"));
                 JsonArray branches = new JsonArray();
                 branches.add(branch);
+                for (JsonObject o : objects(d.list("untraceable", "branches"))) branches.add(o);
                 s.add("Branch", branches);
                 List<JsonObject> ubs = d.inVos(pin, d.list("untraceable", "records"), "vo_code"), loans = new ArrayList<>();
                 for (JsonObject u : ubs) {

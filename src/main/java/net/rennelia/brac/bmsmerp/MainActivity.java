@@ -34,6 +34,7 @@ import net.rennelia.brac.bmsmerp.prr.PrrReportsActivity;
 import net.rennelia.brac.bmsmerp.prr.followupreports.PrrFollowupActivity;
 import net.rennelia.brac.bmsmerp.refund.SavingsRefundActivity;
 import net.rennelia.brac.bmsmerp.reports.ReportsActivity;
+import net.rennelia.brac.bmsmerp.sync.ErpSync;
 import net.rennelia.brac.bmsmerp.viewmodel.ViewModel;
 
 /**
@@ -93,14 +94,14 @@ public class MainActivity extends AppCompatActivity {
 
         dashboardBtn.setOnClickListener(v -> openDashboard());
 
+        syncBtn.setOnClickListener(v -> new ErpSync(this).start());
+
         noticeBtn.setOnClickListener(v -> {
             startActivity(new Intent(MainActivity.this, NoticeListActivity.class));
             overridePendingTransition(R.anim.enter_right, R.anim.exit_right);
         });
 
         dataSendBtn.setOnClickListener(v -> open(new Intent(MainActivity.this, DataSendActivity.class)));
-
-        syncBtn.setOnClickListener(v -> new net.rennelia.brac.bmsmerp.sync.ErpSync(this).start());
 
         navigationView.getMenu().findItem(R.id.savingsRefundId)
                 .setVisible(prefConfig.readSavingRefundSetting().equals("1"));

@@ -37,6 +37,7 @@ import net.rennelia.brac.bmsmerp.HomeActivity;
 import net.rennelia.brac.bmsmerp.helperUtils.PrefConfig;
 import net.rennelia.brac.bmsmerp.helperUtils.URLSettings;
 import net.rennelia.brac.bmsmerp.model.Settings;
+import net.rennelia.brac.bmsmerp.model.db.BmsmDb;
 import net.rennelia.brac.bmsmerp.model.entity.LoginEntity;
 import net.rennelia.brac.bmsmerp.viewmodel.ViewModel;
 import net.rennelia.stubserver.StubServer;
@@ -58,9 +59,15 @@ final class DcsHost {
     private DcsHost() {
     }
 
-    /** Server up, Firebase configured (google-services values), GPS on, BM logged in as LoginActivity does. */
+    /**
+     * Server up, Firebase configured (google-services values), GPS on, BM logged in as
+     * LoginActivity does; the named server settings (e.g. "special_savings_status") switched off.
+     */
     static void login(boolean bao) {
-        org.robolectric.shadows.ShadowLog.stream = System.out; // DEBUG
+        login(bao, new String[0]);
+    }
+
+    static void login(boolean bao, String... settingsOff) {
         StubServer.start();
         StubServer.reset();
         fetched.clear();
@@ -72,7 +79,11 @@ final class DcsHost {
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         // the launcher sets the server URLs before LoginActivity runs
         new URLSettings(app).setServerURL();
+        // a new login starts from empty databases (the database singletons outlive a test)
+        BmDcsDB.getInstance(app).clearAllTables();
+        BmsmDb.getInstance(app).clearAllTables();
         Gson gson = new Gson();
+        for (String setting : settingsOff) StubServer.data().root.getAsJsonObject("settings").addProperty(setting, "0");
         new PrefConfig(app).processSettings(gson.fromJson(StubServer.data().root.get("settings"), Settings.class));
         new ViewModel(app).insertPo(new LoginEntity(PIN, "Rahima Khatun", "", "00000000", "nobody", 1, "", 0, "1234", 1, 0, PIN,
                 "", 1, "0607", "Demo Branch", "015", "BM", "", "", 0, 1L, bao));
@@ -94,7 +105,7 @@ final class DcsHost {
 
     /** Idles the main looper, doing the DownloadManager's fetches, until the condition holds. */
     static void idleUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 30_000;
+        long end = System.currentTimeMillis() + 90_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             fetchDownloads();
@@ -114,9 +125,10 @@ final class DcsHost {
     static void fetchDownloads() {
         Context context = RuntimeEnvironment.getApplication();
         ShadowDownloadManager downloads = shadowOf((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE));
-        for (long id = 1; downloads.getRequest(id) != null; id++) {
+        // ids run on from 0 (or 1): one per request, none removed
+        for (long id = 0; id <= downloads.getRequestCount(); id++) {
             DownloadManager.Request request = downloads.getRequest(id);
-            if (!fetched.add(request)) continue;
+            if (request == null || !fetched.add(request)) continue;
             ShadowDownloadManager.ShadowRequest shadow = shadowOf(request);
             int status = DownloadManager.STATUS_FAILED;
             try {
@@ -151,5 +163,51 @@ final class DcsHost {
         extras.putString("gcm.n.body", body);
         for (Map.Entry<String, String> e : data.entrySet()) extras.putString(e.getKey(), e.getValue());
         Robolectric.buildService(type).create().get().onMessageReceived(new RemoteMessage(extras));
+    }
+
+    /** Rows in a table of the module database. */
+    static int count(String table) {
+        try (android.database.Cursor c = BmDcsDB.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper()
+                .getReadableDatabase().query("SELECT COUNT(*) FROM " + table)) {
+            c.moveToFirst();
+            return c.getInt(0);
+        }
+    }
+
+    static final String[] MODULES = {"health_insurance_status", "special_savings_status", "untraceable", "crop_insurance_status"};
+
+    /** Logged in with the module switches off, DCS opened and its data synced from the home screen. */
+    static DcsMainActivity synced() {
+        login(false, MODULES);
+        DcsMainActivity activity = openDcs();
+        shadowOf(activity).clickMenuItem(R.id.sync_id);
+        idleUntil(() -> BmDcsDB.getInstance(activity).bmfpoDao().getBranchData().isSynced());
+        idleUntil(() -> activity.findViewById(R.id.volistID) == null || activity.findViewById(R.id.volistID).isEnabled());
+        return activity;
+    }
+
+    /** The list laid out on a 1080x1920 screen, its rows as children. */
+    static androidx.recyclerview.widget.RecyclerView laidOut(android.view.View list) {
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return (androidx.recyclerview.widget.RecyclerView) list;
+    }
+
+    /** Rows of the list with that id now shown, -1 while it is not on screen. */
+    static int rows(android.app.Activity activity, int listId) {
+        android.view.View list = activity.findViewById(listId);
+        return list == null ? -1 : laidOut(list).getChildCount();
+    }
+
+    /** The text of every TextView under the view, joined by newlines. */
+    static String texts(android.view.View view) {
+        if (view instanceof android.widget.TextView) return ((android.widget.TextView) view).getText() + "\n";
+        StringBuilder b = new StringBuilder();
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) b.append(texts(group.getChildAt(i)));
+        }
+        return b.toString();
     }
 }

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -44,7 +45,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         StubServer.start();
-        Activity top = follow(Robolectric.buildActivity(HomeActivity.class).setup().get());
+        Activity top = launch();
 
         View decor = top.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
@@ -62,7 +63,18 @@ public class StartApp {
         System.out.println("== screenshot: " + png.getAbsolutePath());
     }
 
-    /** Idles, then builds every activity the app starts, as the host would; returns the last one. */
+    private static final List<ActivityController<? extends Activity>> running = new ArrayList<>();
+
+    /** The launcher as the host starts it, then what it starts in turn. */
+    static Activity launch() throws Exception {
+        running.clear();
+        return follow(start(HomeActivity.class, null));
+    }
+
+    /**
+     * Idles, destroys what has finished and builds every activity the app starts, as the host
+     * would; returns the last one started. System screens (the permission prompt) stay pending.
+     */
     static Activity follow(Activity activity) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         while (true) {
@@ -70,13 +82,25 @@ public class StartApp {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(10);
             }
+            for (ActivityController<? extends Activity> controller : running) {
+                if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
+                    controller.pause().stop().destroy();
+                }
+            }
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next == null) {
                 return activity;
             }
-            Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            activity = Robolectric.buildActivity(type, next).setup().get();
+            if (next.getComponent() != null) {
+                activity = start(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+            }
         }
+    }
+
+    private static Activity start(Class<? extends Activity> type, Intent intent) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        running.add(controller);
+        return controller.get();
     }
 
     /** The visible texts and input hints, top to bottom. */
@@ -84,8 +108,9 @@ public class StartApp {
         if (view.getVisibility() != View.VISIBLE) {
             return out;
         }
-        if (view instanceof TextInputLayout && ((TextInputLayout) view).getHint() != null) {
-            out.add("[" + ((TextInputLayout) view).getHint() + "]");
+        if (view instanceof TextInputLayout) {
+            out.add("[" + ((TextInputLayout) view).getHint() + "] " + ((TextInputLayout) view).getEditText().getText());
+            return out;
         } else if (view instanceof EditText && ((EditText) view).getHint() != null) {
             out.add("[" + ((EditText) view).getHint() + "] " + ((EditText) view).getText());
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {

@@ -152,7 +152,7 @@ public class LoanApprovalFrag extends Fragment implements TabLayoutSelection {
             recomInfoFrag = new RecomInfoFrag(loanID, 3,this);
             csiFrag = new CsiFrag(loanID, clientLoanDetails.loanEntity.getLoan_product_code(),4,this);
             clientInfoFrag = new LoanClientDetailsFrag(apiInterface,loanID, memID, branchCode, syncDao,5,this);
-            checkListFrag = new CheckListFrag(loanID,memID,clientLoanDetails.loanEntity.getOrgno(),clientLoanDetails.loanEntity.getLoan_product_code(),7,this);
+            checkListFrag = new CheckListFrag(loanID,memID,clientLoanDetails.loanEntity.getOrgno(),clientLoanDetails.loanEntity.getLoan_product_code(),6,this);
         }
 
         // With setupWithViewPager, TabLayout rebuilds its tabs from the adapter titles when

@@ -417,6 +417,7 @@ public class MemProfileFrag extends Fragment {
         // With no stored loan for this member, this falls through to getLastLoanAfterTime, which
         // then fetches from the API.
         displayLoanDataFromDatabase();
+        getCloseLoanInfo(erpMemberId);
 
         // Applies the same five-minute throttle to the loan data refresh.
         binding.refreshBtn.setOnClickListener(v -> {
@@ -455,9 +456,9 @@ public class MemProfileFrag extends Fragment {
             Bundle bundle1 = new Bundle();
             bundle1.putString("lnStatus", lnStatus);
             bundle1.putString("loanNo", loanNo);
-            // memberid is filled only by setMemData, on the local ERP and API lookup paths. When
-            // an approved admission profile was found, it is still null here.
-            bundle1.putString("memberId", memberid);
+            // The member id the closed loan was asked for: memberid is filled only by setMemData,
+            // which is skipped whenever getLatestApprovedAdmissionProfile returns the member.
+            bundle1.putString("memberId", erpMemberId);
             bundle1.putString("memberName", memberName); // pass memberName
             Navigation.findNavController(view).navigate(R.id.transactionBehaviourFrag, bundle1);
         });

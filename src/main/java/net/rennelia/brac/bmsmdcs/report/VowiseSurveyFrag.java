@@ -8,16 +8,15 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import net.rennelia.brac.bmsmdcs.adapter.SurveyReportAdapter;
 import net.rennelia.brac.bmsmdcs.databinding.FragmentVowiseSurveyBinding;
-import net.rennelia.brac.bmsmdcs.viewmodel.LoanViewmodel;
 
 /**
  * VO-wise survey summary (from the survey report's total tile): SurveyReportAdapter in view type
- * 0, one row per stored survey; a row opens the VO-wise survey list.
+ * 0, whose rows open the VO-wise survey list; like the other VO-wise report screens it has no data
+ * source yet.
  */
 public class VowiseSurveyFrag extends Fragment {
     FragmentVowiseSurveyBinding binding;
@@ -37,7 +36,5 @@ public class VowiseSurveyFrag extends Fragment {
         adapter.setViewTypeIndex(0);
         binding.recylerview.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recylerview.setAdapter(adapter);
-        new ViewModelProvider(this).get(LoanViewmodel.class).getSurveyList(null, null, null, null)
-                .observe(getViewLifecycleOwner(), list -> adapter.setSurveyList(list));
     }
 }

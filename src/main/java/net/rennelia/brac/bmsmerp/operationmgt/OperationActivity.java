@@ -34,8 +34,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 
-import java.util.ArrayList;
-
 import net.rennelia.brac.bmsmerp.BkashColReport;
 import net.rennelia.brac.bmsmerp.MainActivity;
 import net.rennelia.brac.bmsmerp.R;
@@ -232,14 +230,7 @@ public class OperationActivity extends AppCompatActivity implements SMSListener 
         sent.putExtra("mem_no", memNo);
         PendingIntent sentIntent = PendingIntent.getBroadcast(this, smsRequestCode++, sent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        SmsManager smsManager = SmsManager.getDefault();
-        ArrayList<String> parts = smsManager.divideMessage(text);
-        // Only the last part reports back, so a member is marked sent once the whole text went.
-        ArrayList<PendingIntent> sentIntents = new ArrayList<>();
-        for (int i = 0; i < parts.size(); i++) {
-            sentIntents.add(i == parts.size() - 1 ? sentIntent : null);
-        }
-        smsManager.sendMultipartTextMessage(phone, null, parts, sentIntents, null);
+        SmsManager.getDefault().sendTextMessage(phone, null, text, sentIntent, null);
     }
 
     @Override

@@ -79,6 +79,10 @@ public class SavingRefundAdapter extends RecyclerView.Adapter<SavingRefundAdapte
             });
 
             bKashNo.setOnClickListener(view -> {
+                int position = getAdapterPosition();
+                if (listener != null && position != RecyclerView.NO_POSITION) {
+                    listener.onWalletClick(savingsRefunds.get(position));
+                }
             });
 
 

@@ -80,7 +80,8 @@ import retrofit2.Response;
 
 /**
  * The ERP sync of the home screen. It first sends what was entered on this device and is not sent
- * yet, each list only when it has rows: the collections (with their SMS status; sent rows leave
+ * yet, each list only when it has rows: the collections (with their SMS status, and bKash ones once
+ * verified; pending bKash rows stay for the bKash collection screen to verify; sent rows leave
  * Collection_Table, as the downloaded balances include them from then on), the VO visits with the
  * VO B-checks and the PRR follow-ups with the member-wise follow-ups (these are marked sent). Then
  * SyncData names the branch's zip, which DownloadManager fetches (Basic auth from crv). Its tables
@@ -269,8 +270,25 @@ public class ErpSync {
         List<CoListEntity> cos = rows(gson, files, "CoList.json", new TypeToken<List<CoListEntity>>() {});
         List<VoListEntity> vos = rows(gson, files, "VoList.json", new TypeToken<List<VoListEntity>>() {});
         List<SavingsEntity> members = rows(gson, files, "Savings.json", new TypeToken<List<SavingsEntity>>() {});
+        // the day's savings accumulators start from nothing received, the balance and the target
+        for (SavingsEntity m : members) {
+            m.setSaveReceAmt(0);
+            m.setSaveAdjAmt(0);
+            m.setSaveSB(m.getSavBalan());
+            m.setSaveSIA(m.getTargetAmtSav());
+        }
         List<ColInfoEntity> loans = rows(gson, files, "CollectionInfo.json", new TypeToken<List<ColInfoEntity>>() {});
         loans.addAll(rows(gson, files, "ClosedLoan.json", new TypeToken<List<ColInfoEntity>>() {}));
+        // and the loan ones from the downloaded target, overdue, realised amount and dues
+        for (ColInfoEntity l : loans) {
+            l.setCol_ReceAmt(0);
+            l.setCol_IAB(l.getTargetAmtLoan());
+            l.setCol_ODB(l.getOverdue());
+            l.setCol_TRB(l.getTotalReld());
+            l.setCol_LB(l.getTotalDue());
+            l.setCol_PDB(l.getPrincipalDue());
+            l.setCol_IDB(l.getInterestDue());
+        }
         List<NoticeEntity> notices = rows(gson, files, "Notice.json", new TypeToken<List<NoticeEntity>>() {});
 
         BmsmDb db = BmsmDb.getInstance(activity);

@@ -26,6 +26,10 @@ import net.rennelia.brac.bmsmerp.model.entity.CoListEntity;
 import net.rennelia.brac.bmsmerp.model.entity.SavingsEntity;
 import net.rennelia.brac.bmsmerp.model.entity.VoListEntity;
 import net.rennelia.brac.bmsmerp.reports.borrower.BorrowerActivity;
+import net.rennelia.brac.bmsmerp.reports.loancoll.LoanCollActivity;
+import net.rennelia.brac.bmsmerp.reports.loandisbursement.DisbursementActivity;
+import net.rennelia.brac.bmsmerp.reports.loanrealize.LoanRealizationActivity;
+import net.rennelia.brac.bmsmerp.reports.overdue.OverdueActivity;
 import net.rennelia.brac.bmsmerp.reports.borrower.BorrowerReportsActivity;
 import net.rennelia.brac.bmsmerp.reports.targetvsacheive.TargetAchieveActivity;
 
@@ -36,7 +40,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -144,6 +147,39 @@ public class ReportsTest {
         assertEquals("30000", text(activity, R.id.YdistAmtTV));
     }
 
+    @Test
+    public void overdueSummaryByLoanStatus() {
+        OverdueActivity activity = start(OverdueActivity.class, null);
+        idleUntil(() -> text(activity, R.id.currOdAmntId).equals("200") && text(activity, R.id.totalOdAmntId).equals("700")
+                && text(activity, R.id.totalOdNumId).equals("2") && text(activity, R.id.currentOdNumId).equals("1")
+                && text(activity, R.id.lateOneNumId).equals("1") && text(activity, R.id.niblOneNumId).equals("0"));
+    }
+
+    @Test
+    public void disbursementOfTodayAndLoanCollectionOfTheMonth() {
+        DisbursementActivity disbursement = start(DisbursementActivity.class, null);
+        idleUntil(() -> text(disbursement, R.id.todayNewLoanDisburseAmntId).equals("10000")
+                && text(disbursement, R.id.todayNewLoanDisburseCountId).equals("1")
+                && text(disbursement, R.id.todayRepeatLoanDisburseCountId).equals("0"));
+
+        // Three running loans of 5500 due each: two current, one late.
+        LoanCollActivity collection = start(LoanCollActivity.class, null);
+        idleUntil(() -> text(collection, R.id.totalLoanAmntId).equals("16500"));
+        assertEquals("2", text(collection, R.id.currLoanBrwId));
+        assertEquals("1", text(collection, R.id.lateLoanBrwId));
+        assertTrue(texts(collection.findViewById(R.id.loanColReportRecyclerId)).contains("Karim"));
+    }
+
+    @Test
+    public void loanRealizationTargetOfToday() {
+        LoanRealizationActivity activity = start(LoanRealizationActivity.class, null);
+        // Three loans each with a target of 500 today, nothing received yet.
+        idleUntil(() -> text(activity, R.id.totalTargetAmntId).equals("1500"));
+        assertEquals("3", text(activity, R.id.totalTargetCountId));
+        assertEquals("0", text(activity, R.id.totalAchieveCountId));
+        assertEquals("1500", text(activity, R.id.totalDiffAmntId));
+    }
+
     public static VoListEntity vo(String pin, String orgNo) {
         return new VoListEntity(pin, "015", orgNo, "VO " + orgNo, 2, 1, TODAY, TODAY, "2019-01-01", TODAY);
     }
@@ -158,12 +194,15 @@ public class ReportsTest {
                 5500, 500, 4500, overdue, 0.0, 0, 0, 0, 0, 0, 0, 0, 10, TODAY, TODAY, TODAY, 0.0, TODAY);
     }
 
-    /** Starts the screen with the intent the app sends; these screens bring their own toolbar. */
+    /** Starts the screen with the intent the app sends. */
     public static <T extends Activity> T start(Class<T> screen, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(screen, intent);
-        controller.get().setTheme(R.style.AppTheme_NoActionBar);
-        return controller.setup().get();
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        shown = activity;
+        return activity;
     }
+
+    /** The last screen started, whose texts a timeout reports. */
+    private static Activity shown;
 
     public static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
@@ -188,7 +227,9 @@ public class ReportsTest {
         long end = System.currentTimeMillis() + 10000;
         shadowOf(Looper.getMainLooper()).idle();
         while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out; on screen:\n" + (shown == null ? "" : texts(shown.getWindow().getDecorView())));
+            }
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {

@@ -103,6 +103,7 @@ public class DPSFragment extends Fragment {
             memberInformation(arguments);
 
             loadFirstInsuranceInformation(arguments);
+            loadSecondInsuranceInformation(arguments);
         }
     }
 
@@ -493,6 +494,7 @@ public class DPSFragment extends Fragment {
 
             @Override
             public void onFailure(Call<SpecialSRequest> call, Throwable throwable) {
+                uploadDialog.dismiss();
             }
         });
 

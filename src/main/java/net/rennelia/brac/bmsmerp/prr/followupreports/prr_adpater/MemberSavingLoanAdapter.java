@@ -58,11 +58,11 @@ public class MemberSavingLoanAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         if (type == 0) {
-            // A loan number of "0" marks a savings row, so the balance goes in the savings column
+            // A loan number of "Savings" marks the savings row, so the balance goes in the savings column
             // and the loan columns are hidden. Both branches set every field because holders are
             // recycled. The "" + prefix turns numeric values into text, so setText never treats
             // them as resource ids.
-            if (memLoanList.get(position).getLoanNo().equals("0")) {
+            if (memLoanList.get(position).getLoanNo().equals("Savings")) {
                 ((MemberLoanViewHolder) holder).textSavingAmt.setVisibility(View.VISIBLE);
                 ((MemberLoanViewHolder) holder).textSavingAmt.setText("" + memLoanList.get(position).getBALPSS());
                 ((MemberLoanViewHolder) holder).textODAmt.setText("");

@@ -1,0 +1,167 @@
+package net.rennelia.brac.bmsmdcs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.Menu;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.navigation.Navigation;
+
+import com.google.android.material.navigation.NavigationView;
+
+import net.rennelia.brac.bmsmdcs.database.BmDcsDB;
+import net.rennelia.brac.bmsmdcs.database.entites.BranchInfoEntity;
+import net.rennelia.brac.bmsmdcs.utils.MyPreferences;
+
+import net.rennelia.stubserver.StubServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * DCS module shell: DcsMainActivity as the launcher's DCS button starts it, its home tiles, and
+ * the DCS sync with the chained module syncs against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DcsMainTest {
+
+    private static int currentDestination(DcsMainActivity activity) {
+        return Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().getId();
+    }
+
+    private static BranchInfoEntity branch() {
+        return BmDcsDB.getInstance(RuntimeEnvironment.getApplication()).bmfpoDao().getBranchData();
+    }
+
+    @Test
+    public void opensOnHomeWithBranchAndAllModuleTiles() {
+        DcsHost.login(false);
+        DcsMainActivity activity = DcsHost.openDcs();
+
+        assertEquals(R.id.bmDcsHomeFrag, currentDestination(activity));
+        DcsHost.idleUntil(() -> ((TextView) activity.findViewById(R.id.branchInfoId)).getText().length() > 0);
+        assertEquals("0607 - Demo Branch", ((TextView) activity.findViewById(R.id.branchInfoId)).getText().toString());
+        assertEquals("00012345 - Rahima Khatun", ((TextView) activity.findViewById(R.id.coInfoId)).getText().toString());
+        // not synced yet: tiles shown but disabled until the first DCS sync
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.syncNeedMsg).getVisibility());
+        assertFalse(activity.findViewById(R.id.volistID).isEnabled());
+        for (int id : new int[]{R.id.dashboardId, R.id.polistID, R.id.admissionReqLL, R.id.hiInsuranceApplicationLL,
+                R.id.savingsApplication_LL, R.id.untraced_member_LL}) {
+            assertEquals(View.VISIBLE, activity.findViewById(id).getVisibility());
+        }
+    }
+
+    @Test
+    public void syncFromHomeStoresDcsDataThenRunsEachActiveModuleSync() {
+        DcsHost.login(false, "special_savings_status");
+        DcsMainActivity activity = DcsHost.openDcs();
+
+        shadowOf(activity).clickMenuItem(R.id.sync_id);
+        DcsHost.idleUntil(() -> branch().isCiSynced());
+
+        BranchInfoEntity branch = branch();
+        assertTrue(branch.isSynced());
+        assertFalse(branch.getLastSyncTime().startsWith("2000"));
+        assertFalse(branch.getHilastSyncTime().startsWith("2000"));
+        assertTrue(StubServer.received("SpecialSavingsDataSync").isEmpty());
+        assertFalse(branch.getUnLastSyncTime().startsWith("2000"));
+        assertEquals(1, StubServer.received("DcsDataSync").size());
+        assertEquals(DcsHost.PIN, StubServer.last("HealthInsuranceDataSync").get("pin"));
+        assertEquals(2, DcsHost.count("coList"));
+        assertEquals(3, DcsHost.count("voList"));
+        assertTrue(DcsHost.count("health_insurance") > 0);
+        assertTrue(DcsHost.count("untraceable") > 0);
+        assertTrue(DcsHost.count("crop_insurance_data") > 0);
+        // the home screen now shows the data as synced and opens its lists
+        DcsHost.idleUntil(() -> activity.findViewById(R.id.volistID).isEnabled());
+        assertEquals(View.GONE, activity.findViewById(R.id.syncNeedMsg).getVisibility());
+    }
+
+    @Test
+    public void serverMessageStopsTheSyncBeforeAnyModule() {
+        DcsHost.login(false);
+        DcsMainActivity activity = DcsHost.openDcs();
+        StubServer.data().root.addProperty("minVersionCode", 100000);
+
+        shadowOf(activity).clickMenuItem(R.id.sync_id);
+        // another alert (e.g. location off) may come first: wait for the server's
+        DcsHost.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+                && "Server Message".equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle())));
+
+        assertEquals("Please update the app to the latest version.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertFalse(branch().isSynced());
+        assertTrue(StubServer.received("HealthInsuranceDataSync").isEmpty());
+    }
+
+    @Test
+    public void specialSavingsSyncRunsInTheChainWhenItsSwitchIsOn() {
+        DcsHost.login(false, "health_insurance_status", "untraceable", "crop_insurance_status");
+        DcsMainActivity activity = DcsHost.openDcs();
+
+        shadowOf(activity).clickMenuItem(R.id.sync_id);
+        DcsHost.idleUntil(() -> !branch().getSslastSyncTime().startsWith("2000"));
+        assertTrue(DcsHost.count("savings_applications") > 0);
+        assertTrue(DcsHost.count("spesial_savings_product_details") > 0);
+    }
+
+    @Test
+    public void baoLoginHidesTheMainTilesAndTheDrawerOnlyExplains() {
+        DcsHost.login(true);
+        DcsMainActivity activity = DcsHost.openDcs();
+
+        assertTrue(activity.getIntent().getBooleanExtra("BAOCheck", false));
+        DcsHost.idleUntil(() -> currentDestination(activity) == R.id.bmDcsHomeFrag && activity.findViewById(R.id.dashboardId) != null);
+        for (int id : new int[]{R.id.dashboardId, R.id.polistID, R.id.admissionReqLL, R.id.loanReqCV, R.id.profileUpdate,
+                R.id.hiInsuranceApplicationLL, R.id.savingsApplication_LL}) {
+            assertEquals(View.GONE, activity.findViewById(id).getVisibility());
+        }
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.volistID).getVisibility());
+
+        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.dashboardId, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.bmDcsHomeFrag, currentDestination(activity));
+        assertEquals("BAO Login", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
+
+    @Test
+    public void drawerOpensDashboardVoAndPoListsAndHome() {
+        DcsMainActivity activity = DcsHost.synced();
+        Menu drawer = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
+
+        drawer.performIdentifierAction(R.id.dashboardId, 0);
+        DcsHost.idleUntil(() -> currentDestination(activity) == R.id.bmDashboardFrag);
+        assertEquals(activity.getString(R.string.bm_dashboard), activity.getTitle().toString());
+        DcsHost.idleUntil(() -> activity.findViewById(R.id.loanPendingTV) != null
+                && ((TextView) activity.findViewById(R.id.loanPendingTV)).getText().toString().matches("\\d+ \\(.* BDT\\)"));
+
+        drawer.performIdentifierAction(R.id.volistID, 0);
+        DcsHost.idleUntil(() -> currentDestination(activity) == R.id.voListFrag);
+        drawer.performIdentifierAction(R.id.polistID, 0);
+        DcsHost.idleUntil(() -> currentDestination(activity) == R.id.coListFrag);
+        assertEquals(activity.getString(R.string.po_list), activity.getTitle().toString());
+        drawer.performIdentifierAction(R.id.homeID, 0);
+        DcsHost.idleUntil(() -> currentDestination(activity) == R.id.bmDcsHomeFrag);
+    }
+
+    @Test
+    public void languageSwitchStoresBanglaAndRecreatesInBangla() {
+        DcsHost.login(false, DcsHost.MODULES);
+        DcsMainActivity activity = DcsHost.openDcs();
+        assertTrue(MyPreferences.isEnglish(activity));
+
+        View languageSwitch = shadowOf(activity).getOptionsMenu().findItem(R.id.lang_switch).getActionView().findViewById(R.id.nav_switch);
+        languageSwitch.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(MyPreferences.isEnglish(activity));
+        assertEquals("bn", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+}

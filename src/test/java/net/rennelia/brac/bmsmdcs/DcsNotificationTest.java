@@ -1,0 +1,63 @@
+package net.rennelia.brac.bmsmdcs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.navigation.Navigation;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * DCS notifications: a push is stored through GetData, counted on the toolbar badge, listed, and
+ * opens the document it names.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DcsNotificationTest {
+
+    private static int destination(DcsMainActivity activity) {
+        return Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().getId();
+    }
+
+    @Test
+    public void pushIsStoredBadgedListedAndOpensItsAdmission() throws Exception {
+        DcsMainActivity activity = DcsHost.synced();
+        Map<String, String> data = new HashMap<>();
+        data.put("doc_id", "ADM-0001");
+        data.put("doc_type", "admission");
+        data.put("pin", DcsHost.PIN);
+        data.put("message", "Admission of Sathi Akter waits for BM approval");
+        data.put("command", "");
+        data.put("timestamp", "2024-01-01 10:00:00");
+        data.put("po_name", "Karim Uddin");
+        data.put("vo_code", "2050");
+        data.put("member_name", "Sathi Akter");
+        data.put("flag", "1");
+        DcsHost.push("Admission of Sathi Akter waits for BM approval", data);
+        assertEquals(1, DcsHost.count("notification"));
+
+        TextView badge = (TextView) shadowOf(activity).getOptionsMenu().findItem(R.id.notificaitonID).getActionView().findViewById(R.id.cart_badge);
+        DcsHost.idleUntil(() -> badge.getVisibility() == View.VISIBLE);
+        assertEquals("1", badge.getText().toString());
+
+        shadowOf(activity).clickMenuItem(R.id.notificaitonID);
+        DcsHost.idleUntil(() -> destination(activity) == R.id.notificaitonFrag);
+        DcsHost.idleUntil(() -> DcsHost.rows(activity, R.id.recylerview) == 1);
+        View row = DcsHost.laidOut(activity.findViewById(R.id.recylerview)).getChildAt(0);
+        assertTrue(DcsHost.texts(row), DcsHost.texts(row).contains("Admission of Sathi Akter waits for BM approval"));
+
+        row.performClick();
+        DcsHost.idleUntil(() -> destination(activity) == R.id.admissAprovalFrag);
+        assertEquals("ADM-0001", Navigation.findNavController(activity, R.id.nav_host_fragment)
+                .getBackStackEntry(R.id.admissAprovalFrag).getArguments().getString("enroll_id"));
+        DcsHost.idleUntil(() -> badge.getVisibility() == View.GONE);
+    }
+}

@@ -1,0 +1,125 @@
+package net.rennelia.brac.bmsmdcs.approval;
+
+import static net.rennelia.brac.bmsmdcs.approval.Approval.idleUntil;
+import static net.rennelia.brac.bmsmdcs.approval.Approval.page;
+import static net.rennelia.brac.bmsmdcs.approval.Approval.row;
+import static net.rennelia.brac.bmsmdcs.approval.Approval.rows;
+import static net.rennelia.brac.bmsmdcs.approval.Approval.screen;
+import static net.rennelia.brac.bmsmdcs.approval.Approval.tab;
+import static net.rennelia.brac.bmsmdcs.approval.Approval.text;
+import static net.rennelia.brac.bmsmdcs.approval.Approval.view;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.time.Duration;
+
+import net.rennelia.brac.bmsmdcs.DcsMainActivity;
+import net.rennelia.brac.bmsmdcs.R;
+import net.rennelia.brac.bmsmdcs.loan.LoanApprovalFrag;
+import net.rennelia.brac.bmsmdcs.loan.LoanReqFrag;
+import net.rennelia.stubserver.StubServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Loan proposals: the list, the approval tabs in their order, and the BM's checklist actions. */
+@RunWith(RobolectricTestRunner.class)
+public class LoanApprovalTest {
+
+    /** Home tile → loan list (Pending preselected); opens the proposal. */
+    private static View openLoan(DcsMainActivity activity, String loanId) {
+        activity.findViewById(R.id.loanReqCV).performClick();
+        idleUntil(() -> screen(activity) instanceof LoanReqFrag && rows(view(activity, R.id.recylerview)) == 2);
+        RecyclerView list = view(activity, R.id.recylerview);
+        for (int i = 0; i < rows(list); i++) {
+            View row = row(list, i);
+            if (text(row, R.id.enrollIdTV2).contains(loanId)) {
+                row.findViewById(R.id.detailsBtn).performClick();
+                idleUntil(() -> screen(activity) instanceof LoanApprovalFrag);
+                return screen(activity).requireView();
+            }
+        }
+        throw new AssertionError(loanId + " not listed");
+    }
+
+    private static void next(View approval, int expectedTab) {
+        page(approval).findViewById(R.id.nextBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100)); // details moves on after 1 s
+        idleUntil(() -> tab(approval) == expectedTab);
+    }
+
+    @Test
+    public void tabsShowTheProposalAndRepeatLoanIsApprovedWithAssessment() {
+        DcsMainActivity activity = Approval.synced();
+        View approval = openLoan(activity, "8001");
+        assertTrue(text(approval, R.id.memberTV).endsWith("Amena Begum"));
+
+        idleUntil(() -> text(page(approval), R.id.loanAmtTV).equals("60000")); // details
+        assertEquals("Livestock", text(page(approval), R.id.investSecTV));
+        next(approval, 1); // behaviour
+        assertEquals(View.VISIBLE, page(approval).findViewById(R.id.loanBehaviorButton).getVisibility());
+        next(approval, 2); // RCA: the PO's figures
+        idleUntil(() -> text(page(approval), R.id.incomemainPOET).equals("18000"));
+        next(approval, 3); // recommender
+        assertEquals("Jamal Hossain", text(page(approval), R.id.grantorNameTV));
+        next(approval, 4); // CSI
+        next(approval, 5); // client details
+        idleUntil(() -> text(page(approval), R.id.applicantNameTV).contains("Amena Begum"));
+        next(approval, 6); // checklist; its Prev goes back to the client
+        page(approval).findViewById(R.id.prevBtn).performClick();
+        idleUntil(() -> tab(approval) == 5);
+        next(approval, 6);
+
+        ((EditText) page(approval).findViewById(R.id.remarksET)).setText("Regular payer, business growing");
+        ((EditText) page(approval).findViewById(R.id.approvedAmtEt)).setText("50000");
+        page(approval).findViewById(R.id.approveBtn).performClick();
+        Approval.confirm();
+        idleUntil(() -> StubServer.last("DocumentManager") != null && screen(activity) instanceof LoanReqFrag);
+
+        StubServer.Received action = StubServer.last("DocumentManager");
+        assertEquals("loan", action.get("doc_type"));
+        assertEquals("8001", action.get("entollmentid"));
+        assertEquals("Approve", action.get("action"));
+        JsonObject checklist = new Gson().fromJson(StubServer.last("BmLoanAssessment").get("data"), JsonObject.class)
+                .getAsJsonArray("loan_checklist").get(0).getAsJsonObject();
+        assertEquals("8001", checklist.get("loan_id").getAsString());
+        assertEquals("Regular payer, business growing", checklist.get("bm_remarks").getAsString());
+        assertEquals("50000", checklist.get("approval_amount").getAsString());
+        idleUntil(() -> "Approved".equals(Approval.db().loanDao().getLoanDeatils("8001").getStatus()));
+    }
+
+    @Test
+    public void newLoanNeedsTheChecklistAndIsSentBackWithComment() {
+        DcsMainActivity activity = Approval.synced();
+        View approval = openLoan(activity, "8002");
+        for (int t = 1; t <= 6; t++) next(approval, t);
+
+        page(approval).findViewById(R.id.approveBtn).performClick(); // empty checklist: refused
+        assertTrue(Approval.latest(android.app.AlertDialog.class).isShowing());
+        assertNull(StubServer.last("DocumentManager"));
+
+        page(approval).findViewById(R.id.sendbackBtn).performClick();
+        idleUntil(() -> Approval.latest(BottomSheetDialog.class) != null);
+        Dialog sheet = Approval.latest(BottomSheetDialog.class);
+        ((EditText) sheet.findViewById(R.id.commentET)).setText("Guarantor not reachable");
+        sheet.findViewById(R.id.cmntSendBtn).performClick();
+        idleUntil(() -> StubServer.last("DocumentManager") != null && screen(activity) instanceof LoanReqFrag);
+        assertEquals("Sendback", StubServer.last("DocumentManager").get("action"));
+        assertEquals("Guarantor not reachable", StubServer.last("DocumentManager").get("comment"));
+        idleUntil(() -> "PO Sendback".equals(Approval.db().loanDao().getLoanDeatils("8002").getStatus()));
+    }
+}

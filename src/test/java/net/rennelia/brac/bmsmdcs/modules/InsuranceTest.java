@@ -1,0 +1,110 @@
+package net.rennelia.brac.bmsmdcs.modules;
+
+import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.click;
+import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.clickRow;
+import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.current;
+import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.idleUntil;
+import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.navigate;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+
+import net.rennelia.brac.bmsmdcs.DcsMainActivity;
+import net.rennelia.brac.bmsmdcs.R;
+import net.rennelia.stubserver.StubServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Health and crop insurance: the hub, the synced enrolments with the BM's action, the collections and the server's claims. */
+@RunWith(RobolectricTestRunner.class)
+public class InsuranceTest {
+
+    private static String status(String section, String list, String idKey, String id) {
+        for (JsonElement e : StubServer.data().list(section, list)) {
+            if (e.getAsJsonObject().get(idKey).getAsString().equals(id)) return e.getAsJsonObject().get("status").getAsString();
+        }
+        return null;
+    }
+
+    /** The member profile's insurance-claim bundle for HIMain. */
+    private static Bundle claims(String memberId) {
+        Bundle args = new Bundle();
+        args.putString("memberid", memberId);
+        args.putBoolean("h_claim", true);
+        args.putBoolean("ci_claim", true);
+        args.putString("poPin", "");
+        return args;
+    }
+
+    @Test
+    public void healthListDetailsApprove() {
+        DcsMainActivity dcs = ModulesHost.openDcs();
+        ModulesHost.syncAll(dcs);
+        click(dcs, R.id.hiInsuranceApplicationLL);
+        assertEquals(R.id.HIMain, current(dcs));
+        idleUntil(() -> dcs.findViewById(R.id.hiInsuranceLL).isEnabled());
+        click(dcs, R.id.hiInsuranceLL);
+        assertEquals(R.id.AllHIList, current(dcs));
+        clickRow(dcs, R.id.healthrecylerview, null, R.id.detailsBtn);
+        assertEquals(R.id.HIDetails, current(dcs));
+        idleUntil(() -> dcs.findViewById(R.id.hi_approveBtn).isShown());
+        click(dcs, R.id.hi_approveBtn);
+        idleUntil(() -> current(dcs) == R.id.AllHIList);
+        assertEquals("HI-0001", StubServer.last("HIBMAction").get("enrollId"));
+        assertEquals("2", status("health", "HealthData", "enrolment_id", "HI-0001"));
+    }
+
+    @Test
+    public void healthAndCropClaimsWithDetails() {
+        DcsMainActivity dcs = ModulesHost.openDcs();
+        ModulesHost.syncAll(dcs);
+        navigate(dcs, R.id.HIMain, claims("9100001"));
+        idleUntil(() -> dcs.findViewById(R.id.hiInsuranceLL).isEnabled());
+        click(dcs, R.id.hiInsuranceLL);
+        assertEquals(R.id.HIClaimStatusList, current(dcs));
+        clickRow(dcs, R.id.insuranceClaimRv, null, R.id.detailsButton);
+        assertEquals(R.id.HIClaimStatusDetails, current(dcs));
+        assertEquals("9100001", StubServer.last("HealthClaimList").get("erpMemberId"));
+
+        navigate(dcs, R.id.HIMain, claims("9100003"));
+        idleUntil(() -> dcs.findViewById(R.id.ciInsuranceApplicationLL).isEnabled());
+        click(dcs, R.id.ciInsuranceApplicationLL);
+        assertEquals(R.id.CIClaimStatusList, current(dcs));
+        clickRow(dcs, R.id.insuranceClaimRv, null, R.id.details_button);
+        assertEquals(R.id.CIClaimStatusDetails, current(dcs));
+    }
+
+    @Test
+    public void cropListDetailsRejectAndCollection() {
+        DcsMainActivity dcs = ModulesHost.openDcs();
+        ModulesHost.syncAll(dcs);
+        navigate(dcs, R.id.HIMain, null);
+        idleUntil(() -> dcs.findViewById(R.id.ciInsuranceApplicationLL).isEnabled());
+        click(dcs, R.id.ciInsuranceApplicationLL);
+        assertEquals(R.id.CropInsuranceFrag, current(dcs));
+
+        clickRow(dcs, R.id.healthrecylerview, null, R.id.detailsBtn);
+        assertEquals(R.id.cropDetailsFragment, current(dcs));
+        idleUntil(() -> dcs.findViewById(R.id.crop_rejectBtn).isShown());
+        click(dcs, R.id.crop_rejectBtn);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((EditText) sheet.findViewById(R.id.commentET)).setText("Land record missing");
+        sheet.findViewById(R.id.cmntSendBtn).performClick();
+        idleUntil(() -> current(dcs) == R.id.CropInsuranceFrag);
+        assertEquals("reject", StubServer.last("CIBMAction").get("action"));
+        assertEquals("3", status("cropInsurance", "enrollments", "enrollment_id", "CI-0001"));
+
+        click(dcs, R.id.collectionInformationBtn);
+        assertEquals(R.id.cropInsuranceCollectionFragment, current(dcs));
+        idleUntil(() -> ((RecyclerView) dcs.findViewById(R.id.collectionRV)).getAdapter().getItemCount() == 1);
+    }
+}

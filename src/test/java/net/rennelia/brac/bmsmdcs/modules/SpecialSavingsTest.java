@@ -1,0 +1,61 @@
+package net.rennelia.brac.bmsmdcs.modules;
+
+import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.click;
+import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.clickRow;
+import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.current;
+import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.idleUntil;
+import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.EditText;
+
+import net.rennelia.brac.bmsmdcs.DcsMainActivity;
+import net.rennelia.brac.bmsmdcs.R;
+import net.rennelia.stubserver.StubServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Special savings: the synced applications, the monthly-profit and DPS previews and the BM's actions on them. */
+@RunWith(RobolectricTestRunner.class)
+public class SpecialSavingsTest {
+
+    private static String statusOf(String enrollmentId) {
+        for (com.google.gson.JsonElement e : StubServer.data().list("specialSavings", "special_savings")) {
+            if (e.getAsJsonObject().get("enrollment_id").getAsString().equals(enrollmentId)) return e.getAsJsonObject().get("status").getAsString();
+        }
+        return null;
+    }
+
+    @Test
+    public void listPreviewsApproveAndReject() {
+        DcsMainActivity dcs = ModulesHost.openDcs();
+        ModulesHost.syncAll(dcs);
+        click(dcs, R.id.savingsApplication_LL);
+        assertEquals(R.id.savingsApplicationFrag, current(dcs));
+
+        // monthly profit application: preview, approve
+        clickRow(dcs, R.id.RV, "Morjina Begum", R.id.detailsBtn);
+        assertEquals(R.id.savingsPreviewMonthLyProfit, current(dcs));
+        assertTrue(shows(dcs, "Profit amount : 850"));
+        click(dcs, R.id.submit_btn);
+        idleUntil(() -> current(dcs) == R.id.savingsApplicationFrag);
+        assertEquals("approve", StubServer.last("SSBMAction").json().get("action").getAsString());
+        assertEquals("2", statusOf("SS-0002"));
+
+        // DPS application with insurance: preview, reject with a comment
+        clickRow(dcs, R.id.RV, "Fatema Khatun", R.id.detailsBtn);
+        assertEquals(R.id.savingsPreviewDPS, current(dcs));
+        click(dcs, R.id.btn_reject);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((EditText) sheet.findViewById(R.id.commentET)).setText("Nominee NID unreadable");
+        sheet.findViewById(R.id.cmntSendBtn).performClick();
+        idleUntil(() -> current(dcs) == R.id.savingsApplicationFrag);
+        assertEquals("reject", StubServer.last("SSBMAction").json().get("action").getAsString());
+        assertEquals("3", statusOf("SS-0001"));
+    }
+}

@@ -1,0 +1,100 @@
+package net.rennelia.brac.bmsmdcs.modules;
+
+import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.click;
+import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.back;
+import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.clickRow;
+import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.current;
+import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.idleUntil;
+import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.shows;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+
+import net.rennelia.brac.bmsmdcs.DcsMainActivity;
+import net.rennelia.brac.bmsmdcs.R;
+import net.rennelia.brac.bmsmdcs.database.BmDcsDB;
+import net.rennelia.stubserver.StubServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Untraceable borrowers: the synced list, the investigation with comments and the BM's action, the histories and the transfer. */
+@RunWith(RobolectricTestRunner.class)
+public class UntraceableTest {
+
+    private static DcsMainActivity openInvestigation() {
+        DcsMainActivity dcs = ModulesHost.openDcs();
+        ModulesHost.syncAll(dcs);
+        click(dcs, R.id.untraced_member_LL);
+        assertEquals(R.id.untracedMemberReqFrag, current(dcs));
+        clickRow(dcs, R.id.recylerview, null, R.id.detailsBtn);
+        assertEquals(R.id.untracedInvestigationInfoFrag, current(dcs));
+        return dcs;
+    }
+
+    @Test
+    public void commentThenHistories() {
+        DcsMainActivity dcs = openInvestigation();
+        click(dcs, R.id.commentBtn);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.UserInputET)).setText("Visit the family again");
+        dialog.findViewById(R.id.btnSubmit).performClick();
+        idleUntil(() -> StubServer.data().list("untraceable", "records").toString().contains("Visit the family again"));
+        assertEquals("UB-0001", StubServer.last("UntraceableComments").get("enrollmentId"));
+
+        click(dcs, R.id.historyBtn);
+        assertEquals(R.id.untracedHistoryFrag, current(dcs));
+        click(dcs, R.id.commentHistory);
+        assertEquals(R.id.untracedCommentHistoryFrag, current(dcs));
+        idleUntil(() -> shows(dcs, "Visit the family again"));
+        back(dcs);
+
+        click(dcs, R.id.collectionHistory);
+        assertEquals(R.id.untracedCollectionSummaryFrag, current(dcs));
+        // the system's sticky connectivity broadcast, which the summary waits for
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        idleUntil(() -> StubServer.last("UbCollectionHistory") != null);
+        click(dcs, R.id.historyBtn);
+        assertEquals(R.id.untracedHistoryViewFrag, current(dcs));
+    }
+
+    @Test
+    public void approveThenTransferToAnotherBranch() {
+        DcsMainActivity dcs = openInvestigation();
+        ((EditText) dcs.findViewById(R.id.ubRemarksET)).setText("Borrower moved to the North branch area");
+        click(dcs, R.id.approveBtn);
+        ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+        idleUntil(() -> current(dcs) == R.id.untracedMemberReqFrag && StubServer.last("UntraceableBMAction") != null);
+        assertEquals("approve", StubServer.last("UntraceableBMAction").get("action"));
+        idleUntil(() -> BmDcsDB.getInstance(RuntimeEnvironment.getApplication()).untraceableDao().getUntraceUserDetails("UB-0001").getUb_statusId() == 8);
+
+        clickRow(dcs, R.id.recylerview, null, R.id.detailsBtn);
+        idleUntil(() -> dcs.findViewById(R.id.transferBtn).isShown());
+        click(dcs, R.id.transferBtn);
+        assertEquals(R.id.untracedTransferEntryFrag, current(dcs));
+        Spinner branches = dcs.findViewById(R.id.transfer_toSp);
+        int north = 0;
+        while (!branches.getItemAtPosition(north).toString().startsWith("608")) north++;
+        branches.setSelection(north);
+        branches.getOnItemSelectedListener().onItemSelected(branches, branches.getSelectedView(), north, north);
+        ((EditText) dcs.findViewById(R.id.remarksET)).setText("Moved to North branch");
+        click(dcs, R.id.transferBtn);
+        idleUntil(() -> StubServer.last("UntraceableTransferEntry") != null);
+        idleUntil(() -> current(dcs) == R.id.untracedTransferListFrag);
+        JsonArray sent = new Gson().fromJson(StubServer.last("UntraceableTransferEntry").get("inputData"), JsonArray.class);
+        assertEquals("608", sent.get(0).getAsJsonObject().get("transfer_to").getAsString());
+
+        clickRow(dcs, R.id.recylerview, null, R.id.detailsBtn);
+        assertEquals(R.id.untracedTransferViewFrag, current(dcs));
+    }
+}
