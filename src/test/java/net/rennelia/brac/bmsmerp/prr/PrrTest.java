@@ -79,11 +79,12 @@ public class PrrTest {
         idleUntil(() -> reports.findViewById(R.id.totalVoTV) != null && text(reports, R.id.totalVoTV).equals("2"));
         assertEquals("3", text(reports, R.id.totalMemTV));
         assertEquals("2", text(reports, R.id.totalODN2TV));
-        // The follow-up was recorded for Beli today.
+        // The follow-up was recorded for Beli today, as an OD follow-up.
         try (Cursor c = BmsmDb.getInstance(app).getOpenHelper().getReadableDatabase().query(
-                "SELECT memName FROM MWFollowUpReportEntites WHERE orgNo = '1001' AND orgMemNo = '2' AND followDate = ?", new Object[]{TODAY})) {
+                "SELECT memName, type FROM MWFollowUpReportEntites WHERE orgNo = '1001' AND orgMemNo = '2' AND followDate = ?", new Object[]{TODAY})) {
             assertTrue(c.moveToFirst());
             assertEquals("Beli", c.getString(0));
+            assertEquals("od", c.getString(1));
         }
     }
 

@@ -371,7 +371,7 @@ public final class PrrFollowUpDao_Impl implements PrrFollowUpDao {
     this.__preparedStmtOfUpdateMWAdmissionupReport = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE MWFollowUpReportEntites SET coNo = ?, savings = IFNULL(?,0), comment = ? WHERE type = ? AND orgNo = ? AND orgMemNo = ? AND followDate = ?";
+        final String _query = "UPDATE MWFollowUpReportEntites SET coNo = ?, savings = IFNULL(?,0), comment = ?, type = ? WHERE orgNo = ? AND orgMemNo = ? AND followDate = ? AND type = ''";
         return _query;
       }
     };
@@ -385,21 +385,21 @@ public final class PrrFollowUpDao_Impl implements PrrFollowUpDao {
     this.__preparedStmtOfUpdateMWODupReport = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE MWFollowUpReportEntites SET coNo = ?, realizedAmt = IFNULL(?,0), comment = ? WHERE type = ? AND orgNo = ? AND orgMemNo = ? AND followDate = ?";
+        final String _query = "UPDATE MWFollowUpReportEntites SET coNo = ?, realizedAmt = IFNULL(?,0), comment = ?, type = ? WHERE orgNo = ? AND orgMemNo = ? AND followDate = ? AND type = ''";
         return _query;
       }
     };
     this.__preparedStmtOfUpdateMWnwLoanupReport = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE MWFollowUpReportEntites SET coNo = ?, disburseDate = ?, newLoanAmt = ?, comment = ? WHERE type = ? AND orgNo = ? AND orgMemNo = ? AND followDate = ?";
+        final String _query = "UPDATE MWFollowUpReportEntites SET coNo = ?, disburseDate = ?, newLoanAmt = ?, comment = ?, type = ? WHERE orgNo = ? AND orgMemNo = ? AND followDate = ? AND type = ''";
         return _query;
       }
     };
     this.__preparedStmtOfUpdateMWrepLoanupReport = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE MWFollowUpReportEntites SET coNo = ?, repLoanAmt = ?, noLoan = ?, comment = ? WHERE type = ? AND orgNo = ? AND orgMemNo = ? AND followDate = ?";
+        final String _query = "UPDATE MWFollowUpReportEntites SET coNo = ?, repLoanAmt = ?, noLoan = ?, comment = ?, type = ? WHERE orgNo = ? AND orgMemNo = ? AND followDate = ? AND type = ''";
         return _query;
       }
     };
