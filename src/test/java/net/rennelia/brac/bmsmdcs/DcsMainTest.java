@@ -1,5 +1,6 @@
 package net.rennelia.brac.bmsmdcs;
 
+import net.rennelia.brac.Host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -43,11 +44,11 @@ public class DcsMainTest {
 
     @Test
     public void opensOnHomeWithBranchAndAllModuleTiles() {
-        DcsHost.login(false);
-        DcsMainActivity activity = DcsHost.openDcs();
+        Host.login(false);
+        DcsMainActivity activity = Host.openDcs();
 
         assertEquals(R.id.bmDcsHomeFrag, currentDestination(activity));
-        DcsHost.idleUntil(() -> ((TextView) activity.findViewById(R.id.branchInfoId)).getText().length() > 0);
+        Host.idleUntil(() -> ((TextView) activity.findViewById(R.id.branchInfoId)).getText().length() > 0);
         assertEquals("0607 - Demo Branch", ((TextView) activity.findViewById(R.id.branchInfoId)).getText().toString());
         assertEquals("00012345 - Rahima Khatun", ((TextView) activity.findViewById(R.id.coInfoId)).getText().toString());
         // not synced yet: tiles shown but disabled until the first DCS sync
@@ -61,11 +62,11 @@ public class DcsMainTest {
 
     @Test
     public void syncFromHomeStoresDcsDataThenRunsEachActiveModuleSync() {
-        DcsHost.login(false, "special_savings_status");
-        DcsMainActivity activity = DcsHost.openDcs();
+        Host.login(false, "special_savings_status");
+        DcsMainActivity activity = Host.openDcs();
 
         shadowOf(activity).clickMenuItem(R.id.sync_id);
-        DcsHost.idleUntil(() -> branch().isCiSynced());
+        Host.idleUntil(() -> branch().isCiSynced());
 
         BranchInfoEntity branch = branch();
         assertTrue(branch.isSynced());
@@ -74,26 +75,26 @@ public class DcsMainTest {
         assertTrue(StubServer.received("SpecialSavingsDataSync").isEmpty());
         assertFalse(branch.getUnLastSyncTime().startsWith("2000"));
         assertEquals(1, StubServer.received("DcsDataSync").size());
-        assertEquals(DcsHost.PIN, StubServer.last("HealthInsuranceDataSync").get("pin"));
-        assertEquals(2, DcsHost.count("coList"));
-        assertEquals(3, DcsHost.count("voList"));
-        assertTrue(DcsHost.count("health_insurance") > 0);
-        assertTrue(DcsHost.count("untraceable") > 0);
-        assertTrue(DcsHost.count("crop_insurance_data") > 0);
+        assertEquals(Host.PIN, StubServer.last("HealthInsuranceDataSync").get("pin"));
+        assertEquals(2, Host.count("coList"));
+        assertEquals(3, Host.count("voList"));
+        assertTrue(Host.count("health_insurance") > 0);
+        assertTrue(Host.count("untraceable") > 0);
+        assertTrue(Host.count("crop_insurance_data") > 0);
         // the home screen now shows the data as synced and opens its lists
-        DcsHost.idleUntil(() -> activity.findViewById(R.id.volistID).isEnabled());
+        Host.idleUntil(() -> activity.findViewById(R.id.volistID).isEnabled());
         assertEquals(View.GONE, activity.findViewById(R.id.syncNeedMsg).getVisibility());
     }
 
     @Test
     public void serverMessageStopsTheSyncBeforeAnyModule() {
-        DcsHost.login(false);
-        DcsMainActivity activity = DcsHost.openDcs();
+        Host.login(false);
+        DcsMainActivity activity = Host.openDcs();
         StubServer.data().root.addProperty("minVersionCode", 100000);
 
         shadowOf(activity).clickMenuItem(R.id.sync_id);
         // another alert (e.g. location off) may come first: wait for the server's
-        DcsHost.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+        Host.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
                 && "Server Message".equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle())));
 
         assertEquals("Please update the app to the latest version.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
@@ -103,22 +104,22 @@ public class DcsMainTest {
 
     @Test
     public void specialSavingsSyncRunsInTheChainWhenItsSwitchIsOn() {
-        DcsHost.login(false, "health_insurance_status", "untraceable", "crop_insurance_status");
-        DcsMainActivity activity = DcsHost.openDcs();
+        Host.login(false, "health_insurance_status", "untraceable", "crop_insurance_status");
+        DcsMainActivity activity = Host.openDcs();
 
         shadowOf(activity).clickMenuItem(R.id.sync_id);
-        DcsHost.idleUntil(() -> !branch().getSslastSyncTime().startsWith("2000"));
-        assertTrue(DcsHost.count("savings_applications") > 0);
-        assertTrue(DcsHost.count("spesial_savings_product_details") > 0);
+        Host.idleUntil(() -> !branch().getSslastSyncTime().startsWith("2000"));
+        assertTrue(Host.count("savings_applications") > 0);
+        assertTrue(Host.count("spesial_savings_product_details") > 0);
     }
 
     @Test
     public void baoLoginHidesTheMainTilesAndTheDrawerOnlyExplains() {
-        DcsHost.login(true);
-        DcsMainActivity activity = DcsHost.openDcs();
+        Host.login(true);
+        DcsMainActivity activity = Host.openDcs();
 
         assertTrue(activity.getIntent().getBooleanExtra("BAOCheck", false));
-        DcsHost.idleUntil(() -> currentDestination(activity) == R.id.bmDcsHomeFrag && activity.findViewById(R.id.dashboardId) != null);
+        Host.idleUntil(() -> currentDestination(activity) == R.id.bmDcsHomeFrag && activity.findViewById(R.id.dashboardId) != null);
         for (int id : new int[]{R.id.dashboardId, R.id.polistID, R.id.admissionReqLL, R.id.loanReqCV, R.id.profileUpdate,
                 R.id.hiInsuranceApplicationLL, R.id.savingsApplication_LL}) {
             assertEquals(View.GONE, activity.findViewById(id).getVisibility());
@@ -133,28 +134,28 @@ public class DcsMainTest {
 
     @Test
     public void drawerOpensDashboardVoAndPoListsAndHome() {
-        DcsMainActivity activity = DcsHost.synced();
+        DcsMainActivity activity = Host.synced();
         Menu drawer = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
 
         drawer.performIdentifierAction(R.id.dashboardId, 0);
-        DcsHost.idleUntil(() -> currentDestination(activity) == R.id.bmDashboardFrag);
+        Host.idleUntil(() -> currentDestination(activity) == R.id.bmDashboardFrag);
         assertEquals(activity.getString(R.string.bm_dashboard), activity.getTitle().toString());
-        DcsHost.idleUntil(() -> activity.findViewById(R.id.loanPendingTV) != null
+        Host.idleUntil(() -> activity.findViewById(R.id.loanPendingTV) != null
                 && ((TextView) activity.findViewById(R.id.loanPendingTV)).getText().toString().matches("\\d+ \\(.* BDT\\)"));
 
         drawer.performIdentifierAction(R.id.volistID, 0);
-        DcsHost.idleUntil(() -> currentDestination(activity) == R.id.voListFrag);
+        Host.idleUntil(() -> currentDestination(activity) == R.id.voListFrag);
         drawer.performIdentifierAction(R.id.polistID, 0);
-        DcsHost.idleUntil(() -> currentDestination(activity) == R.id.coListFrag);
+        Host.idleUntil(() -> currentDestination(activity) == R.id.coListFrag);
         assertEquals(activity.getString(R.string.po_list), activity.getTitle().toString());
         drawer.performIdentifierAction(R.id.homeID, 0);
-        DcsHost.idleUntil(() -> currentDestination(activity) == R.id.bmDcsHomeFrag);
+        Host.idleUntil(() -> currentDestination(activity) == R.id.bmDcsHomeFrag);
     }
 
     @Test
     public void languageSwitchStoresBanglaAndRecreatesInBangla() {
-        DcsHost.login(false, DcsHost.MODULES);
-        DcsMainActivity activity = DcsHost.openDcs();
+        Host.login(false, Host.MODULES);
+        DcsMainActivity activity = Host.openDcs();
         assertTrue(MyPreferences.isEnglish(activity));
 
         View languageSwitch = shadowOf(activity).getOptionsMenu().findItem(R.id.lang_switch).getActionView().findViewById(R.id.nav_switch);

@@ -1,5 +1,6 @@
 package net.rennelia.brac.bmsmdcs;
 
+import net.rennelia.brac.Host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -32,49 +33,49 @@ public class DcsMemberTest {
 
     @Test
     public void poListTileShowsTheBranchPos() {
-        DcsMainActivity activity = DcsHost.synced();
+        DcsMainActivity activity = Host.synced();
         activity.findViewById(R.id.polistID).performClick();
-        DcsHost.idleUntil(() -> destination(activity) == R.id.coListFrag);
+        Host.idleUntil(() -> destination(activity) == R.id.coListFrag);
 
-        DcsHost.idleUntil(() -> DcsHost.rows(activity, R.id.colistRV) == 2);
-        String rows = DcsHost.texts(activity.findViewById(R.id.colistRV));
+        Host.idleUntil(() -> Host.rows(activity, R.id.colistRV) == 2);
+        String rows = Host.texts(activity.findViewById(R.id.colistRV));
         assertTrue(rows, rows.contains("PO Code: 00023456") && rows.contains("PO Name: Shirin Akter"));
     }
 
     @Test
     public void voListFiltersAndOpensTheVoMembers() {
-        DcsMainActivity activity = DcsHost.synced();
+        DcsMainActivity activity = Host.synced();
         activity.findViewById(R.id.volistID).performClick();
-        DcsHost.idleUntil(() -> destination(activity) == R.id.voListFrag);
-        DcsHost.idleUntil(() -> DcsHost.rows(activity, R.id.volistRV) == 3);
+        Host.idleUntil(() -> destination(activity) == R.id.voListFrag);
+        Host.idleUntil(() -> Host.rows(activity, R.id.volistRV) == 3);
 
         ((EditText) activity.findViewById(R.id.searchET)).setText("bokul");
-        RecyclerView vos = DcsHost.laidOut(activity.findViewById(R.id.volistRV));
+        RecyclerView vos = Host.laidOut(activity.findViewById(R.id.volistRV));
         assertEquals(1, vos.getChildCount());
-        assertTrue(DcsHost.texts(vos).contains("VO Code: 2052"));
+        assertTrue(Host.texts(vos).contains("VO Code: 2052"));
         vos.getChildAt(0).findViewById(R.id.mainItem).performClick();
-        DcsHost.idleUntil(() -> destination(activity) == R.id.allmemberListFrag);
+        Host.idleUntil(() -> destination(activity) == R.id.allmemberListFrag);
 
-        DcsHost.idleUntil(() -> DcsHost.rows(activity, R.id.recylerview) == 2);
-        String members = DcsHost.texts(activity.findViewById(R.id.recylerview));
+        Host.idleUntil(() -> Host.rows(activity, R.id.recylerview) == 2);
+        String members = Host.texts(activity.findViewById(R.id.recylerview));
         assertTrue(members, members.contains("Morjina Begum") && members.contains("Shahana Parvin"));
     }
 
     /** The profile of a member of VO 2052, opened from the VO's member list. */
     private static DcsMainActivity openProfile(String name) {
-        DcsMainActivity activity = DcsHost.synced();
+        DcsMainActivity activity = Host.synced();
         Bundle vo = new Bundle();
         vo.putString("VoNo", "2052");
         vo.putString("VoName", "Bokul Mohila Samity");
         Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.allmemberListFrag, vo);
-        DcsHost.idleUntil(() -> DcsHost.rows(activity, R.id.recylerview) == 2);
-        RecyclerView members = DcsHost.laidOut(activity.findViewById(R.id.recylerview));
-        View row = DcsHost.texts(members.getChildAt(0)).contains(name) ? members.getChildAt(0) : members.getChildAt(1);
+        Host.idleUntil(() -> Host.rows(activity, R.id.recylerview) == 2);
+        RecyclerView members = Host.laidOut(activity.findViewById(R.id.recylerview));
+        View row = Host.texts(members.getChildAt(0)).contains(name) ? members.getChildAt(0) : members.getChildAt(1);
         row.findViewById(R.id.detailsBtn).performClick();
-        DcsHost.idleUntil(() -> destination(activity) == R.id.memProfileFrag);
-        DcsHost.idleUntil(() -> activity.findViewById(R.id.nameTV) != null
+        Host.idleUntil(() -> destination(activity) == R.id.memProfileFrag);
+        Host.idleUntil(() -> activity.findViewById(R.id.nameTV) != null
                 && ((TextView) activity.findViewById(R.id.nameTV)).getText().toString().contains(name));
-        DcsHost.idleUntil(() -> !(ShadowDialog.getLatestDialog() instanceof ProgressDialog) || !ShadowDialog.getLatestDialog().isShowing());
+        Host.idleUntil(() -> !(ShadowDialog.getLatestDialog() instanceof ProgressDialog) || !ShadowDialog.getLatestDialog().isShowing());
         return activity;
     }
 
@@ -84,19 +85,19 @@ public class DcsMemberTest {
         assertTrue(((TextView) activity.findViewById(R.id.memNumber)).getText().toString().endsWith("001"));
 
         activity.findViewById(R.id.memDeatilsCV).performClick();
-        DcsHost.idleUntil(() -> destination(activity) == R.id.memDetailsFrag);
-        DcsHost.idleUntil(() -> DcsHost.texts(activity.findViewById(R.id.nav_host_fragment)).contains("Morjina Begum"));
+        Host.idleUntil(() -> destination(activity) == R.id.memDetailsFrag);
+        Host.idleUntil(() -> Host.texts(activity.findViewById(R.id.nav_host_fragment)).contains("Morjina Begum"));
     }
 
     @Test
     public void transactionHistoryShowsTheLastClosedLoan() {
         DcsMainActivity activity = openProfile("Shahana Parvin");
-        DcsHost.idleUntil(() -> StubServer.last("LastCloseLoan") != null);
+        Host.idleUntil(() -> StubServer.last("LastCloseLoan") != null);
 
         activity.findViewById(R.id.transHistoryLayId).performClick();
-        DcsHost.idleUntil(() -> destination(activity) == R.id.transactionBehaviourFrag);
-        DcsHost.idleUntil(() -> activity.findViewById(R.id.textLoanNo) != null
+        Host.idleUntil(() -> destination(activity) == R.id.transactionBehaviourFrag);
+        Host.idleUntil(() -> activity.findViewById(R.id.textLoanNo) != null
                 && ((TextView) activity.findViewById(R.id.textLoanNo)).getText().toString().equals("Loan No.: 70005"));
-        assertTrue(DcsHost.rows(activity, R.id.listViewMLR) > 0);
+        assertTrue(Host.rows(activity, R.id.listViewMLR) > 0);
     }
 }

@@ -1,5 +1,6 @@
 package net.rennelia.brac.bmsmdcs;
 
+import net.rennelia.brac.Host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,11 +30,11 @@ public class DcsNotificationTest {
 
     @Test
     public void pushIsStoredBadgedListedAndOpensItsAdmission() throws Exception {
-        DcsMainActivity activity = DcsHost.synced();
+        DcsMainActivity activity = Host.synced();
         Map<String, String> data = new HashMap<>();
         data.put("doc_id", "ADM-0001");
         data.put("doc_type", "admission");
-        data.put("pin", DcsHost.PIN);
+        data.put("pin", Host.PIN);
         data.put("message", "Admission of Sathi Akter waits for BM approval");
         data.put("command", "");
         data.put("timestamp", "2024-01-01 10:00:00");
@@ -41,23 +42,23 @@ public class DcsNotificationTest {
         data.put("vo_code", "2050");
         data.put("member_name", "Sathi Akter");
         data.put("flag", "1");
-        DcsHost.push("Admission of Sathi Akter waits for BM approval", data);
-        assertEquals(1, DcsHost.count("notification"));
+        Host.push("Admission of Sathi Akter waits for BM approval", data);
+        assertEquals(1, Host.count("notification"));
 
         TextView badge = (TextView) shadowOf(activity).getOptionsMenu().findItem(R.id.notificaitonID).getActionView().findViewById(R.id.cart_badge);
-        DcsHost.idleUntil(() -> badge.getVisibility() == View.VISIBLE);
+        Host.idleUntil(() -> badge.getVisibility() == View.VISIBLE);
         assertEquals("1", badge.getText().toString());
 
         shadowOf(activity).clickMenuItem(R.id.notificaitonID);
-        DcsHost.idleUntil(() -> destination(activity) == R.id.notificaitonFrag);
-        DcsHost.idleUntil(() -> DcsHost.rows(activity, R.id.recylerview) == 1);
-        View row = DcsHost.laidOut(activity.findViewById(R.id.recylerview)).getChildAt(0);
-        assertTrue(DcsHost.texts(row), DcsHost.texts(row).contains("Admission of Sathi Akter waits for BM approval"));
+        Host.idleUntil(() -> destination(activity) == R.id.notificaitonFrag);
+        Host.idleUntil(() -> Host.rows(activity, R.id.recylerview) == 1);
+        View row = Host.laidOut(activity.findViewById(R.id.recylerview)).getChildAt(0);
+        assertTrue(Host.texts(row), Host.texts(row).contains("Admission of Sathi Akter waits for BM approval"));
 
         row.performClick();
-        DcsHost.idleUntil(() -> destination(activity) == R.id.admissAprovalFrag);
+        Host.idleUntil(() -> destination(activity) == R.id.admissAprovalFrag);
         assertEquals("ADM-0001", Navigation.findNavController(activity, R.id.nav_host_fragment)
                 .getBackStackEntry(R.id.admissAprovalFrag).getArguments().getString("enroll_id"));
-        DcsHost.idleUntil(() -> badge.getVisibility() == View.GONE);
+        Host.idleUntil(() -> badge.getVisibility() == View.GONE);
     }
 }

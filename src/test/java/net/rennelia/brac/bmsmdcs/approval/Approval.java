@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowDownloadManager;
 /**
  * The approval tests' way in: the DCS module opened from the launcher and synced from the server
  * stand-in through its own sync button. Login and launcher come from the DCS tests' host
- * (net.rennelia.brac.bmsmdcs.DcsHost, package-private, reached by reflection).
+ * (net.rennelia.brac.bmsmdcs.Host, package-private, reached by reflection).
  */
 final class Approval {
     private static final Set<DownloadManager.Request> fetched = Collections.newSetFromMap(new IdentityHashMap<>());
@@ -56,7 +56,7 @@ final class Approval {
 
     private static Object host(String name, Class<?>[] types, Object... args) {
         try {
-            Method m = Class.forName("net.rennelia.brac.bmsmdcs.DcsHost").getDeclaredMethod(name, types);
+            Method m = Class.forName("net.rennelia.brac.Host").getDeclaredMethod(name, types);
             m.setAccessible(true);
             return m.invoke(null, args);
         } catch (java.lang.reflect.InvocationTargetException e) {

@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(shadows = UsbHost.ShadowUsbHostConnection.class)
 public class BiometricTest {
     private static final String MEMBER = "9100002";
-    private static final String DCS_HOST = "net.rennelia.brac.bmsmdcs.DcsHost";
+    private static final String DCS_HOST = "net.rennelia.brac.Host";
 
     @After
     public void liftFinger() {
@@ -169,7 +169,7 @@ public class BiometricTest {
         host("idleUntil", condition);
     }
 
-    /** A static method of the DCS tests' host (package-private DcsHost). */
+    /** A static method of the DCS tests' host (package-private Host). */
     private static Object host(String name, Object... args) throws Exception {
         for (Method m : Class.forName(DCS_HOST).getDeclaredMethods()) {
             if (m.getName().equals(name) && m.getParameterCount() == args.length) {

@@ -1,4 +1,4 @@
-package net.rennelia.brac.bmsmdcs;
+package net.rennelia.brac;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,10 +30,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 
+import net.rennelia.brac.bmsmdcs.DcsMainActivity;
+import net.rennelia.brac.bmsmdcs.R;
 import net.rennelia.brac.bmsmdcs.database.BmDcsDB;
 import net.rennelia.brac.bmsmdcs.database.entites.BranchInfoEntity;
 import net.rennelia.brac.bmsmdcs.viewmodel.SyncViewModel;
 import net.rennelia.brac.bmsmerp.HomeActivity;
+import net.rennelia.brac.bmsmerp.MainActivity;
 import net.rennelia.brac.bmsmerp.helperUtils.PrefConfig;
 import net.rennelia.brac.bmsmerp.helperUtils.URLSettings;
 import net.rennelia.brac.bmsmerp.model.Settings;
@@ -44,30 +47,30 @@ import net.rennelia.stubserver.StubServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 /**
- * The host's part for the DCS tests: the login rows LoginActivity leaves, the system
+ * The host's part for the app's tests: the login rows LoginActivity leaves, the system
  * DownloadManager's fetching (Robolectric's records requests only) and FCM's delivery of pushes to
- * the app's messaging service.
+ * the app's messaging service; the ERP and DCS syncs as the user starts them.
  */
-final class DcsHost {
-    static final String PIN = "00012345";
+public final class Host {
+    public static final String PIN = "00012345";
     private static final Set<DownloadManager.Request> fetched = Collections.newSetFromMap(new IdentityHashMap<>());
 
-    private DcsHost() {
+    private Host() {
     }
 
     /**
      * Server up, Firebase configured (google-services values), GPS on, BM logged in as
      * LoginActivity does; the named server settings (e.g. "special_savings_status") switched off.
      */
-    static void login(boolean bao) {
+    public static void login(boolean bao) {
         login(bao, new String[0]);
     }
 
-    static void login(boolean bao, String... settingsOff) {
+    public static void login(boolean bao, String... settingsOff) {
         StubServer.start();
         StubServer.reset();
         fetched.clear();
@@ -93,21 +96,79 @@ final class DcsHost {
     }
 
     /** The launcher, then its DCS button: DcsMainActivity as HomeActivity starts it. */
-    static DcsMainActivity openDcs() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    public static DcsMainActivity openDcs() {
+        HomeActivity home = start(HomeActivity.class, null);
         idleUntil(() -> home.findViewById(net.rennelia.brac.bmsmerp.R.id.dcsBtnId).isShown());
         home.findViewById(net.rennelia.brac.bmsmerp.R.id.dcsBtnId).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
-        ActivityController<DcsMainActivity> dcs = Robolectric.buildActivity(DcsMainActivity.class, intent).setup();
+        return start(DcsMainActivity.class, intent);
+    }
+
+    /**
+     * Logged in (BM), the launcher's ERP button, then the ERP home's sync button; returns the ERP
+     * home once the sync reports it is done, the branch data of the server stand-in stored.
+     */
+    public static MainActivity erpSynced() {
+        login(false);
+        HomeActivity launcher = start(HomeActivity.class, null);
+        launcher.findViewById(net.rennelia.brac.bmsmerp.R.id.erpBtnId).performClick();
+        MainActivity home = start(MainActivity.class, shadowOf(launcher).getNextStartedActivity());
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
+        home.findViewById(net.rennelia.brac.bmsmerp.R.id.syncBtnId).performClick();
+        idleUntil(() -> {
+            android.app.Dialog d = ShadowDialog.getLatestDialog();
+            android.widget.TextView text = d == null || d == before || !d.isShowing() ? null : d.findViewById(android.R.id.message);
+            return text != null && "Sync completed.".contentEquals(text.getText());
+        });
+        ShadowDialog.getLatestDialog().dismiss();
+        return home;
+    }
+
+    /** The last screen started, whose texts a timeout reports. */
+    private static android.app.Activity shown;
+
+    /** Starts the screen with the intent the app sends (null: the plain intent). */
+    public static <T extends android.app.Activity> T start(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        shown = activity;
         shadowOf(Looper.getMainLooper()).idle();
-        return dcs.get();
+        return activity;
+    }
+
+    /** Idles the main looper, doing the DownloadManager's fetches, until nothing is left to run. */
+    public static void idle() {
+        idleUntil(() -> true);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The value of the first column of the first row that the query gives on the ERP database. */
+    public static String erpValue(String sql, Object... args) {
+        try (android.database.Cursor c = BmsmDb.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper()
+                .getReadableDatabase().query(sql, args)) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
+    public static String text(android.app.Activity activity, int id) {
+        return ((android.widget.TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The row of the list that shows the text (the list laid out first). */
+    public static android.view.View rowWith(android.view.View list, String shown) {
+        androidx.recyclerview.widget.RecyclerView rows = laidOut(list);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (texts(rows.getChildAt(i)).contains(shown)) return rows.getChildAt(i);
+        }
+        throw new AssertionError(shown + " not listed in:\n" + texts(rows));
     }
 
     /** Idles the main looper, doing the DownloadManager's fetches, until the condition holds. */
-    static void idleUntil(BooleanSupplier condition) {
+    public static void idleUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 90_000;
         while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out; on screen:\n" + (shown == null ? "" : texts(shown.getWindow().getDecorView())));
+            }
             fetchDownloads();
             shadowOf(Looper.getMainLooper()).idle();
             try {
@@ -122,7 +183,7 @@ final class DcsHost {
      * Fetches every newly enqueued request (with its headers) into its destination and broadcasts
      * ACTION_DOWNLOAD_COMPLETE with its id, as the system download service does.
      */
-    static void fetchDownloads() {
+    public static void fetchDownloads() {
         Context context = RuntimeEnvironment.getApplication();
         ShadowDownloadManager downloads = shadowOf((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE));
         // ids run on from 0 (or 1): one per request, none removed
@@ -151,7 +212,7 @@ final class DcsHost {
     }
 
     /** FCM's delivery of a push (notification body plus data) to the manifest's messaging service. */
-    static void push(String body, Map<String, String> data) throws Exception {
+    public static void push(String body, Map<String, String> data) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         ResolveInfo info = context.getPackageManager().resolveService(
                 new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.getPackageName()), 0);
@@ -166,7 +227,7 @@ final class DcsHost {
     }
 
     /** Rows in a table of the module database. */
-    static int count(String table) {
+    public static int count(String table) {
         try (android.database.Cursor c = BmDcsDB.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper()
                 .getReadableDatabase().query("SELECT COUNT(*) FROM " + table)) {
             c.moveToFirst();
@@ -174,10 +235,10 @@ final class DcsHost {
         }
     }
 
-    static final String[] MODULES = {"health_insurance_status", "special_savings_status", "untraceable", "crop_insurance_status"};
+    public static final String[] MODULES = {"health_insurance_status", "special_savings_status", "untraceable", "crop_insurance_status"};
 
     /** Logged in with the module switches off, DCS opened and its data synced from the home screen. */
-    static DcsMainActivity synced() {
+    public static DcsMainActivity synced() {
         login(false, MODULES);
         DcsMainActivity activity = openDcs();
         shadowOf(activity).clickMenuItem(R.id.sync_id);
@@ -187,7 +248,7 @@ final class DcsHost {
     }
 
     /** The list laid out on a 1080x1920 screen, its rows as children. */
-    static androidx.recyclerview.widget.RecyclerView laidOut(android.view.View list) {
+    public static androidx.recyclerview.widget.RecyclerView laidOut(android.view.View list) {
         list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
@@ -195,13 +256,13 @@ final class DcsHost {
     }
 
     /** Rows of the list with that id now shown, -1 while it is not on screen. */
-    static int rows(android.app.Activity activity, int listId) {
+    public static int rows(android.app.Activity activity, int listId) {
         android.view.View list = activity.findViewById(listId);
         return list == null ? -1 : laidOut(list).getChildCount();
     }
 
     /** The text of every TextView under the view, joined by newlines. */
-    static String texts(android.view.View view) {
+    public static String texts(android.view.View view) {
         if (view instanceof android.widget.TextView) return ((android.widget.TextView) view).getText() + "\n";
         StringBuilder b = new StringBuilder();
         if (view instanceof android.view.ViewGroup) {
