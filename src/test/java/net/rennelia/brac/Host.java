@@ -2,6 +2,8 @@ package net.rennelia.brac;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.DownloadManager;
 import android.content.Context;
@@ -24,8 +26,10 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
@@ -34,9 +38,11 @@ import net.rennelia.brac.bmsmdcs.DcsMainActivity;
 import net.rennelia.brac.bmsmdcs.R;
 import net.rennelia.brac.bmsmdcs.database.BmDcsDB;
 import net.rennelia.brac.bmsmdcs.database.entites.BranchInfoEntity;
+import net.rennelia.brac.bmsmdcs.networkFile.RetrofitApiCilent;
 import net.rennelia.brac.bmsmdcs.viewmodel.SyncViewModel;
 import net.rennelia.brac.bmsmerp.HomeActivity;
 import net.rennelia.brac.bmsmerp.MainActivity;
+import net.rennelia.brac.bmsmerp.api.ApiClient;
 import net.rennelia.brac.bmsmerp.helperUtils.PrefConfig;
 import net.rennelia.brac.bmsmerp.helperUtils.URLSettings;
 import net.rennelia.brac.bmsmerp.model.Settings;
@@ -45,21 +51,147 @@ import net.rennelia.brac.bmsmerp.model.entity.LoginEntity;
 import net.rennelia.brac.bmsmerp.viewmodel.ViewModel;
 import net.rennelia.stubserver.StubServer;
 
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 /**
  * The host's part for the app's tests: the login rows LoginActivity leaves, the system
  * DownloadManager's fetching (Robolectric's records requests only) and FCM's delivery of pushes to
- * the app's messaging service; the ERP and DCS syncs as the user starts them.
+ * the app's messaging service; the ERP and DCS syncs as the user starts them. The tests share one
+ * JVM, where the app's singletons (databases, network clients) outlive a test: each test starts
+ * from reset() (login does it) and ends through teardown(), as a process that ends.
  */
 public final class Host {
     public static final String PIN = "00012345";
     private static final Set<DownloadManager.Request> fetched = Collections.newSetFromMap(new IdentityHashMap<>());
 
     private Host() {
+    }
+
+    /**
+     * A new install whose launcher prompt was answered: server data as loaded, no databases, the
+     * network clients and downloads of earlier tests dropped, the launcher's permissions granted.
+     */
+    public static void reset() {
+        StubServer.start();
+        StubServer.reset();
+        fetched.clear();
+        started.clear();
+        shown = null;
+        resetDatabases();
+        // the launcher sets the server URLs; the clients are built on them at first use
+        new URLSettings(RuntimeEnvironment.getApplication()).setServerURL();
+        ApiClient.reset();
+        RetrofitApiCilent.reset();
+        try {
+            // FileProvider keeps the roots it resolved, under an earlier test's data folders
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.SEND_SMS, Manifest.permission.POST_NOTIFICATIONS);
+    }
+
+    /** Closes both Room singletons (ERP and DCS) and deletes their files: the next getInstance opens a new one. */
+    public static void resetDatabases() {
+        try {
+            for (Class<?> type : new Class<?>[]{BmsmDb.class, BmDcsDB.class}) {
+                java.lang.reflect.Field field = type.getDeclaredField("instance");
+                field.setAccessible(true);
+                androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) field.get(null);
+                if (db != null) db.close();
+                field.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        RuntimeEnvironment.getApplication().deleteDatabase("bmsm_db");
+        RuntimeEnvironment.getApplication().deleteDatabase("bmDcsDb");
+    }
+
+    /**
+     * For every test class ({@code @Rule public final TestRule host = Host.teardown();}): after each
+     * test the app's background work ends, then the screens started through start() are closed,
+     * so nothing of the test runs on (threads, calls, receivers) into the next one.
+     */
+    public static TestRule teardown() {
+        return new ExternalResource() {
+            @Override
+            protected void after() {
+                settle(15_000);
+                for (int i = started.size() - 1; i >= 0; i--) {
+                    Activity screen = started.get(i).get();
+                    // screens of an earlier test (whose class has no teardown) belong to its application
+                    if (screen.getApplication() == RuntimeEnvironment.getApplication() && !screen.isDestroyed()) started.get(i).close();
+                }
+                started.clear();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        };
+    }
+
+    /**
+     * Idles (doing the downloads) until the app's background work is done, for at most the given
+     * time; what is still busy then is reported, not failed.
+     */
+    private static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (!busy().isEmpty()) {
+            if (System.currentTimeMillis() > end) {
+                System.err.println("Host: still busy after the test: " + busy());
+                return;
+            }
+            step();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** One turn of the host: the downloads done, the main looper idled, a short pause. */
+    private static void step() {
+        fetchDownloads();
+        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The app's background work still going: calls of its Retrofit clients, unfetched downloads, threads in its code. */
+    private static List<String> busy() {
+        List<String> busy = new ArrayList<>();
+        Retrofit[] clients = {ApiClient.getApiClient(), RetrofitApiCilent.getApiClient(), RetrofitApiCilent.getApiClientforHealth(),
+                RetrofitApiCilent.getApiClientforSS(), RetrofitApiCilent.getApiClientForUntraceableBorrower(), RetrofitApiCilent.getApiClientForCropInsurance()};
+        for (Retrofit client : clients) {
+            Dispatcher calls = ((OkHttpClient) client.callFactory()).dispatcher();
+            if (calls.runningCallsCount() + calls.queuedCallsCount() > 0) busy.add("calls to " + client.baseUrl());
+        }
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE));
+        for (long id = 0; id <= downloads.getRequestCount(); id++) {
+            if (downloads.getRequest(id) != null && !fetched.contains(downloads.getRequest(id))) busy.add("download " + id);
+        }
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            if (thread.getKey() == Thread.currentThread()) continue;
+            for (StackTraceElement frame : thread.getValue()) {
+                if (frame.getClassName().startsWith("net.rennelia.brac.")) {
+                    busy.add(thread.getKey().getName() + " at " + frame);
+                    break;
+                }
+            }
+        }
+        return busy;
     }
 
     /**
@@ -71,20 +203,13 @@ public final class Host {
     }
 
     public static void login(boolean bao, String... settingsOff) {
-        StubServer.start();
-        StubServer.reset();
-        fetched.clear();
+        reset();
         Application app = RuntimeEnvironment.getApplication();
         if (FirebaseApp.getApps(app).isEmpty()) {
             FirebaseApp.initializeApp(app, new FirebaseOptions.Builder().setApplicationId("1:100000000000:android:0000000000000000")
                     .setApiKey("AIzaSyDemoDemoDemoDemoDemoDemoDemoDemo0").setProjectId("bmsm-demo").setGcmSenderId("100000000000").build());
         }
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        // the launcher sets the server URLs before LoginActivity runs
-        new URLSettings(app).setServerURL();
-        // a new login starts from empty databases (the database singletons outlive a test)
-        BmDcsDB.getInstance(app).clearAllTables();
-        BmsmDb.getInstance(app).clearAllTables();
         Gson gson = new Gson();
         for (String setting : settingsOff) StubServer.data().root.getAsJsonObject("settings").addProperty(setting, "0");
         new PrefConfig(app).processSettings(gson.fromJson(StubServer.data().root.get("settings"), Settings.class));
@@ -110,29 +235,73 @@ public final class Host {
      */
     public static MainActivity erpSynced() {
         login(false);
+        MainActivity home = erpHome();
+        erpSync(home, "Sync completed.");
+        ShadowDialog.getLatestDialog().dismiss();
+        // the sync's last writes done, so no screen opened next sees them arrive
+        settle(15_000);
+        return home;
+    }
+
+    /** The launcher's ERP button: the ERP home as the launcher starts it. */
+    public static MainActivity erpHome() {
         HomeActivity launcher = start(HomeActivity.class, null);
         launcher.findViewById(net.rennelia.brac.bmsmerp.R.id.erpBtnId).performClick();
-        MainActivity home = start(MainActivity.class, shadowOf(launcher).getNextStartedActivity());
+        return start(MainActivity.class, shadowOf(launcher).getNextStartedActivity());
+    }
+
+    /** The ERP home's sync button, until a new dialog shows the message. */
+    public static void erpSync(MainActivity home, String message) {
         android.app.Dialog before = ShadowDialog.getLatestDialog();
         home.findViewById(net.rennelia.brac.bmsmerp.R.id.syncBtnId).performClick();
         idleUntil(() -> {
             android.app.Dialog d = ShadowDialog.getLatestDialog();
             android.widget.TextView text = d == null || d == before || !d.isShowing() ? null : d.findViewById(android.R.id.message);
-            return text != null && "Sync completed.".contentEquals(text.getText());
+            return text != null && message.contentEquals(text.getText());
         });
-        ShadowDialog.getLatestDialog().dismiss();
-        return home;
     }
 
     /** The last screen started, whose texts a timeout reports. */
     private static android.app.Activity shown;
+    /** The screens this test started, which teardown() closes. */
+    private static final List<ActivityController<?>> started = new ArrayList<>();
 
     /** Starts the screen with the intent the app sends (null: the plain intent). */
     public static <T extends android.app.Activity> T start(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        shown = activity;
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        started.add(controller);
+        shown = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller.get();
+    }
+
+    /** The launcher as the host starts it, following what it starts (the login on a new device). */
+    public static Activity launch() {
+        return follow(start(HomeActivity.class, null));
+    }
+
+    /**
+     * Idles, closes the screens that finished and starts every activity the app starts, as the
+     * host would; returns the last one started. System screens (the permission prompt) stay pending.
+     */
+    public static Activity follow(Activity activity) {
+        Application app = RuntimeEnvironment.getApplication();
+        while (true) {
+            long end = System.currentTimeMillis() + 500;
+            idleUntil(() -> System.currentTimeMillis() > end);
+            for (ActivityController<?> controller : new ArrayList<>(started)) {
+                if (controller.get().isFinishing() && !controller.get().isDestroyed()) controller.close();
+            }
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next == null) return activity;
+            if (next.getComponent() != null) {
+                try {
+                    activity = start(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+                } catch (ClassNotFoundException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
     }
 
     /** Idles the main looper, doing the DownloadManager's fetches, until nothing is left to run. */
@@ -167,15 +336,9 @@ public final class Host {
         long end = System.currentTimeMillis() + 90_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out; on screen:\n" + (shown == null ? "" : texts(shown.getWindow().getDecorView())));
+                throw new AssertionError("timed out; on screen:\n" + (shown == null ? "" : texts(shown.getWindow().getDecorView())) + "\nbusy: " + busy());
             }
-            fetchDownloads();
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            step();
         }
     }
 
@@ -199,6 +362,8 @@ public final class Host {
                 }
                 if (connection.getResponseCode() == 200) {
                     try (InputStream in = connection.getInputStream()) {
+                        // the download service creates the destination folder
+                        Files.createDirectories(Paths.get(shadow.getDestination().getPath()).getParent());
                         Files.copy(in, Paths.get(shadow.getDestination().getPath()), StandardCopyOption.REPLACE_EXISTING);
                     }
                     status = DownloadManager.STATUS_SUCCESSFUL;
@@ -271,4 +436,5 @@ public final class Host {
         }
         return b.toString();
     }
+
 }

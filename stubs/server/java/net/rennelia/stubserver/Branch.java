@@ -26,7 +26,7 @@ import java.util.regex.Pattern;
 
 public final class Branch {
 
-    private static final Pattern DATE_TOKEN = Pattern.compile("^@today([+-]\\d+)?");
+    private static final Pattern DATE_TOKEN = Pattern.compile("^@(today|month)([+-]\\d+)?");
 
     /** The whole data set; sections are changed in place. */
     public final JsonObject root;
@@ -48,7 +48,10 @@ public final class Branch {
         }
     }
 
-    /** Replaces "@now" and "@today[+-N]" (with any suffix) by dates relative to today. */
+    /**
+     * Replaces "@now" and "@today[+-N]" (with any suffix) by dates relative to today; "@month-N" is
+     * N days back but not before the first of this month, for rows that belong to this month.
+     */
     private static JsonElement resolve(JsonElement e) {
         if (e.isJsonObject()) {
             for (Map.Entry<String, JsonElement> en : e.getAsJsonObject().entrySet()) en.setValue(resolve(en.getValue()));
@@ -61,7 +64,12 @@ public final class Branch {
             Matcher m = DATE_TOKEN.matcher(s);
             if (m.find()) {
                 Calendar c = Calendar.getInstance();
-                if (m.group(1) != null) c.add(Calendar.DAY_OF_MONTH, Integer.parseInt(m.group(1).replace("+", "")));
+                int month = c.get(Calendar.MONTH);
+                if (m.group(2) != null) c.add(Calendar.DAY_OF_MONTH, Integer.parseInt(m.group(2).replace("+", "")));
+                if (m.group(1).equals("month") && c.get(Calendar.MONTH) != month) {
+                    c = Calendar.getInstance();
+                    c.set(Calendar.DAY_OF_MONTH, 1);
+                }
                 return new JsonPrimitive(new SimpleDateFormat("yyyy-MM-dd").format(c.getTime()) + s.substring(m.end()));
             }
         }

@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -79,6 +80,14 @@ final class Downloads {
         String name = System.currentTimeMillis() + "_" + r.fileNames.get(part).replaceAll("[^A-Za-z0-9._-]", "_");
         uploads.put(name, r.files.get(part));
         return r.origin() + "/uploads/" + name;
+    }
+
+    /** The app build the sync reply offers (apkUrl): an archive naming the data set's newest version. */
+    static StubServer.Reply apk(StubServer.Received r) throws IOException {
+        Branch d = StubServer.data();
+        if (!r.origin().concat(r.path).equals(Branch.str(d.root, "apkUrl"))) return StubServer.Reply.json(404, Branch.status("E", "No such file"));
+        return new StubServer.Reply(200, "application/vnd.android.package-archive",
+                zipOf(Collections.singletonMap("version.txt", String.valueOf(d.root.get("minVersionCode")))));
     }
 
     static StubServer.Reply upload(StubServer.Received r) {

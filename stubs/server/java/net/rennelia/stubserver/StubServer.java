@@ -246,6 +246,7 @@ public final class StubServer {
     private static Reply route(Received r) throws Exception {
         if (r.path.endsWith(".zip")) return Downloads.zip(r);
         if (r.path.contains("/uploads/")) return Downloads.upload(r);
+        if (r.path.endsWith(".apk")) return Downloads.apk(r);
         Endpoint e = endpoints.get(r.endpoint);
         if (e == null) {
             JsonObject o = new JsonObject();

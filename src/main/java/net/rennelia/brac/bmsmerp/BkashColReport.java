@@ -418,9 +418,8 @@ public class BkashColReport extends AppCompatActivity implements BkashColcReport
 
     @Override
     public void onCollectionClick(int position) {
-        // Position is looked up in bkashColcModelList, the full result of the last date query, not
-        // in the list the text or status filter handed to the adapter.
-        BkashCollEntity bkashCollEntity = bkashColcModelList.get(position);
+        // Position is looked up in the list the text or status filter handed to the adapter.
+        BkashCollEntity bkashCollEntity = bkashColcReportAdapter.getBkashColl(position);
 
         Dialog openDialog = new Dialog(this);
         openDialog.setContentView(R.layout.dialog_bkash_colc_details);

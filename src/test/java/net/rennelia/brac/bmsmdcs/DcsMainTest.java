@@ -1,6 +1,5 @@
 package net.rennelia.brac.bmsmdcs;
 
-import net.rennelia.brac.Host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,13 +14,16 @@ import androidx.navigation.Navigation;
 
 import com.google.android.material.navigation.NavigationView;
 
+import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmdcs.database.BmDcsDB;
 import net.rennelia.brac.bmsmdcs.database.entites.BranchInfoEntity;
 import net.rennelia.brac.bmsmdcs.utils.MyPreferences;
 
 import net.rennelia.stubserver.StubServer;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -33,6 +35,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DcsMainTest {
+    @Rule
+    public final TestRule host = Host.teardown();
 
     private static int currentDestination(DcsMainActivity activity) {
         return Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().getId();

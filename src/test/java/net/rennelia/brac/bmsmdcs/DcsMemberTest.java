@@ -1,21 +1,22 @@
 package net.rennelia.brac.bmsmdcs;
 
-import net.rennelia.brac.Host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
+import net.rennelia.brac.Host;
 import net.rennelia.stubserver.StubServer;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -26,6 +27,8 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DcsMemberTest {
+    @Rule
+    public final TestRule host = Host.teardown();
 
     private static int destination(DcsMainActivity activity) {
         return Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().getId();
@@ -56,9 +59,18 @@ public class DcsMemberTest {
         vos.getChildAt(0).findViewById(R.id.mainItem).performClick();
         Host.idleUntil(() -> destination(activity) == R.id.allmemberListFrag);
 
-        Host.idleUntil(() -> Host.rows(activity, R.id.recylerview) == 2);
+        Host.idleUntil(() -> Host.rows(activity, R.id.recylerview) == membersOfVo2052());
         String members = Host.texts(activity.findViewById(R.id.recylerview));
         assertTrue(members, members.contains("Morjina Begum") && members.contains("Shahana Parvin"));
+    }
+
+    /** Members of VO 2052 in the server stand-in's branch data. */
+    private static int membersOfVo2052() {
+        int n = 0;
+        for (com.google.gson.JsonElement member : StubServer.data().list("members")) {
+            if (member.getAsJsonObject().get("OrgNo").getAsString().equals("2052")) n++;
+        }
+        return n;
     }
 
     /** The profile of a member of VO 2052, opened from the VO's member list. */
@@ -68,10 +80,8 @@ public class DcsMemberTest {
         vo.putString("VoNo", "2052");
         vo.putString("VoName", "Bokul Mohila Samity");
         Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.allmemberListFrag, vo);
-        Host.idleUntil(() -> Host.rows(activity, R.id.recylerview) == 2);
-        RecyclerView members = Host.laidOut(activity.findViewById(R.id.recylerview));
-        View row = Host.texts(members.getChildAt(0)).contains(name) ? members.getChildAt(0) : members.getChildAt(1);
-        row.findViewById(R.id.detailsBtn).performClick();
+        Host.idleUntil(() -> Host.rows(activity, R.id.recylerview) == membersOfVo2052());
+        Host.rowWith(activity.findViewById(R.id.recylerview), name).findViewById(R.id.detailsBtn).performClick();
         Host.idleUntil(() -> destination(activity) == R.id.memProfileFrag);
         Host.idleUntil(() -> activity.findViewById(R.id.nameTV) != null
                 && ((TextView) activity.findViewById(R.id.nameTV)).getText().toString().contains(name));

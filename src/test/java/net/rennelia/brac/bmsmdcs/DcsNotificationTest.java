@@ -1,6 +1,5 @@
 package net.rennelia.brac.bmsmdcs;
 
-import net.rennelia.brac.Host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +12,11 @@ import androidx.navigation.Navigation;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.rennelia.brac.Host;
+
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -23,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DcsNotificationTest {
+    @Rule
+    public final TestRule host = Host.teardown();
 
     private static int destination(DcsMainActivity activity) {
         return Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().getId();

@@ -1,34 +1,28 @@
 package net.rennelia.brac.bmsmerp;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.firebase.FirebaseApp;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.rennelia.brac.Host;
 import net.rennelia.stubserver.StubServer;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -41,11 +35,13 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 public class StartApp {
+    @Rule
+    public final TestRule host = Host.teardown();
 
     @Test
     public void start() throws Exception {
         StubServer.start();
-        Activity top = launch();
+        Activity top = Host.launch();
 
         View decor = top.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
@@ -61,46 +57,6 @@ public class StartApp {
             System.out.println("  " + text);
         }
         System.out.println("== screenshot: " + png.getAbsolutePath());
-    }
-
-    private static final List<ActivityController<? extends Activity>> running = new ArrayList<>();
-
-    /** The launcher as the host starts it, then what it starts in turn. */
-    static Activity launch() throws Exception {
-        running.clear();
-        return follow(start(HomeActivity.class, null));
-    }
-
-    /**
-     * Idles, destroys what has finished and builds every activity the app starts, as the host
-     * would; returns the last one started. System screens (the permission prompt) stay pending.
-     */
-    static Activity follow(Activity activity) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        while (true) {
-            for (int i = 0; i < 50; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
-            for (ActivityController<? extends Activity> controller : running) {
-                if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
-                    controller.pause().stop().destroy();
-                }
-            }
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next == null) {
-                return activity;
-            }
-            if (next.getComponent() != null) {
-                activity = start(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
-            }
-        }
-    }
-
-    private static Activity start(Class<? extends Activity> type, Intent intent) {
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-        running.add(controller);
-        return controller.get();
     }
 
     /** The visible texts and input hints, top to bottom. */

@@ -1,12 +1,13 @@
 package net.rennelia.brac.bmsmerp;
 
+import static net.rennelia.brac.Host.idleUntil;
+import static net.rennelia.brac.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
@@ -16,23 +17,19 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
-import androidx.room.RoomDatabase;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import java.lang.reflect.Field;
-import java.util.function.BooleanSupplier;
-
+import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmdcs.DcsMainActivity;
-import net.rennelia.brac.bmsmdcs.database.BmDcsDB;
-import net.rennelia.brac.bmsmerp.model.db.BmsmDb;
 import net.rennelia.brac.bmsmerp.model.entity.LoginEntity;
 import net.rennelia.brac.bmsmerp.viewmodel.ViewModel;
 import net.rennelia.stubserver.StubServer;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -45,31 +42,24 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
+    @Rule
+    public final TestRule host = Host.teardown();
+
     private Application app;
     private LiveData<LoginEntity> loginRow;
 
     @Before
-    public void setUp() throws Exception {
-        StubServer.start();
-        StubServer.reset();
+    public void setUp() {
+        Host.reset();
         app = RuntimeEnvironment.getApplication();
-        // granted at the launcher's prompt
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.SEND_SMS, Manifest.permission.POST_NOTIFICATIONS);
-        resetDatabases();
         loginRow = new ViewModel(app).getAllPoList();
         loginRow.observeForever(entity -> {
         });
     }
 
-    @After
-    public void tearDown() throws Exception {
-        resetDatabases();
-    }
-
     @Test
-    public void bmLoginPadsPinStoresLoginAndOpensHome() throws Exception {
-        Activity login = launch();
+    public void bmLoginPadsPinStoresLoginAndOpensHome() {
+        Activity login = Host.launch();
         assertTrue(login instanceof LoginActivity);
 
         logIn(login, "12345");
@@ -78,7 +68,7 @@ public class StartTest {
         assertEquals("00012345", StubServer.last("AssignDevice").get("PIN"));
         assertEquals("false", StubServer.last("AssignDevice").get("IsBao"));
         assertEquals("Demo Branch", storedLogin().getBranchname());
-        HomeActivity home = (HomeActivity) StartApp.follow(login);
+        HomeActivity home = (HomeActivity) Host.follow(login);
         idleUntil(() -> text(home, R.id.homeBmNameId).length() > 0);
         assertEquals("Rahima Khatun (00012345)", text(home, R.id.homeBmNameId));
         assertEquals(View.VISIBLE, home.findViewById(R.id.erpBtnId).getVisibility());
@@ -88,15 +78,15 @@ public class StartTest {
     }
 
     @Test
-    public void baoLoginOpensOnlyTheDcsModuleInBaoMode() throws Exception {
-        Activity login = launch();
+    public void baoLoginOpensOnlyTheDcsModuleInBaoMode() {
+        Activity login = Host.launch();
         login.findViewById(R.id.bAO_checkBox).performClick();
         logIn(login, "12345");
         idleUntil(() -> storedLogin() != null && shadowOf(app).peekNextStartedActivity() != null);
 
         assertEquals("true", StubServer.last("AssignDevice").get("IsBao"));
         assertTrue(storedLogin().isIsChecked());
-        HomeActivity home = (HomeActivity) StartApp.follow(login);
+        HomeActivity home = (HomeActivity) Host.follow(login);
         idleUntil(() -> text(home, R.id.homeBmNameId).length() > 0);
         assertEquals(View.GONE, home.findViewById(R.id.erpBtnId).getVisibility());
 
@@ -107,8 +97,8 @@ public class StartTest {
     }
 
     @Test
-    public void blankPinIsRefusedWithoutServerCall() throws Exception {
-        Activity login = launch();
+    public void blankPinIsRefusedWithoutServerCall() {
+        Activity login = Host.launch();
         logIn(login, "");
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -117,17 +107,17 @@ public class StartTest {
     }
 
     @Test
-    public void secondLoginFromErpHomeWarnsThatDataWillBeLost() throws Exception {
-        Activity login = launch();
+    public void secondLoginFromErpHomeWarnsThatDataWillBeLost() {
+        Activity login = Host.launch();
         logIn(login, "12345");
         idleUntil(() -> storedLogin() != null && shadowOf(app).peekNextStartedActivity() != null);
-        HomeActivity home = (HomeActivity) StartApp.follow(login);
+        HomeActivity home = (HomeActivity) Host.follow(login);
         idleUntil(() -> home.findViewById(R.id.erpBtnId).isShown() && text(home, R.id.homeBmNameId).length() > 0);
         home.findViewById(R.id.erpBtnId).performClick();
-        MainActivity main = (MainActivity) StartApp.follow(home);
+        MainActivity main = (MainActivity) Host.follow(home);
 
         shadowOf(main).clickMenuItem(R.id.assignBmId);
-        LoginActivity second = (LoginActivity) StartApp.follow(main);
+        LoginActivity second = (LoginActivity) Host.follow(main);
         logIn(second, "12345");
 
         androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
@@ -142,11 +132,11 @@ public class StartTest {
     }
 
     @Test
-    public void adminLoginAssignsTheDeviceToTheBranchBm() throws Exception {
-        Activity login = launch();
+    public void adminLoginAssignsTheDeviceToTheBranchBm() {
+        Activity login = Host.launch();
         logIn(login, "99999");
         idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
-        Activity admin = StartApp.follow(login);
+        Activity admin = Host.follow(login);
         assertTrue(admin instanceof AdminLoginActivity);
         assertEquals("Admin", storedLogin().getIsAdmin());
 
@@ -167,11 +157,6 @@ public class StartTest {
         assertFalse(StubServer.received("AssignDevice").isEmpty());
     }
 
-    /** The launcher as the host starts it, following what it starts (the login on a new device). */
-    private Activity launch() throws Exception {
-        return StartApp.launch();
-    }
-
     private static void logIn(Activity login, String pin) {
         ((TextInputLayout) login.findViewById(R.id.loginPinId)).getEditText().setText(pin);
         login.findViewById(R.id.loginBtnId).performClick();
@@ -179,30 +164,5 @@ public class StartTest {
 
     private LoginEntity storedLogin() {
         return loginRow.getValue();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 90_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
-    /** Each test gets its own database files, as a new install. */
-    static void resetDatabases() throws Exception {
-        for (Class<?> type : new Class<?>[]{BmsmDb.class, BmDcsDB.class}) {
-            Field field = type.getDeclaredField("instance");
-            field.setAccessible(true);
-            if (field.get(null) != null) {
-                ((RoomDatabase) field.get(null)).close();
-            }
-            field.set(null, null);
-        }
     }
 }

@@ -106,6 +106,10 @@ public class BkashColcReportAdapter extends RecyclerView.Adapter<BkashColcReport
         return bkashColcModelList.size();
     }
 
+    public BkashCollEntity getBkashColl(int position) {
+        return bkashColcModelList.get(position);
+    }
+
     public void setBkashCollList(List<BkashCollEntity> bkashColcModelList) {
         this.bkashColcModelList = bkashColcModelList;
         notifyDataSetChanged();

@@ -11,8 +11,6 @@ import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.HandlerThread;
 import android.telephony.SmsManager;
 import android.view.Gravity;
 import android.view.Menu;
@@ -60,13 +58,8 @@ public class OperationActivity extends AppCompatActivity implements SMSListener 
     private ViewModel viewModel;
     private String operationReport;
     private SmsReportFragment smsReportFragment;
-    private HandlerThread smsThread;
     private int smsRequestCode = 0;
 
-    /**
-     * Runs on smsThread, not the main thread, because SmsReportFragment waits on the main thread
-     * for onSMSSendStatus after each send.
-     */
     private final BroadcastReceiver smsSentReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -92,13 +85,11 @@ public class OperationActivity extends AppCompatActivity implements SMSListener 
         prefConfig = new PrefConfig(this);
         viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(ViewModel.class);
 
-        smsThread = new HandlerThread("sms_sent");
-        smsThread.start();
         IntentFilter filter = new IntentFilter(SMS_SENT);
         if (Build.VERSION.SDK_INT >= 33) {
-            registerReceiver(smsSentReceiver, filter, null, new Handler(smsThread.getLooper()), Context.RECEIVER_NOT_EXPORTED);
+            registerReceiver(smsSentReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            registerReceiver(smsSentReceiver, filter, null, new Handler(smsThread.getLooper()));
+            registerReceiver(smsSentReceiver, filter);
         }
 
         operationReport = getIntent().getStringExtra("operation_report");
@@ -288,7 +279,6 @@ public class OperationActivity extends AppCompatActivity implements SMSListener 
     @Override
     protected void onDestroy() {
         unregisterReceiver(smsSentReceiver);
-        smsThread.quitSafely();
         super.onDestroy();
     }
 }

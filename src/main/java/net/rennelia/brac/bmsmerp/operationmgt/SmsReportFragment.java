@@ -168,22 +168,14 @@ public class SmsReportFragment extends Fragment implements SMSSendStatusListener
                         // there is nothing to send for this member.
                         CollectionEntity.prepareSMSText(SmsReportFragment.this.smsPendingList, builder, builder1, builder2);
                         if (builder.length() > 0 && smsListener != null) {
-                            // Wait for the send status callback, at most 5 seconds
-                            synchronized (lock){
-                                try {
-                                    smsListener.SendSMS(branchCode, projCode, poNo, voNo, memNo,
-                                            phone, builder.toString(), builder1.toString(), builder2.toString());
-                                    // cnt counts sends started across all rows and is never reset.
-                                    // After the first send, every later row refreshes even if it
-                                    // sent nothing.
-                                    cnt++;
-                                    // wait releases the lock until onSMSSendStatus calls notify,
-                                    // or until 5000 ms pass.
-                                    lock.wait(5000);
-                                } catch (InterruptedException e) {
-                                    e.printStackTrace();
-                                }
-                            }
+                            // The send status comes back later through onSMSSendStatus; this runs
+                            // on the main thread, which must not wait for it.
+                            smsListener.SendSMS(branchCode, projCode, poNo, voNo, memNo,
+                                    phone, builder.toString(), builder1.toString(), builder2.toString());
+                            // cnt counts sends started across all rows and is never reset.
+                            // After the first send, every later row refreshes even if it
+                            // sent nothing.
+                            cnt++;
                         }
 
                         // Zero means no send has started since this fragment was created.

@@ -23,7 +23,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.rennelia.brac.bmsmdcs.utils.Helpers;
 import net.rennelia.brac.bmsmerp.BkashColReport;
@@ -57,6 +59,10 @@ public class RefundMemberActivity extends AppCompatActivity implements Dashboard
     private NavigationView navigationView;
     private String bmSubmitDate = "";
     int ret = 0;
+    /**
+     * Refund status per "orgNo-orgMemNo" as the lookups deliver it: 1 picked, 2 submitted.
+     */
+    private final Map<String, Integer> refundStatus = new HashMap<>();
     /**
      * Holds the full list last delivered by the view model, so searches always filter the
      * unfiltered data. It starts empty, so a search typed before the first delivery matches
@@ -369,9 +375,15 @@ public class RefundMemberActivity extends AppCompatActivity implements Dashboard
             @Override
             public void onChanged(SavingsRefundEntity savingsRefundEntity) {
                 savingsRefundEntityObserver.removeObserver(this);
+                int status = savingsRefundEntity == null ? ret : savingsRefundEntity.isSubmited() ? 2 : 1;
+                // the rows are drawn again once a member's status is known or has changed
+                if (!Integer.valueOf(status).equals(refundStatus.put(orgNo + "-" + orgMemNo, status))) {
+                    dashboardAdapter.notifyDataSetChanged();
+                }
             }
         });
-        return ret;
+        Integer status = refundStatus.get(orgNo + "-" + orgMemNo);
+        return status == null ? ret : status;
     }
 
 

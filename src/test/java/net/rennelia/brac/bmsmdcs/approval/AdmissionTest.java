@@ -1,6 +1,6 @@
 package net.rennelia.brac.bmsmdcs.approval;
 
-import static net.rennelia.brac.bmsmdcs.approval.Approval.idleUntil;
+import static net.rennelia.brac.Host.idleUntil;
 import static net.rennelia.brac.bmsmdcs.approval.Approval.row;
 import static net.rennelia.brac.bmsmdcs.approval.Approval.rows;
 import static net.rennelia.brac.bmsmdcs.approval.Approval.screen;
@@ -31,13 +31,16 @@ import com.google.gson.JsonObject;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmdcs.DcsMainActivity;
 import net.rennelia.brac.bmsmdcs.R;
 import net.rennelia.brac.bmsmdcs.admission.AdmissAprovalFrag;
 import net.rennelia.brac.bmsmdcs.admission.AdmissReqFrag;
 import net.rennelia.stubserver.StubServer;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -45,6 +48,8 @@ import org.robolectric.RuntimeEnvironment;
 /** Admission requests: the list with its filters, and the BM's approval screen with its actions. */
 @RunWith(RobolectricTestRunner.class)
 public class AdmissionTest {
+    @Rule
+    public final TestRule host = Host.teardown();
 
     /** Home tile → admission list (Pending preselected); opens the row of the applicant. */
     private static View openAdmission(DcsMainActivity activity, String applicant) {
@@ -64,7 +69,7 @@ public class AdmissionTest {
 
     @Test
     public void listShowsPendingAdmissionsAndFiltersByStatusAndSearch() {
-        DcsMainActivity activity = Approval.synced();
+        DcsMainActivity activity = Host.synced();
         activity.findViewById(R.id.admissionReqLL).performClick();
         // pending with the BM: both admissions of the branch, the profile update kept out
         idleUntil(() -> screen(activity) instanceof AdmissReqFrag && rows(view(activity, R.id.recylerview)) == 2);
@@ -81,7 +86,7 @@ public class AdmissionTest {
 
     @Test
     public void approveSendsActionAndHouseAssessment() throws Exception {
-        DcsMainActivity activity = Approval.synced();
+        DcsMainActivity activity = Host.synced();
         View approval = openAdmission(activity, "Sathi Akter");
         assertEquals("Mem Name: Sathi Akter", text(approval, R.id.memberTV));
         idleUntil(() -> text(approval, R.id.applicantNameTV).equals("Sathi Akter"));
@@ -124,7 +129,7 @@ public class AdmissionTest {
 
     @Test
     public void rejectWithoutCommentIsRefusedThenSendBackWithComment() {
-        DcsMainActivity activity = Approval.synced();
+        DcsMainActivity activity = Host.synced();
         View approval = openAdmission(activity, "Mousumi Rani");
         approval.findViewById(R.id.nextBtn).performClick();
         idleUntil(() -> ((ViewPager) approval.findViewById(R.id.viewpager)).getCurrentItem() == 1);

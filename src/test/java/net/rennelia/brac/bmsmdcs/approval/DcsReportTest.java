@@ -1,6 +1,6 @@
 package net.rennelia.brac.bmsmdcs.approval;
 
-import static net.rennelia.brac.bmsmdcs.approval.Approval.idleUntil;
+import static net.rennelia.brac.Host.idleUntil;
 import static net.rennelia.brac.bmsmdcs.approval.Approval.row;
 import static net.rennelia.brac.bmsmdcs.approval.Approval.rows;
 import static net.rennelia.brac.bmsmdcs.approval.Approval.screen;
@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 
+import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmdcs.DcsMainActivity;
 import net.rennelia.brac.bmsmdcs.R;
 import net.rennelia.brac.bmsmdcs.report.AdmissReportSumaryFrag;
@@ -27,13 +28,17 @@ import net.rennelia.brac.bmsmdcs.report.SurveryReportFrag;
 import net.rennelia.brac.bmsmdcs.report.SurveyStatusWiseListFrag;
 import net.rennelia.brac.bmsmdcs.report.VowiseSurveyFrag;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** DCS reports (drawer → report menu → survey, admission and loan reports) and the survey lists. */
 @RunWith(RobolectricTestRunner.class)
 public class DcsReportTest {
+    @Rule
+    public final TestRule host = Host.teardown();
 
     private static void back(DcsMainActivity activity, Class<?> to) {
         Approval.nav(activity).popBackStack();
@@ -42,7 +47,7 @@ public class DcsReportTest {
 
     @Test
     public void reportMenuOpensSurveyAdmissionAndLoanReports() {
-        DcsMainActivity activity = Approval.synced();
+        DcsMainActivity activity = Host.synced();
         ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.reportsId, 0);
         idleUntil(() -> screen(activity) instanceof DcsReportOptionFrag);
 
@@ -71,7 +76,7 @@ public class DcsReportTest {
 
     @Test
     public void dashboardSurveyTileListsPotentialClientsWithSearch() {
-        DcsMainActivity activity = Approval.synced();
+        DcsMainActivity activity = Host.synced();
         activity.findViewById(R.id.dashboardId).performClick();
         idleUntil(() -> screen(activity) instanceof DashboardFrag && text(screen(activity).requireView(), R.id.potentialTV).equals("1"));
         view(activity, R.id.potentialLL).performClick();

@@ -1,6 +1,6 @@
 package net.rennelia.brac.bmsmdcs.approval;
 
-import static net.rennelia.brac.bmsmdcs.approval.Approval.idleUntil;
+import static net.rennelia.brac.Host.idleUntil;
 import static net.rennelia.brac.bmsmdcs.approval.Approval.page;
 import static net.rennelia.brac.bmsmdcs.approval.Approval.row;
 import static net.rennelia.brac.bmsmdcs.approval.Approval.rows;
@@ -26,19 +26,24 @@ import com.google.gson.JsonObject;
 
 import java.time.Duration;
 
+import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmdcs.DcsMainActivity;
 import net.rennelia.brac.bmsmdcs.R;
 import net.rennelia.brac.bmsmdcs.loan.LoanApprovalFrag;
 import net.rennelia.brac.bmsmdcs.loan.LoanReqFrag;
 import net.rennelia.stubserver.StubServer;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Loan proposals: the list, the approval tabs in their order, and the BM's checklist actions. */
 @RunWith(RobolectricTestRunner.class)
 public class LoanApprovalTest {
+    @Rule
+    public final TestRule host = Host.teardown();
 
     /** Home tile → loan list (Pending preselected); opens the proposal. */
     private static View openLoan(DcsMainActivity activity, String loanId) {
@@ -64,7 +69,7 @@ public class LoanApprovalTest {
 
     @Test
     public void tabsShowTheProposalAndRepeatLoanIsApprovedWithAssessment() {
-        DcsMainActivity activity = Approval.synced();
+        DcsMainActivity activity = Host.synced();
         View approval = openLoan(activity, "8001");
         assertTrue(text(approval, R.id.memberTV).endsWith("Amena Begum"));
 
@@ -104,7 +109,7 @@ public class LoanApprovalTest {
 
     @Test
     public void newLoanNeedsTheChecklistAndIsSentBackWithComment() {
-        DcsMainActivity activity = Approval.synced();
+        DcsMainActivity activity = Host.synced();
         View approval = openLoan(activity, "8002");
         for (int t = 1; t <= 6; t++) next(approval, t);
 

@@ -1,6 +1,6 @@
 package net.rennelia.brac.bmsmdcs.approval;
 
-import static net.rennelia.brac.bmsmdcs.approval.Approval.idleUntil;
+import static net.rennelia.brac.Host.idleUntil;
 import static net.rennelia.brac.bmsmdcs.approval.Approval.page;
 import static net.rennelia.brac.bmsmdcs.approval.Approval.row;
 import static net.rennelia.brac.bmsmdcs.approval.Approval.rows;
@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmdcs.DcsMainActivity;
 import net.rennelia.brac.bmsmdcs.R;
 import net.rennelia.brac.bmsmdcs.admission.AdmissAprovalFrag;
@@ -27,7 +28,9 @@ import net.rennelia.brac.bmsmdcs.profile.ProfileUpdateFrag;
 import net.rennelia.brac.bmsmdcs.profileUpdate.UpdateHistoryFragment;
 import net.rennelia.stubserver.StubServer;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -37,6 +40,8 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileUpdateTest {
+    @Rule
+    public final TestRule host = Host.teardown();
 
     /** Texts of the rows the preview added to a container (label and values of each). */
     private static String texts(LinearLayout container) {
@@ -55,7 +60,7 @@ public class ProfileUpdateTest {
 
     @Test
     public void previewComparesWithApprovedProfileAndHistoryMustBeTickedBeforeApproval() {
-        DcsMainActivity activity = Approval.synced();
+        DcsMainActivity activity = Host.synced();
         activity.findViewById(R.id.profileUpdate).performClick();
         idleUntil(() -> screen(activity) instanceof ProfileUpdateFrag && rows(view(activity, R.id.recylerview)) == 1);
         View item = row(view(activity, R.id.recylerview), 0);
@@ -105,7 +110,7 @@ public class ProfileUpdateTest {
 
     @Test
     public void updateHistoryFromMemberProfileListsApprovedProfiles() {
-        DcsMainActivity activity = Approval.synced();
+        DcsMainActivity activity = Host.synced();
         Bundle args = new Bundle();
         args.putString("erp_memid", "9100001"); // as the member profile passes it
         Approval.nav(activity).navigate(R.id.updateHistoryFragment, args);

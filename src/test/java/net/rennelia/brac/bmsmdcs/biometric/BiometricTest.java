@@ -1,11 +1,11 @@
 package net.rennelia.brac.bmsmdcs.biometric;
 
+import static net.rennelia.brac.Host.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
@@ -20,22 +20,22 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.Base64;
-import java.util.function.BooleanSupplier;
 
 import ValdaTor.FDxSDKPro.SimulatedReader;
 
 import com.melrizo.camera.UsbHost;
 
+import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmdcs.DcsMainActivity;
 import net.rennelia.brac.bmsmdcs.R;
 import net.rennelia.brac.bmsmdcs.database.BmDcsDB;
 import net.rennelia.stubserver.StubServer;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -50,7 +50,9 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(shadows = UsbHost.ShadowUsbHostConnection.class)
 public class BiometricTest {
     private static final String MEMBER = "9100002";
-    private static final String DCS_HOST = "net.rennelia.brac.Host";
+
+    @Rule
+    public final TestRule host = Host.teardown();
 
     @After
     public void liftFinger() {
@@ -58,7 +60,7 @@ public class BiometricTest {
     }
 
     @Test
-    public void capturedFingerIsSealedUploadedAndTurnsGreen() throws Exception {
+    public void capturedFingerIsSealedUploadedAndTurnsGreen() {
         BiometricFrag frag = openAndTapFlaggedFinger();
         assertEquals(View.GONE, frag.binding.bioClose.getVisibility());
 
@@ -81,7 +83,7 @@ public class BiometricTest {
     }
 
     @Test
-    public void lowQualityCaptureIsRefused() throws Exception {
+    public void lowQualityCaptureIsRefused() {
         BiometricFrag frag = openAndTapFlaggedFinger();
 
         SimulatedReader.attached().placeFinger(40);
@@ -99,17 +101,15 @@ public class BiometricTest {
      * A Branch Account Officer, the member flagged on the server, DCS synced, the reader plugged in:
      * VO list → VO 2050 → the member's profile → biometric; the red finger tapped and confirmed.
      */
-    private static BiometricFrag openAndTapFlaggedFinger() throws Exception {
-        Field modules = Class.forName(DCS_HOST).getDeclaredField("MODULES");
-        modules.setAccessible(true);
-        host("login", false, modules.get(null));
+    private static BiometricFrag openAndTapFlaggedFinger() {
+        Host.login(false, Host.MODULES);
         StubServer.data().memberById(MEMBER).addProperty("BiometricStatus", 2);
         JsonObject admission = StubServer.data().list("dcs", "admissions").get(0).getAsJsonObject();
         admission.addProperty("MemberId", MEMBER);
         admission.addProperty("ErpStatus", "Approved");
         StubServer.data().list("biometrics").add(JsonParser.parseString("{\"id\": \"BIO-" + MEMBER + "\", \"memberId\": \"" + MEMBER
                 + "\", \"fingers\": [{\"finger\": 1, \"status\": 2}, {\"finger\": 6, \"status\": 4}]}"));
-        DcsMainActivity activity = (DcsMainActivity) host("openDcs");
+        DcsMainActivity activity = Host.openDcs();
         BmDcsDB.getInstance(activity).bmfpoDao().updateBranchOdDesig("Branch Account Officer", "2000-01-01");
         shadowOf(activity).clickMenuItem(R.id.sync_id);
         idleUntil(() -> BmDcsDB.getInstance(activity).bmfpoDao().getBranchData().isSynced());
@@ -125,11 +125,19 @@ public class BiometricTest {
         idleUntil(() -> current(activity) instanceof BiometricFrag);
         BiometricFrag frag = (BiometricFrag) current(activity);
         idleUntil(() -> frag.binding.f1.isShown() && deviceReady());
-        frag.binding.f1.performClick();
-        idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
-                && "\u0986\u0999\u09c1\u09b2 \u09b8\u09a8\u09be\u0995\u09cd\u09a4\u0995\u09b0\u09a3".equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle())));
+        // a tap while the reader is not open yet only opens it: the user taps again
+        idleUntil(() -> {
+            if (fingerDialogShown()) return true;
+            if (ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()) frag.binding.f1.performClick();
+            return false;
+        });
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         return frag;
+    }
+
+    private static boolean fingerDialogShown() {
+        return ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+                && "\u0986\u0999\u09c1\u09b2 \u09b8\u09a8\u09be\u0995\u09cd\u09a4\u0995\u09b0\u09a3".equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle()));
     }
 
     /** BiometricFrag's progress dialog has shown "Fetching device info..." and closed: buffers sized. */
@@ -147,36 +155,8 @@ public class BiometricTest {
     }
 
     /** The list's row whose texts contain the given text, once shown. */
-    private static View row(DcsMainActivity activity, int list, String text) throws Exception {
-        View[] found = new View[1];
-        idleUntil(() -> {
-            View v = activity.findViewById(list);
-            if (v == null) return false;
-            try {
-                android.view.ViewGroup rows = (android.view.ViewGroup) host("laidOut", v);
-                for (int i = 0; i < rows.getChildCount(); i++) {
-                    if (((String) host("texts", rows.getChildAt(i))).contains(text)) found[0] = rows.getChildAt(i);
-                }
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-            return found[0] != null;
-        });
-        return found[0];
-    }
-
-    private static void idleUntil(BooleanSupplier condition) throws Exception {
-        host("idleUntil", condition);
-    }
-
-    /** A static method of the DCS tests' host (package-private Host). */
-    private static Object host(String name, Object... args) throws Exception {
-        for (Method m : Class.forName(DCS_HOST).getDeclaredMethods()) {
-            if (m.getName().equals(name) && m.getParameterCount() == args.length) {
-                m.setAccessible(true);
-                return m.invoke(null, args);
-            }
-        }
-        throw new NoSuchMethodException(name);
+    private static View row(DcsMainActivity activity, int list, String text) {
+        idleUntil(() -> Host.rows(activity, list) > 0 && Host.texts(activity.findViewById(list)).contains(text));
+        return Host.rowWith(activity.findViewById(list), text);
     }
 }

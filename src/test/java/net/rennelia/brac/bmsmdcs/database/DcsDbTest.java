@@ -1,16 +1,12 @@
 package net.rennelia.brac.bmsmdcs.database;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
@@ -18,6 +14,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.google.gson.Gson;
 
+import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmdcs.database.dao.LoanDao;
 import net.rennelia.brac.bmsmdcs.database.dao.SyncDao;
 import net.rennelia.brac.bmsmdcs.database.dao.UntraceableDao;
@@ -41,22 +38,21 @@ import net.rennelia.brac.bmsmdcs.viewmodel.LoanViewmodel;
 import net.rennelia.brac.bmsmdcs.viewmodel.UntraceableViewmodel;
 import net.rennelia.brac.bmsmerp.helperUtils.URLSettings;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 /** The DCS database (BmDcsDB) and the DAO reads and writes of the DCS screens and sync. */
@@ -67,16 +63,14 @@ public class DcsDbTest {
     private static final Gson GSON = new Gson();
     private Application app;
 
+    @Rule
+    public final TestRule host = Host.teardown();
+
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         app = RuntimeEnvironment.getApplication();
         new URLSettings(app).setServerURL();
-        resetInstance();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        resetInstance();
+        Host.resetDatabases();
     }
 
     @Test
@@ -314,30 +308,9 @@ public class DcsDbTest {
             seen[0] = true;
         };
         liveData.observeForever(observer);
-        idleUntil(() -> seen[0] && done.test(value.get()));
+        Host.idleUntil(() -> seen[0] && done.test(value.get()));
         liveData.removeObserver(observer);
         return value.get();
-    }
-
-    private static void idleUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    private static void resetInstance() throws Exception {
-        Field field = BmDcsDB.class.getDeclaredField("instance");
-        field.setAccessible(true);
-        BmDcsDB db = (BmDcsDB) field.get(null);
-        if (db != null) db.close();
-        field.set(null, null);
     }
 
     /**

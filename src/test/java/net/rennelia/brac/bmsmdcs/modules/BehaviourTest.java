@@ -3,7 +3,7 @@ package net.rennelia.brac.bmsmdcs.modules;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.back;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.clickRow;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.current;
-import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.idleUntil;
+import static net.rennelia.brac.Host.idleUntil;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.navigate;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.shows;
 import static org.junit.Assert.assertEquals;
@@ -13,17 +13,22 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmdcs.DcsMainActivity;
 import net.rennelia.brac.bmsmdcs.R;
 import net.rennelia.stubserver.StubServer;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** A member's loan and savings behaviour (list and details) from the server, opened with the member profile's bundle. */
 @RunWith(RobolectricTestRunner.class)
 public class BehaviourTest {
+    @Rule
+    public final TestRule host = Host.teardown();
 
     private static Bundle member() {
         Bundle args = new Bundle();
@@ -42,6 +47,7 @@ public class BehaviourTest {
         navigate(dcs, R.id.loanBehaviorList, member());
         clickRow(dcs, R.id.loanBehaviourRv, "70001", R.id.detailsButton);
         assertEquals(R.id.loanBehaviorDetailsFrag, current(dcs));
+        idleUntil(() -> StubServer.last("LoanBehaviourDetails") != null);
         assertEquals("70001", StubServer.last("LoanBehaviourDetails").get("loanNo"));
         idleUntil(() -> ((RecyclerView) dcs.findViewById(R.id.loanBehaviourTableRv)).getAdapter().getItemCount() == 2);
     }

@@ -3,7 +3,7 @@ package net.rennelia.brac.bmsmdcs.modules;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.click;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.clickRow;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.current;
-import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.idleUntil;
+import static net.rennelia.brac.Host.idleUntil;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.navigate;
 import static org.junit.Assert.assertEquals;
 
@@ -15,11 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 
+import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmdcs.DcsMainActivity;
 import net.rennelia.brac.bmsmdcs.R;
 import net.rennelia.stubserver.StubServer;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -27,6 +30,8 @@ import org.robolectric.shadows.ShadowDialog;
 /** Health and crop insurance: the hub, the synced enrolments with the BM's action, the collections and the server's claims. */
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceTest {
+    @Rule
+    public final TestRule host = Host.teardown();
 
     private static String status(String section, String list, String idKey, String id) {
         for (JsonElement e : StubServer.data().list(section, list)) {

@@ -3,14 +3,8 @@ package net.rennelia.brac.bmsmdcs.modules;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.app.DownloadManager;
-import android.content.Context;
-import android.content.Intent;
-import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
-import android.util.Pair;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,74 +12,27 @@ import android.widget.TextView;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
-import com.google.gson.Gson;
-
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.nio.file.StandardCopyOption;
-import java.util.Collections;
-import java.util.IdentityHashMap;
-import java.util.Set;
-import java.util.function.BooleanSupplier;
-
+import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmdcs.DcsMainActivity;
 import net.rennelia.brac.bmsmdcs.R;
 import net.rennelia.brac.bmsmdcs.database.BmDcsDB;
 import net.rennelia.brac.bmsmdcs.database.entites.BranchInfoEntity;
-import net.rennelia.brac.bmsmdcs.viewmodel.SyncViewModel;
-import net.rennelia.brac.bmsmerp.HomeActivity;
-import net.rennelia.brac.bmsmerp.helperUtils.PrefConfig;
-import net.rennelia.brac.bmsmerp.helperUtils.URLSettings;
-import net.rennelia.brac.bmsmerp.model.Settings;
-import net.rennelia.brac.bmsmerp.model.entity.LoginEntity;
-import net.rennelia.brac.bmsmerp.viewmodel.ViewModel;
-import net.rennelia.stubserver.StubServer;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDownloadManager;
 
 /**
- * The host's part for the module tests (as for the DCS shell): the BM logged in, DcsMainActivity
- * started from the launcher's DCS button, the system DownloadManager's fetching for the syncs.
+ * The module tests' steps on the DCS screens (login, launcher and downloads come from
+ * net.rennelia.brac.Host): the chained module syncs, navigation, clicks and list rows.
  */
 final class ModulesHost {
-    static final String PIN = "00012345";
-    private static final Set<DownloadManager.Request> fetched = Collections.newSetFromMap(new IdentityHashMap<>());
 
     private ModulesHost() {
     }
 
-    /** Logs the BM in as LoginActivity leaves it, then opens DCS from the launcher's DCS button. */
+    /** Logged in as BM with every module switched on, DCS opened from the launcher. */
     static DcsMainActivity openDcs() {
-        StubServer.start();
-        StubServer.reset();
-        fetched.clear();
-        Application app = RuntimeEnvironment.getApplication();
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, new FirebaseOptions.Builder().setApplicationId("1:100000000000:android:0000000000000000")
-                    .setApiKey("AIzaSyDemoDemoDemoDemoDemoDemoDemoDemo0").setProjectId("bmsm-demo").setGcmSenderId("100000000000").build());
-        }
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        new URLSettings(app).setServerURL();
-        new PrefConfig(app).processSettings(new Gson().fromJson(StubServer.data().root.get("settings"), Settings.class));
-        new ViewModel(app).insertPo(new LoginEntity(PIN, "Rahima Khatun", "", "00000000", "nobody", 1, "", 0, "1234", 1, 0, PIN,
-                "", 1, "0607", "Demo Branch", "015", "BM", "", "", 0, 1L, false));
-        new SyncViewModel(app).insertBranchInfo(new BranchInfoEntity("0607", "Demo Branch", PIN, "Rahima Khatun", "", "015", "", "BM",
-                "2000-01-01 00:00:00", "2000-01-01 00:00:00", "2000-01-01 00:00:00", "2000-01-01 00:00:00", false, false, false, false, "fcm-token-1", false, "2000-01-01 00:00:00", false));
-        idleUntil(() -> branch() != null);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        idleUntil(() -> home.findViewById(net.rennelia.brac.bmsmerp.R.id.dcsBtnId).isShown());
-        home.findViewById(net.rennelia.brac.bmsmerp.R.id.dcsBtnId).performClick();
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        DcsMainActivity dcs = Robolectric.buildActivity(DcsMainActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return dcs;
+        Host.login(false);
+        return Host.openDcs();
     }
 
     static BranchInfoEntity branch() {
@@ -96,7 +43,7 @@ final class ModulesHost {
     static void syncAll(DcsMainActivity dcs) {
         shadowOf(dcs).clickMenuItem(R.id.sync_id);
         try {
-            idleUntil(() -> branch().isSynced() && branch().isHISynced() && branch().isSSSynced() && branch().isUBSynced() && branch().isCiSynced());
+            Host.idleUntil(() -> branch().isSynced() && branch().isHISynced() && branch().isSSSynced() && branch().isUBSynced() && branch().isCiSynced());
         } catch (AssertionError e) {
             BranchInfoEntity b = branch();
             throw new AssertionError("synced: dcs " + b.isSynced() + ", hi " + b.isHISynced() + ", ss " + b.isSSSynced() + ", ub " + b.isUBSynced() + ", ci " + b.isCiSynced());
@@ -143,7 +90,7 @@ final class ModulesHost {
     /** Waits for the list row showing the text (any row for null), then clicks the row's view with that id. */
     static void clickRow(Activity activity, int listId, String text, int viewId) {
         int[] next = {0};
-        idleUntil(() -> {
+        Host.idleUntil(() -> {
             RecyclerView list = activity.findViewById(listId);
             if (row(list, text) != null) return true;
             // rows below the screen are laid out only once scrolled to
@@ -162,46 +109,5 @@ final class ModulesHost {
             if (text == null || find(list.getChildAt(i), text) != null) return list.getChildAt(i);
         }
         return null;
-    }
-
-    /** Idles the main looper, doing the DownloadManager's fetches, until the condition holds. */
-    static void idleUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 90_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            fetchDownloads();
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    /** Fetches each newly enqueued request (with its headers) and broadcasts ACTION_DOWNLOAD_COMPLETE. */
-    private static void fetchDownloads() {
-        Context context = RuntimeEnvironment.getApplication();
-        ShadowDownloadManager downloads = shadowOf((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE));
-        for (long id = 0; id <= downloads.getRequestCount(); id++) {
-            DownloadManager.Request request = downloads.getRequest(id);
-            if (request == null || !fetched.add(request)) continue;
-            ShadowDownloadManager.ShadowRequest shadow = shadowOf(request);
-            int status = DownloadManager.STATUS_FAILED;
-            try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(shadow.getUri().toString()).openConnection();
-                for (Pair<String, String> header : shadow.getRequestHeaders()) connection.setRequestProperty(header.first, header.second);
-                if (connection.getResponseCode() == 200) {
-                    try (InputStream in = connection.getInputStream()) {
-                        Files.copy(in, Paths.get(shadow.getDestination().getPath()), StandardCopyOption.REPLACE_EXISTING);
-                    }
-                    status = DownloadManager.STATUS_SUCCESSFUL;
-                }
-            } catch (java.io.IOException e) {
-                status = DownloadManager.STATUS_FAILED;
-            }
-            shadow.setStatus(status);
-            context.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
-        }
     }
 }

@@ -3,7 +3,7 @@ package net.rennelia.brac.bmsmdcs.modules;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.click;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.clickRow;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.current;
-import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.idleUntil;
+import static net.rennelia.brac.Host.idleUntil;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,11 +11,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.widget.EditText;
 
+import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmdcs.DcsMainActivity;
 import net.rennelia.brac.bmsmdcs.R;
 import net.rennelia.stubserver.StubServer;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -23,6 +26,8 @@ import org.robolectric.shadows.ShadowDialog;
 /** Special savings: the synced applications, the monthly-profit and DPS previews and the BM's actions on them. */
 @RunWith(RobolectricTestRunner.class)
 public class SpecialSavingsTest {
+    @Rule
+    public final TestRule host = Host.teardown();
 
     private static String statusOf(String enrollmentId) {
         for (com.google.gson.JsonElement e : StubServer.data().list("specialSavings", "special_savings")) {

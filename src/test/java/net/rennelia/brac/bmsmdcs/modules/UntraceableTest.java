@@ -4,7 +4,7 @@ import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.click;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.back;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.clickRow;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.current;
-import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.idleUntil;
+import static net.rennelia.brac.Host.idleUntil;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.shows;
 import static org.junit.Assert.assertEquals;
 
@@ -17,12 +17,15 @@ import android.widget.Spinner;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 
+import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmdcs.DcsMainActivity;
 import net.rennelia.brac.bmsmdcs.R;
 import net.rennelia.brac.bmsmdcs.database.BmDcsDB;
 import net.rennelia.stubserver.StubServer;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -31,6 +34,8 @@ import org.robolectric.shadows.ShadowDialog;
 /** Untraceable borrowers: the synced list, the investigation with comments and the BM's action, the histories and the transfer. */
 @RunWith(RobolectricTestRunner.class)
 public class UntraceableTest {
+    @Rule
+    public final TestRule host = Host.teardown();
 
     private static DcsMainActivity openInvestigation() {
         DcsMainActivity dcs = ModulesHost.openDcs();

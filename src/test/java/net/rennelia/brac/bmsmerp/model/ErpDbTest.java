@@ -4,19 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.room.Room;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import net.rennelia.brac.Host;
+import net.rennelia.brac.bmsmerp.fcm.SCGetData;
 import net.rennelia.brac.bmsmerp.model.db.BmsmDb;
+import net.rennelia.brac.bmsmerp.model.entity.BkashCollEntity;
+import net.rennelia.brac.bmsmerp.model.entity.CoListEntity;
 import net.rennelia.brac.bmsmerp.model.entity.ColInfoEntity;
 import net.rennelia.brac.bmsmerp.model.entity.CollectionEntity;
 import net.rennelia.brac.bmsmerp.model.entity.LoanStatus;
@@ -33,7 +35,6 @@ import net.rennelia.brac.bmsmerp.model.joinQueryModel.VolistQuery;
 import net.rennelia.brac.bmsmerp.viewmodel.PrrFollowUpViewModel;
 import net.rennelia.brac.bmsmerp.viewmodel.ViewModel;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,13 +42,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 /** The ERP database (BmsmDb) through its repos and view models, on a Robolectric database. */
@@ -57,14 +56,9 @@ public class ErpDbTest {
     private Application app;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        resetInstance();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        resetInstance();
+        Host.resetDatabases();
     }
 
     @Test
@@ -82,7 +76,7 @@ public class ErpDbTest {
     }
 
     @Test
-    public void loginRowCollectionsAndMemberLists() {
+    public void loginRowAndMemberLists() {
         ViewModel viewModel = new ViewModel(app);
         viewModel.insertPo(new LoginEntity("101", "Rahim", "BM", "00000000", "nobody", 3, TODAY, 0, "pw", 1, 0,
                 "101", "dev-1", 1, "0123", "Branch A", "015", "BM", "", "", 0, 7L, true));
@@ -101,15 +95,90 @@ public class ErpDbTest {
         List<VolistQuery> members = await(viewModel.getVoWiseMemberList("1001"), l -> l != null && l.size() == 2);
         assertEquals("Amina", members.get(0).savingsEntity.getMemberName());
         assertEquals("1001", members.get(1).voListEntity.getOrgNo());
+    }
 
+    @Test
+    public void dashboardCountsAndSums() {
+        BmsmDb db = BmsmDb.getInstance(app);
+        db.bmsmDao().insertCo(new CoListEntity("101", "Rahim", TODAY, "", "01711000001"));
+        db.bmsmDao().insertVoAsList(Arrays.asList(vo("101", "1001"), vo("101", "1002"), vo("101", "1003")));
+        db.bmsmDao().insertSavingsAsList(Arrays.asList(member("1001", "1", "Amina", TODAY),
+                member("1001", "2", "Beli", "2020-01-01"), member("1002", "1", "Karim", "2020-01-01")));
+        // 5500 due on each loan: Amina current and Nibl-2 (400 overdue), Beli current with 300
+        // overdue, Karim late one with 700 overdue.
+        db.bmsmDao().insertColInfoAsList(Arrays.asList(loan("1001", "1", 11, 1, 1, 0), loan("1001", "2", 12, 1, 1, 300),
+                loan("1002", "1", 13, 2, 3, 700), loan("1001", "1", 14, 2, 6, 400)));
+        ViewModel viewModel = new ViewModel(app);
+
+        List<LiveData<Integer>> figures = Arrays.asList(viewModel.getCoCount(), viewModel.getVoCount(), viewModel.getActiveVoCount(),
+                viewModel.getMemberCount(), viewModel.getTotalBorrowerCount(), viewModel.getCurrentBorrowerCount(),
+                viewModel.getBranchOdCount(1), viewModel.getCurrOdAmnt(), viewModel.getODExN2(), viewModel.getODExN2Amnt(),
+                viewModel.getCurrLoanAmnt(), viewModel.getLateOneAmnt(), viewModel.getNiblTwoAmnt(), viewModel.getNiblTwoOdAmnt(),
+                viewModel.getTotalOsAmnt(), viewModel.getCollectTargetMemCount(), viewModel.getYetToCollectAmnt());
+        List<Integer> values = new ArrayList<>();
+        for (LiveData<Integer> figure : figures) values.add(await(figure, v -> v != null));
+        // POs, VOs, VOs with members, members, borrowers, current borrowers; current OD count and
+        // amount, OD except Nibl-2 count and amount; the loan OS buckets (current, late one,
+        // Nibl-2) and the Nibl-2 overdue; total OS; loans with a collection target, target not yet
+        // collected.
+        assertEquals(Arrays.asList(1, 3, 2, 3, 3, 2, 1, 300, 2, 1000, 11000, 5500, 5500, 400, 22000, 4, 2000), values);
+    }
+
+    @Test
+    public void collectionsAreStoredBookedAndClearedAfterUpload() {
+        BmsmDb db = BmsmDb.getInstance(app);
+        db.bmsmDao().insertVoAsList(Arrays.asList(vo("101", "1001")));
+        db.bmsmDao().insertSavingsAsList(Arrays.asList(member("1001", "1", "Amina", TODAY), member("1001", "2", "Beli", TODAY)));
+        db.bmsmDao().insertColInfoAsList(Arrays.asList(loan("1001", "1", 11, 1, 1, 0), loan("1001", "2", 12, 1, 1, 0)));
+        ViewModel viewModel = new ViewModel(app);
+
+        // As LoanColFragment, SaveColFragment and GDPSActivity store a collection and book it on the
+        // member's loan and savings.
         viewModel.insertLoanCol(collection("1001", "1", 11, 500, "L", 1));
+        viewModel.updateLoanCollection("11", 500, 0, 0, 500, 5000, 4500, 0);
         viewModel.insertLoanCol(collection("1001", "1", 0, 200, "S", 1));
+        viewModel.updateSaveCollection("1001", "1", 200, 0, 1200, 0);
         viewModel.insertLoanCol(collection("1001", "2", 12, 300, "L", 5));
+        viewModel.insertLoanCol(collection("1001", "2", 0, 100, "D", 1));
+
         ColSummaryQueryModel sum = await(viewModel.getBranchColSummary(),
                 l -> l != null && l.size() == 1 && l.get(0).getBkashLoan() == 300).get(0);
         assertEquals(500, sum.getCashLoan());
         assertEquals(200, sum.getCashSave());
-        assertEquals(0, sum.getCashDPS());
+        assertEquals(100, sum.getCashDPS());
+        List<VolistQuery> loanColl = await(viewModel.getMemLoanCollList("1001", "1", 11, "L"), l -> l != null && !l.isEmpty());
+        assertEquals(1, loanColl.size());
+        assertEquals(500, loanColl.get(0).collectionEntity.getCollectionAmnt());
+        VolistQuery amina = await(viewModel.getMemberDetails("1001", "1"), m -> m != null);
+        assertEquals(Integer.valueOf(200), amina.savingsEntity.getSaveReceAmt());
+        assertEquals(Integer.valueOf(1200), amina.savingsEntity.getSaveSB());
+        assertEquals(Integer.valueOf(500), amina.colInfoEntity.getCol_ReceAmt());
+        assertEquals(Integer.valueOf(1), await(viewModel.getYetToCollectMemCount(), v -> v != null));
+
+        // After the upload (ErpSync) the loan and savings rows go first, then the DPS rows.
+        viewModel.deleteAllLoanAndSavingsCollections();
+        List<CollectionEntity> left = await(viewModel.getAllCollList(), l -> l != null && l.size() == 1);
+        assertEquals("D", left.get(0).getColFor());
+        viewModel.deleteAllDPSCollections();
+        await(viewModel.getAllCollList(), List::isEmpty);
+    }
+
+    @Test
+    public void bkashCollectionIsStoredSettledAndReported() {
+        ViewModel viewModel = new ViewModel(app);
+        // As MemberDetailsBkashFragment stores a payment still to be verified, then settles it with
+        // the server's transaction number; the bKash report lists the day's rows.
+        viewModel.insertBkashColc(new BkashCollEntity(9001L, "015", "1001", "1", "Amina", 700, "01700000001", TODAY, TODAY,
+                "{\"Distribution\":[]}", "Pending", "Not Verified", ""));
+        BkashCollEntity pending = await(viewModel.getAllBkashColcList(TODAY, TODAY), l -> l != null && !l.isEmpty()).get(0);
+        assertEquals("Pending", pending.getStatus());
+        assertFalse(viewModel.hasBkashTransNo("TRX-1"));
+
+        viewModel.updateBkashCollection(pending.getId(), 9001L, pending.getDistribution(), "Done", "N/A", "TRX-1");
+        BkashCollEntity done = await(viewModel.getAllBkashColcList(TODAY, TODAY), l -> l != null && "Done".equals(l.get(0).getStatus())).get(0);
+        assertEquals("TRX-1", done.getBkashTrnNo());
+        assertEquals(Integer.valueOf(700), done.getAmountReceived());
+        assertTrue(viewModel.hasBkashTransNo("TRX-1"));
     }
 
     @Test
@@ -134,14 +203,15 @@ public class ErpDbTest {
 
     @Test
     public void pushNotificationsAreStoredEachInItsOwnRow() {
+        // As the messaging service stores each QSync push: body, status, the errors gathered so far.
+        SCGetData.getInstance().StoreNotification(app, "Start sync", "OK", "{}");
+        SCGetData.getInstance().StoreNotification(app, "Data sync failed", "Error", "{\"1\":\"Data sync failed\"}");
         BmsmDb db = BmsmDb.getInstance(app);
-        db.bmsmDao().InsertNotificaiton(new NotificationEntity("sync done", 0, "OK", "", false));
-        db.bmsmDao().InsertNotificaiton(new NotificationEntity("sync failed", 0, "Error", "timeout", false));
         List<NotificationEntity> errors = await(db.bmsmDao().getAllErrorNotification("Error"), l -> l != null);
         assertEquals(1, errors.size());
-        assertEquals("timeout", errors.get(0).getError_responses());
-        NotificationEntity last = await(db.bmsmDao().getScNotification(), n -> n != null);
-        assertEquals("sync failed", last.getNotification_body());
+        assertEquals("{\"1\":\"Data sync failed\"}", errors.get(0).getError_responses());
+        NotificationEntity last = await(new ViewModel(app).getScNotification(), n -> n != null);
+        assertEquals("Data sync failed", last.getNotification_body());
         assertTrue(last.getId() > 1);
     }
 
@@ -222,30 +292,8 @@ public class ErpDbTest {
             seen[0] = true;
         };
         liveData.observeForever(observer);
-        idleUntil(() -> seen[0] && done.test(value.get()));
+        Host.idleUntil(() -> seen[0] && done.test(value.get()));
         liveData.removeObserver(observer);
         return value.get();
-    }
-
-    private static void idleUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    // BmsmDb keeps one instance per process; each test gets its own database file.
-    private static void resetInstance() throws Exception {
-        Field field = BmsmDb.class.getDeclaredField("instance");
-        field.setAccessible(true);
-        BmsmDb db = (BmsmDb) field.get(null);
-        if (db != null) db.close();
-        field.set(null, null);
     }
 }

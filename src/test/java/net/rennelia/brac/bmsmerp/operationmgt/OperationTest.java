@@ -1,20 +1,17 @@
 package net.rennelia.brac.bmsmerp.operationmgt;
 
-import static net.rennelia.brac.bmsmerp.reports.ReportsTest.TODAY;
-import static net.rennelia.brac.bmsmerp.reports.ReportsTest.idle;
-import static net.rennelia.brac.bmsmerp.reports.ReportsTest.idleUntil;
-import static net.rennelia.brac.bmsmerp.reports.ReportsTest.member;
-import static net.rennelia.brac.bmsmerp.reports.ReportsTest.resetDb;
-import static net.rennelia.brac.bmsmerp.reports.ReportsTest.start;
-import static net.rennelia.brac.bmsmerp.reports.ReportsTest.texts;
-import static net.rennelia.brac.bmsmerp.reports.ReportsTest.vo;
+import org.junit.rules.TestRule;
+import org.junit.Rule;
+import static net.rennelia.brac.Host.idle;
+import static net.rennelia.brac.Host.idleUntil;
+import static net.rennelia.brac.Host.rowWith;
+import static net.rennelia.brac.Host.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.telephony.SmsManager;
@@ -23,22 +20,23 @@ import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import net.rennelia.brac.Host;
+import net.rennelia.brac.bmsmerp.MainActivity;
 import net.rennelia.brac.bmsmerp.R;
+import net.rennelia.brac.bmsmerp.dashboard.DashboardActivity;
+import net.rennelia.brac.bmsmerp.dashboard.collection.BanglaActivity;
+import net.rennelia.brac.bmsmerp.dashboard.collection.CollectionActivity;
 import net.rennelia.brac.bmsmerp.dashboard.poinfo.PoInfoActivity;
-import net.rennelia.brac.bmsmerp.model.dao.DAO;
-import net.rennelia.brac.bmsmerp.model.db.BmsmDb;
-import net.rennelia.brac.bmsmerp.model.entity.CoListEntity;
-import net.rennelia.brac.bmsmerp.model.entity.CollectionEntity;
-import net.rennelia.brac.bmsmerp.model.entity.LoginEntity;
 import net.rennelia.stubserver.StubServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,50 +44,28 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSmsManager;
 
-import java.util.Arrays;
-
-/** The operation screens (buffer collection, SMS, PO sync time, VO members) on branch data. */
+/** The operation screens (buffer collection, SMS, PO sync time, VO members) on the synced branch. */
 @RunWith(RobolectricTestRunner.class)
 public class OperationTest {
-    private Application app;
-    private DAO dao;
+    @Rule
+    public final TestRule host = Host.teardown();
 
-    @Before
-    public void setUp() throws Exception {
-        StubServer.start();
-        StubServer.reset();
-        app = RuntimeEnvironment.getApplication();
-        resetDb();
-        dao = BmsmDb.getInstance(app).bmsmDao();
-        // The branch of the server stand-in: PO 00023456 with VO 2050.
-        dao.insertPo(new LoginEntity("00012345", "Rahima Khatun", "", "", "", 1, TODAY, 0, "1234", 1, 0, "00012345", "", 1,
-                "0607", "Demo Branch", "015", "BM", "", "", 0, 1L, true));
-        dao.insertCo(new CoListEntity("00023456", "Karim Uddin", TODAY + " 17:30:00", "", "01711000001"));
-        dao.insertVoAsList(Arrays.asList(vo("00023456", "2050")));
-        dao.insertSavingsAsList(Arrays.asList(member("2050", "001", "Amena Begum", "2019-01-10", 5200),
-                member("2050", "002", "Bilkis Akter", "2019-01-10", 3100)));
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        resetDb();
-    }
 
     @Test
     public void bufferCollectionOfAVoIsEditedOnTheServer() {
-        OperationActivity activity = start(OperationActivity.class,
-                new Intent(app, OperationActivity.class).putExtra("operation_report", "col_way"));
+        OperationActivity activity = fromDrawer(Host.erpSynced(), R.id.colWayId);
         Spinner po = activity.findViewById(R.id.bepoSP);
-        idleUntil(() -> po.getCount() == 2);
+        idleUntil(() -> po.getCount() == 3);
         po.setSelection(1);
         Spinner voSpinner = activity.findViewById(R.id.beStatusSP);
-        idleUntil(() -> voSpinner.getCount() == 2);
+        idleUntil(() -> voSpinner.getCount() == 3);
         voSpinner.setSelection(1);
         RecyclerView list = activity.findViewById(R.id.recylerview);
         idleUntil(() -> texts(list).contains("BUF-4001"));
-        assertTrue(texts(list).contains("1500"));
+        View row = rowWith(list, "BUF-4001");
+        assertTrue(texts(row).contains("1500"));
 
-        list.getChildAt(0).findViewById(R.id.editSave_Btn).performClick();
+        row.findViewById(R.id.editSave_Btn).performClick();
         android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         EditText amount = findEditText(dialog.getWindow().getDecorView());
         amount.setText("1200");
@@ -99,22 +75,28 @@ public class OperationTest {
         assertEquals("Edit", edit.get("Action"));
         assertEquals("00023456", edit.get("PoPin"));
         JsonObject sent = new Gson().fromJson(edit.get("Data"), JsonObject.class);
-        JsonObject row = sent.getAsJsonArray("Transactions").get(0).getAsJsonObject();
-        assertEquals("BUF-4001", row.get("TransactionId").getAsString());
-        assertEquals(1200, row.get("ColcAmt").getAsInt());
-        assertEquals("00012345", row.get("BMOrABMPin").getAsString());
+        JsonObject sentRow = sent.getAsJsonArray("Transactions").get(0).getAsJsonObject();
+        assertEquals("BUF-4001", sentRow.get("TransactionId").getAsString());
+        assertEquals(1200, sentRow.get("ColcAmt").getAsInt());
+        assertEquals(Host.PIN, sentRow.get("BMOrABMPin").getAsString());
         assertEquals("0607", sent.get("BranchCode").getAsString());
     }
 
+    /**
+     * A cash loan collection entered in the app whose SMS the network has not confirmed is pending
+     * in the SMS report; sending it marks it sent. Each SMS goes out without the screen waiting for
+     * the network's answer (SmsReportFragment waited up to 5 s per member on the main thread).
+     */
     @Test
     public void pendingCollectionSmsIsSentAndMarkedSent() throws Exception {
-        dao.insertLoanColl(new CollectionEntity(1, "00012345", "00023456", "015", "2050", "001", 70001, 1500, 1500, 0, "DB", 0, "L", 1,
-                "", TODAY, 0, "", "", ""));
-        dao.insertLoanColl(new CollectionEntity(2, "00012345", "00023456", "015", "2050", "001", 0, 50, 50, 0, "", 0, "S", 1,
-                "", TODAY, 0, "", "", ""));
-        shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS);
-        OperationActivity activity = start(OperationActivity.class,
-                new Intent(app, OperationActivity.class).putExtra("operation_report", "col_way"));
+        MainActivity home = Host.erpSynced();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.SEND_SMS);
+        collectLoanInCash(memberListOfVo2050(home), "Amena Begum", "200");
+        ShadowSmsManager sms = shadowOf(SmsManager.getDefault());
+        sms.clearLastSentMultipartTextMessageParams();
+        sms.clearLastSentTextMessageParams();
+
+        OperationActivity activity = fromDrawer(home, R.id.colWayId);
         shadowOf(activity).clickMenuItem(R.id.smsReportMenuId);
         idle();
         RecyclerView list = activity.findViewById(R.id.smsSendStatusRecyclerId);
@@ -122,13 +104,13 @@ public class OperationTest {
         assertTrue(texts(list).contains("Amena Begum"));
 
         activity.findViewById(R.id.sendSmsBtnId).performClick();
+        long start = System.currentTimeMillis();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowSmsManager sms = shadowOf(SmsManager.getDefault());
         idleUntil(() -> sms.getLastSentTextMessageParams() != null);
+        assertTrue("the send waited on the main thread", System.currentTimeMillis() - start < 4000);
         ShadowSmsManager.TextSmsParams sent = sms.getLastSentTextMessageParams();
-        assertEquals("0170000000001", sent.getDestinationAddress());
-        String text = sent.getText();
-        assertTrue(text, text.contains("কিস্তি বাবদ ৳১৫০০") && text.contains("সঞ্চয় বাবদ ৳৫০") && text.endsWith("সংগ্রহ করা হল"));
+        assertEquals("01811000001", sent.getDestinationAddress());
+        assertTrue(sent.getText(), sent.getText().contains("কিস্তি বাবদ ৳২০০"));
 
         // The network reports the SMS as sent.
         sent.getSentIntent().send(Activity.RESULT_OK);
@@ -138,26 +120,68 @@ public class OperationTest {
 
     @Test
     public void poSyncTimeListsEveryPoWithItsLastSync() {
-        OperationActivity activity = start(OperationActivity.class,
-                new Intent(app, OperationActivity.class).putExtra("operation_report", "poco_sync_time"));
+        OperationActivity activity = fromDrawer(Host.erpSynced(), R.id.poSyncId);
         RecyclerView list = activity.findViewById(R.id.operationRecyclerId);
-        idleUntil(() -> texts(list).contains("Karim Uddin"));
-        assertTrue(texts(list).contains("00023456") && texts(list).contains(TODAY + " 17:30:00"));
+        idleUntil(() -> texts(list).contains("Shirin Akter"));
+        String yesterday = java.time.LocalDate.now().minusDays(1).toString();
+        assertTrue(texts(rowWith(list, "Karim Uddin")).contains(yesterday + " 17:30:00"));
     }
 
     @Test
-    public void voMemberListOpensFromTheVoList() {
-        PoInfoActivity activity = start(PoInfoActivity.class, new Intent(app, PoInfoActivity.class).putExtra("dashboard_list", "vo_list"));
-        RecyclerView vos = activity.findViewById(R.id.allVoListRecyclerId);
-        idleUntil(() -> vos.getChildCount() == 1);
-        vos.getChildAt(0).performClick();
-        idleUntil(() -> activity.findViewById(R.id.memberListRecyclerId) != null
-                && texts(activity.findViewById(R.id.memberListRecyclerId)).contains("Bilkis Akter"));
-        assertTrue(texts(activity.findViewById(R.id.memberListRecyclerId)).contains("Amena Begum"));
-        ((EditText) activity.findViewById(R.id.searchMemberId)).setText("bilkis");
+    public void voMemberListOpensFromTheVoListAndFilters() {
+        PoInfoActivity activity = memberListOfVo2050(Host.erpSynced());
+        RecyclerView members = activity.findViewById(R.id.memberListRecyclerId);
+        assertTrue(texts(members).contains("Amena Begum") && !texts(members).contains("Nasima Akter"));
+        ((EditText) activity.findViewById(R.id.searchMemberId)).setText("fatema");
         idle();
-        String shown = texts(activity.findViewById(R.id.memberListRecyclerId));
-        assertTrue(shown, shown.contains("Bilkis Akter") && !shown.contains("Amena Begum"));
+        String shown = texts(Host.laidOut(members));
+        assertTrue(shown, shown.contains("Fatema Khatun") && !shown.contains("Amena Begum"));
+    }
+
+    /** The ERP home's drawer item, as the app opens it. */
+    private static OperationActivity fromDrawer(MainActivity home, int item) {
+        ((NavigationView) home.findViewById(R.id.navigationId)).getMenu().performIdentifierAction(item, 0);
+        return Host.start(OperationActivity.class, shadowOf(home).getNextStartedActivity());
+    }
+
+    /** ERP home → dashboard → VO list → VO 2050: its members. */
+    private static PoInfoActivity memberListOfVo2050(MainActivity home) {
+        home.findViewById(R.id.dashboardBtnId).performClick();
+        DashboardActivity dashboard = Host.start(DashboardActivity.class, shadowOf(home).getNextStartedActivity());
+        dashboard.findViewById(R.id.voListLayId).performClick();
+        PoInfoActivity activity = Host.start(PoInfoActivity.class, shadowOf(dashboard).getNextStartedActivity());
+        RecyclerView vos = activity.findViewById(R.id.allVoListRecyclerId);
+        idleUntil(() -> texts(Host.laidOut(vos)).contains("2050"));
+        rowWith(vos, "2050").performClick();
+        idleUntil(() -> activity.findViewById(R.id.memberListRecyclerId) != null
+                && texts(Host.laidOut(activity.findViewById(R.id.memberListRecyclerId))).contains("Fatema Khatun"));
+        return activity;
+    }
+
+    /** The member tapped, cash chosen, the first loan collected and confirmed, the member's screens left. */
+    private static void collectLoanInCash(PoInfoActivity members, String member, String amount) {
+        rowWith(members.findViewById(R.id.memberListRecyclerId), member).performClick();
+        CollectionActivity collection = Host.start(CollectionActivity.class, shadowOf(members).getNextStartedActivity());
+        current(collection).getView().findViewById(R.id.cashBtnId).performClick();
+        idle();
+        RecyclerView loans = current(collection).getView().findViewById(R.id.memberLoanRecyclerId);
+        idleUntil(() -> loans.getAdapter() != null && loans.getAdapter().getItemCount() > 0 && Host.laidOut(loans).getChildCount() > 0);
+        loans.getChildAt(0).performClick();
+        idle();
+        ((TextInputLayout) current(collection).getView().findViewById(R.id.loanColBalId)).getEditText().setText(amount);
+        current(collection).getView().findViewById(R.id.collectLoanBtnId).performClick();
+        android.app.Dialog confirm = ShadowDialog.getLatestDialog();
+        (confirm instanceof AlertDialog ? ((AlertDialog) confirm).getButton(DialogInterface.BUTTON_POSITIVE)
+                : ((android.app.AlertDialog) confirm).getButton(DialogInterface.BUTTON_POSITIVE)).performClick();
+        idle();
+        BanglaActivity bangla = Host.start(BanglaActivity.class, shadowOf(collection).getNextStartedActivity());
+        bangla.findViewById(R.id.banglaOkBtnId).performClick();
+        // the member's screen stays open: its collection SMS goes out only once it is left
+        idle();
+    }
+
+    private static Fragment current(CollectionActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.collectionFrameId);
     }
 
     private static EditText findEditText(View view) {

@@ -1,250 +1,196 @@
 package net.rennelia.brac.bmsmerp.reports;
 
+import org.junit.rules.TestRule;
+import org.junit.Rule;
+import static net.rennelia.brac.Host.idle;
+import static net.rennelia.brac.Host.idleUntil;
+import static net.rennelia.brac.Host.laidOut;
+import static net.rennelia.brac.Host.start;
+import static net.rennelia.brac.Host.text;
+import static net.rennelia.brac.Host.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
+import com.google.android.material.navigation.NavigationView;
 
+import net.rennelia.brac.Host;
+import net.rennelia.brac.bmsmerp.MainActivity;
 import net.rennelia.brac.bmsmerp.R;
-import net.rennelia.brac.bmsmerp.model.db.BmsmDb;
-import net.rennelia.brac.bmsmerp.model.dao.DAO;
-import net.rennelia.brac.bmsmerp.model.entity.ColInfoEntity;
-import net.rennelia.brac.bmsmerp.model.entity.CoListEntity;
-import net.rennelia.brac.bmsmerp.model.entity.SavingsEntity;
-import net.rennelia.brac.bmsmerp.model.entity.VoListEntity;
 import net.rennelia.brac.bmsmerp.reports.borrower.BorrowerActivity;
+import net.rennelia.brac.bmsmerp.reports.borrower.BorrowerReportsActivity;
 import net.rennelia.brac.bmsmerp.reports.loancoll.LoanCollActivity;
 import net.rennelia.brac.bmsmerp.reports.loandisbursement.DisbursementActivity;
+import net.rennelia.brac.bmsmerp.reports.loandisbursement.LdReportsActivity;
 import net.rennelia.brac.bmsmerp.reports.loanrealize.LoanRealizationActivity;
 import net.rennelia.brac.bmsmerp.reports.overdue.OverdueActivity;
-import net.rennelia.brac.bmsmerp.reports.borrower.BorrowerReportsActivity;
 import net.rennelia.brac.bmsmerp.reports.targetvsacheive.TargetAchieveActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.LocalDate;
-import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
-/** The report screens on branch data in the ERP database, started as the app starts them. */
+/**
+ * The report screens on the branch data of the server stand-in after the ERP sync, each opened as
+ * the app opens it: ERP home, drawer's Reports, the report's card.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsTest {
-    public static final String TODAY = LocalDate.now().toString();
-    private Application app;
-    private DAO dao;
+    @Rule
+    public final TestRule host = Host.teardown();
+
+    private MainActivity home;
 
     @Before
-    public void setUp() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        resetDb();
-        dao = BmsmDb.getInstance(app).bmsmDao();
-        // Two POs: Rahim with VO 1001 (two members), Karim with VO 2001 (one member).
-        dao.insertCo(new CoListEntity("101", "Rahim", TODAY + " 17:00:00", "", "01711000001"));
-        dao.insertCo(new CoListEntity("102", "Karim", TODAY + " 16:00:00", "", "01711000002"));
-        dao.insertVoAsList(Arrays.asList(vo("101", "1001"), vo("102", "2001")));
-        dao.insertSavingsAsList(Arrays.asList(member("1001", "1", "Amina", TODAY, 1200), member("1001", "2", "Beli", "2020-01-01", 800),
-                member("2001", "1", "Chandra", "2020-01-01", 500)));
-        dao.insertColInfoAsList(Arrays.asList(loan("1001", "1", 11, 1, 0, TODAY, 10000), loan("1001", "2", 12, 3, 500, "2025-01-01", 20000),
-                loan("2001", "1", 13, 1, 200, "2025-02-01", 15000)));
+    public void setUp() {
+        home = Host.erpSynced();
     }
 
-    @After
-    public void tearDown() throws Exception {
-        resetDb();
+
+    @Test
+    public void overdueSummaryByLoanStatus() {
+        OverdueActivity activity = open(reports(home), R.id.overdueCardId, OverdueActivity.class);
+        // Fatema's loan is Late1 with 1600 overdue (9900 due), Morjina's Nibl1 with 6000 (13500 due).
+        shows(activity, R.id.totalOdAmntId, "7600", R.id.totalOdNumId, "2", R.id.currentOdNumId, "0", R.id.lateOneNumId, "1",
+                R.id.lateOneOdAmntId, "9900", R.id.niblOneNumId, "1", R.id.niblOneOdAmntId, "13500");
     }
 
     @Test
-    public void borrowerReportCountsAndListOfTheChosenPo() {
-        BorrowerActivity activity = start(BorrowerActivity.class, null);
-        idleUntil(() -> text(activity, R.id.currBorrowCountId).equals("2") && text(activity, R.id.lateOneBorrowCountId).equals("1"));
-        idleUntil(() -> text(activity, R.id.totalBorrowCountId).equals("3") && text(activity, R.id.todayAdmCountId).equals("1"));
+    public void disbursementOfTodayAndOfTheChosenPoOnSearch() {
+        DisbursementActivity activity = open(reports(home), R.id.disbursementCardId, DisbursementActivity.class);
+        // Salma's first loan (10000) and Shahana's second (25000) were disbursed today, both under Shirin Akter.
+        idleUntil(() -> text(activity, R.id.todayNewLoanDisburseAmntId).equals("10000") && text(activity, R.id.todayRepeatLoanDisburseAmntId).equals("25000")
+                && text(activity, R.id.todayNewLoanDisburseCountId).equals("1") && text(activity, R.id.todayRepeatLoanDisburseCountId).equals("1"));
+
+        LdReportsActivity list = open(activity, R.id.newLoanLayId, LdReportsActivity.class);
+        idleUntil(() -> texts(laidOut(list.findViewById(R.id.disburseRecyclerId))).contains("Salma Khatun"));
+        assertFalse(texts(list.findViewById(R.id.disburseRecyclerId)).contains("Shahana Parvin"));
+
+        Spinner po = activity.findViewById(R.id.disbursePoListSpinnerId);
+        idleUntil(() -> po.getCount() == 3);
+        po.setSelection(1);
+        idleUntil(() -> text(activity, R.id.todayNewLoanDisburseCountId).equals("0"));
+        // Search keeps the chosen PO (it showed the branch figures again).
+        activity.findViewById(R.id.searchId).performClick();
+        settle();
+        assertEquals("0", text(activity, R.id.todayNewLoanDisburseCountId));
+        assertEquals("0", text(activity, R.id.cumuRepeatLoanDisburseCountId));
+    }
+
+    @Test
+    public void loanRealizationTargetOfTodayPerVo() {
+        LoanRealizationActivity activity = open(reports(home), R.id.lrTargetAchieveBtnId, LoanRealizationActivity.class);
+        // Due today: Amena 1500 (Current), Fatema 1600 (Late1), Morjina 6000 (Nibl1); nothing received yet.
+        idleUntil(() -> texts(activity.findViewById(R.id.loanRealReportRecyclerId)).contains("Nibl1"));
+        settle();
+        assertEquals("3", text(activity, R.id.totalTargetCountId));
+        assertEquals("9100", text(activity, R.id.totalTargetAmntId));
+        assertEquals("0", text(activity, R.id.totalAchieveCountId));
+        assertEquals("9100", text(activity, R.id.totalDiffAmntId));
+    }
+
+    @Test
+    public void loanCollectionByStatusAndPo() {
+        LoanCollActivity activity = open(reports(home), R.id.loanCollReportBtnId, LoanCollActivity.class);
+        shows(activity, R.id.totalLoanAmntId, "127800", R.id.currLoanBrwId, "4", R.id.lateLoanBrwId, "1", R.id.totalLoanBrwId, "6");
+        String rows = texts(laidOut(activity.findViewById(R.id.loanColReportRecyclerId)));
+        assertTrue(rows, rows.contains("Karim Uddin\n65200\n2\n9900\n1\n0\n0\n75100"));
+    }
+
+    @Test
+    public void borrowerCountsAndTheChosenPosBorrowers() {
+        BorrowerActivity activity = open(reports(home), R.id.borrowerCardId, BorrowerActivity.class);
+        idleUntil(() -> text(activity, R.id.totalBorrowCountId).equals("6") && text(activity, R.id.currBorrowCountId).equals("4")
+                && text(activity, R.id.lateOneBorrowCountId).equals("1") && text(activity, R.id.niblOneBorrowCountId).equals("1")
+                && text(activity, R.id.todayAdmCountId).equals("1"));
 
         Spinner po = activity.findViewById(R.id.borrowerPoListSpinnerId);
         idleUntil(() -> po.getCount() == 3);
-        po.setSelection(2);
-        idleUntil(() -> text(activity, R.id.currBorrowCountId).equals("1") && text(activity, R.id.lateOneBorrowCountId).equals("0"));
-        activity.findViewById(R.id.currBorrowerId).performClick();
-
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(BorrowerReportsActivity.class.getName(), next.getComponent().getClassName());
-        BorrowerReportsActivity report = start(BorrowerReportsActivity.class, next);
-        // Current borrowers of the branch are Amina (Rahim) and Chandra (Karim); Karim was chosen.
-        idleUntil(() -> texts(report.findViewById(R.id.borrowerRecyclerId)).contains("Chandra"));
-        assertFalse(texts(report.findViewById(R.id.borrowerRecyclerId)).contains("Amina"));
+        po.setSelection(1);
+        idleUntil(() -> text(activity, R.id.currBorrowCountId).equals("2") && text(activity, R.id.totalBorrowCountId).equals("3"));
+        BorrowerReportsActivity report = open(activity, R.id.currBorrowerId, BorrowerReportsActivity.class);
+        idleUntil(() -> texts(laidOut(report.findViewById(R.id.borrowerRecyclerId))).contains("Nasima Akter"));
+        String rows = texts(report.findViewById(R.id.borrowerRecyclerId));
+        assertTrue(rows, rows.contains("Amena Begum") && !rows.contains("Salma Khatun"));
     }
 
-    @Test
-    public void borrowerDropoutAndNewAdmissionLists() {
-        // Beli's loan closed today: a dropout of this month.
-        ColInfoEntity closed = loan("1001", "2", 12, 2, 0, "2025-01-01", 20000);
-        dao.insertColInfoAsList(Arrays.asList(closed));
-        BorrowerReportsActivity dropout = start(BorrowerReportsActivity.class,
-                new Intent(app, BorrowerReportsActivity.class).putExtra("borrower_reports", "borrower_dropout"));
-        idleUntil(() -> texts(dropout.findViewById(R.id.borrowerRecyclerId)).contains("Beli"));
-        assertFalse(texts(dropout.findViewById(R.id.borrowerRecyclerId)).contains("Amina"));
-
-        BorrowerReportsActivity admission = start(BorrowerReportsActivity.class,
-                new Intent(app, BorrowerReportsActivity.class).putExtra("borrower_reports", "new_admission"));
-        idleUntil(() -> texts(admission.findViewById(R.id.newAdmsnRecyclerId)).contains("Amina"));
-        String row = texts(admission.findViewById(R.id.newAdmsnRecyclerId));
-        assertTrue(row, row.contains("Rahim") && row.contains("1001") && row.contains("1200"));
-        assertFalse(row.contains("Beli"));
-    }
-
+    /** A target entered for Shirin Akter, then her achievement against it, the PO and quarter picked in one go. */
     @Test
     public void poTargetEnteredThenShownAgainstAchievement() {
-        TargetAchieveActivity activity = start(TargetAchieveActivity.class, null);
+        TargetAchieveActivity activity = open(reports(home), R.id.targetAchieveCardId, TargetAchieveActivity.class);
         activity.findViewById(R.id.addPOTargetId).performClick();
         idle();
         Spinner po = activity.findViewById(R.id.powiseSP);
         Spinner quarter = activity.findViewById(R.id.quarterSP);
         idleUntil(() -> po.getCount() == 2 && quarter.getCount() == 4);
         int q = (LocalDate.now().getMonthValue() - 1) / 3;
-        po.setSelection(0);
+        po.setSelection(1);
         quarter.setSelection(q);
         idle();
         int[] fields = {R.id.distAmtET, R.id.savingRealET, R.id.lateRealET, R.id.currBorrPosET, R.id.memAdmisionET, R.id.newLoanET, R.id.dpsColET};
         for (int id : fields) ((EditText) activity.findViewById(id)).setText("40000");
         activity.findViewById(R.id.submitBtn).performClick();
-        idle();
+        idleUntil(() -> "1".equals(Host.erpValue("SELECT COUNT(*) FROM PoTargetTbl WHERE poPin = ?", "00034567")));
 
         activity.onBackPressed();
         idle();
         activity.findViewById(R.id.viewTargetVsAchieveId).performClick();
         idle();
         Spinner viewPo = activity.findViewById(R.id.poListSP);
-        idleUntil(() -> viewPo.getCount() == 4);
-        viewPo.setSelection(2);
-        idle();
         Spinner viewQuarter = activity.findViewById(R.id.quarterSP);
-        idleUntil(() -> viewQuarter.getCount() == 5);
+        idleUntil(() -> viewPo.getCount() == 4 && viewQuarter.getCount() == 5);
+        // The quarter list is rebuilt for the new PO while the quarter choice is pending (it threw IndexOutOfBounds).
+        viewPo.setSelection(3);
         viewQuarter.setSelection(q + 1);
-        // Rahim's VO disbursed 10000 today: a quarter of the 40000 target.
-        idleUntil(() -> text(activity, R.id.AdistAmtTV).equals("10000"));
-        assertEquals("40000", text(activity, R.id.TdistAmtTV));
-        assertEquals("25%", text(activity, R.id.PdistAmtTV));
-        assertEquals("30000", text(activity, R.id.YdistAmtTV));
+        // Salma's 10000 and Shahana's 25000, both disbursed today; the quarter is chosen again
+        // each time a new quarter list comes in and resets it, as a user would.
+        idleUntil(() -> {
+            if (viewQuarter.getSelectedItemPosition() != q + 1) viewQuarter.setSelection(q + 1);
+            return text(activity, R.id.AdistAmtTV).equals("35000") && text(activity, R.id.TdistAmtTV).equals("40000");
+        });
+        assertEquals("87.5%", text(activity, R.id.PdistAmtTV));
+        assertEquals("5000", text(activity, R.id.YdistAmtTV));
     }
 
-    @Test
-    public void overdueSummaryByLoanStatus() {
-        OverdueActivity activity = start(OverdueActivity.class, null);
-        idleUntil(() -> text(activity, R.id.currOdAmntId).equals("200") && text(activity, R.id.totalOdAmntId).equals("700")
-                && text(activity, R.id.totalOdNumId).equals("2") && text(activity, R.id.currentOdNumId).equals("1")
-                && text(activity, R.id.lateOneNumId).equals("1") && text(activity, R.id.niblOneNumId).equals("0"));
+    /** The drawer's Reports on the ERP home: the report hub as the app starts it. */
+    static ReportsActivity reports(MainActivity home) {
+        ((NavigationView) home.findViewById(R.id.navigationId)).getMenu().performIdentifierAction(R.id.reportsId, 0);
+        return start(ReportsActivity.class, shadowOf(home).getNextStartedActivity());
     }
 
-    @Test
-    public void disbursementOfTodayAndLoanCollectionOfTheMonth() {
-        DisbursementActivity disbursement = start(DisbursementActivity.class, null);
-        idleUntil(() -> text(disbursement, R.id.todayNewLoanDisburseAmntId).equals("10000")
-                && text(disbursement, R.id.todayNewLoanDisburseCountId).equals("1")
-                && text(disbursement, R.id.todayRepeatLoanDisburseCountId).equals("0"));
-
-        // Three running loans of 5500 due each: two current, one late.
-        LoanCollActivity collection = start(LoanCollActivity.class, null);
-        idleUntil(() -> text(collection, R.id.totalLoanAmntId).equals("16500"));
-        assertEquals("2", text(collection, R.id.currLoanBrwId));
-        assertEquals("1", text(collection, R.id.lateLoanBrwId));
-        assertTrue(texts(collection.findViewById(R.id.loanColReportRecyclerId)).contains("Karim"));
+    /** Clicks the view and starts the screen with the intent the app sent. */
+    static <T extends Activity> T open(Activity from, int id, Class<T> screen) {
+        from.findViewById(id).performClick();
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return start(screen, next);
     }
 
-    @Test
-    public void loanRealizationTargetOfToday() {
-        LoanRealizationActivity activity = start(LoanRealizationActivity.class, null);
-        // Three loans each with a target of 500 today, nothing received yet.
-        idleUntil(() -> text(activity, R.id.totalTargetAmntId).equals("1500"));
-        assertEquals("3", text(activity, R.id.totalTargetCountId));
-        assertEquals("0", text(activity, R.id.totalAchieveCountId));
-        assertEquals("1500", text(activity, R.id.totalDiffAmntId));
-    }
-
-    public static VoListEntity vo(String pin, String orgNo) {
-        return new VoListEntity(pin, "015", orgNo, "VO " + orgNo, 2, 1, TODAY, TODAY, "2019-01-01", TODAY);
-    }
-
-    public static SavingsEntity member(String orgNo, String memNo, String name, String admitted, int balance) {
-        return new SavingsEntity(orgNo, memNo, "015", "0123", "", name, balance, 0.0, 0.0, 50, 0, 0, 0, 0, admitted,
-                "", "", "", "", "0170000000" + memNo, "", "101", TODAY);
-    }
-
-    public static ColInfoEntity loan(String orgNo, String memNo, int loanNo, int status, int overdue, String disbursed, int principal) {
-        return new ColInfoEntity("015", orgNo, memNo, loanNo, 1, "21", "P", 1.1, principal, 500, disbursed, status, 5000, 500,
-                5500, 500, 4500, overdue, 0.0, 0, 0, 0, 0, 0, 0, 0, 10, TODAY, TODAY, TODAY, 0.0, TODAY);
-    }
-
-    /** Starts the screen with the intent the app sends. */
-    public static <T extends Activity> T start(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        shown = activity;
-        return activity;
-    }
-
-    /** The last screen started, whose texts a timeout reports. */
-    private static Activity shown;
-
-    public static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** Every text shown in the view tree, one per line. */
-    public static String texts(View view) {
-        StringBuilder out = new StringBuilder();
-        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) out.append(texts(group.getChildAt(i)));
-        }
-        return out.toString();
-    }
-
-    public static void idle() {
-        idleUntil(() -> true);
-    }
-
-    public static void idleUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        shadowOf(Looper.getMainLooper()).idle();
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out; on screen:\n" + (shown == null ? "" : texts(shown.getWindow().getDecorView())));
+    /** Idles until each view (id) shows its text: the screens' figures come in one by one. */
+    static void shows(Activity activity, Object... idsAndTexts) {
+        idleUntil(() -> {
+            for (int i = 0; i < idsAndTexts.length; i += 2) {
+                if (!text(activity, (Integer) idsAndTexts[i]).equals(idsAndTexts[i + 1])) return false;
             }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+            return true;
+        });
     }
 
-    public static void resetDb() throws Exception {
-        Field field = BmsmDb.class.getDeclaredField("instance");
-        field.setAccessible(true);
-        BmsmDb db = (BmsmDb) field.get(null);
-        if (db != null) db.close();
-        field.set(null, null);
-        RuntimeEnvironment.getApplication().deleteDatabase("bmsm_db");
+    /** Idles past the screens' 500 ms delayed totals. */
+    static void settle() {
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        idle();
     }
 }

@@ -59,6 +59,7 @@ public class SaveColReportFragment extends Fragment {
             ) {
                 totalColAmnt += item1.collectionEntity.getCollectionAmnt();
             }
+            totalSaveColAmnt.setText("Total: " + totalColAmnt);
             // A new adapter is built on every emission. The same field is used for both lists, so
             // it ends up holding whichever list was set last.
             dashboardAdapter = new DashboardAdapter(mainView.getContext(), 6);
@@ -73,6 +74,7 @@ public class SaveColReportFragment extends Fragment {
                 // to the sum.
                 totalColAmnt += item1.transSaveEntity.getTranamount().intValue();
             }
+            totalSaveColAmnt.setText("Total: " + totalColAmnt);
             dashboardAdapter = new DashboardAdapter(mainView.getContext(), 11);
             dashboardAdapter.setPrevSaveColList(item);
             prevRecyclerView.setAdapter(dashboardAdapter);

@@ -206,7 +206,7 @@ public class MemberDetailsFragment extends Fragment {
                     loanColFragment.setArguments(bundle);
 
                     ((CollectionActivity) getActivity()).getSupportActionBar().setTitle("Repayment");
-                } else if (volistQuery.spsEntity != null && !prefConfig.readDPSCollection().equals("1")) {
+                } else if (volistQuery.spsEntity != null && prefConfig.readDPSCollection().equals("1")) {
                     SPSEntity spsEntity = volistQuery.spsEntity;
                     // Only Active or Late accounts open DPS collection. Inactive shows the first
                     // message, and any other status shows the second.

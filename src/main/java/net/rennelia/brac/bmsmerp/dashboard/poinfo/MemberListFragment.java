@@ -361,7 +361,7 @@ public class MemberListFragment extends Fragment {
                         // used as search text, the same as typed text.
                         String[] loanProductResult = selectLoanProduct.split("-");
                         Log.d(TAG, "onItemSelected: " + loanProductResult[0] + "-" + loanProductResult[1]);
-                        filter(loanProductResult[0] + "-" + loanProductResult[1]);
+                        filter(loanProductResult[0]);
                     }
                 }
 

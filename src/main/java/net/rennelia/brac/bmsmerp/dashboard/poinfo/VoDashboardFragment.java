@@ -399,7 +399,7 @@ public class VoDashboardFragment extends Fragment {
 
 
         // POCount
-        viewModel.getPoLoanCount(bundle.getString("po_id")).observe(getViewLifecycleOwner(), integer -> {
+        viewModel.getVoLoanCount(bundle.getString("vo_no")).observe(getViewLifecycleOwner(), integer -> {
             // Only this loan count maps null to 0; the other count observers print the value as
             // is.
             if (integer != null){

@@ -190,10 +190,10 @@ public class VoListFragment extends Fragment implements DashboardAdapter.onItemC
         }
         // When nothing matches, the adapter is not called, so the previously shown rows remain.
         if (filteredList.size() > 0) {
-            dashboardAdapter.filterVoList(filteredList);
+            ((DashboardAdapter) allVoRecyclerView.getAdapter()).filterVoList(filteredList);
         }
         if (filteredTodayList.size() > 0) {
-            dashboardAdapter.filterTodayVoList(filteredTodayList);
+            ((DashboardAdapter) todaysVoRecycler.getAdapter()).filterTodayVoList(filteredTodayList);
         }
     }
     /**

@@ -38518,7 +38518,7 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<List<DailyCollectionSummaryModel>> getDailyCollectionSummary(final String po, final String dateYMD) {
-    final String _sql = "SELECT colcMethod, SUM(nl) AS no_of_loan_instalment, SUM(al) AS amount_of_loan_instalment, SUM(ns) AS no_of_savings_instalment, SUM(asv) AS amount_of_savings_instalment, SUM(nd) AS no_of_dps_installment, SUM(ad) AS amount_of_dps_installment FROM (SELECT tl_colcMethod AS colcMethod, 1 AS nl, tl_tranamount AS al, 0 AS ns, 0 AS asv, 0 AS nd, 0 AS ad FROM TransLoan_table INNER JOIN VoList_table ON vo_orgNo = tl_orgNo WHERE vo_pin = ? AND substr(tl_colcDate,1,10) = ? UNION ALL SELECT ts_colcMethod, 0, 0, 1, ts_tranamount, 0, 0 FROM TransSave_table INNER JOIN VoList_table ON vo_orgNo = ts_orgNo WHERE vo_pin = ? AND substr(ts_colcDate,1,10) = ? UNION ALL SELECT tt_colcMethod, 0, 0, 0, 0, 1, tt_tranamount FROM TransTermSave INNER JOIN VoList_table ON vo_orgNo = tt_orgNo WHERE vo_pin = ? AND substr(tt_colcDate,1,10) = ?) GROUP BY colcMethod ORDER BY colcMethod";
+    final String _sql = "SELECT colcMethod, SUM(nl) AS no_of_loan_instalment, SUM(al) AS amount_of_loan_instalment, SUM(ns) AS no_of_savings_instalment, SUM(asv) AS amount_of_savings_instalment, SUM(nd) AS no_of_dps_installment, SUM(ad) AS amount_of_dps_installment FROM (SELECT tl_colcMethod AS colcMethod, 1 AS nl, tl_tranamount AS al, 0 AS ns, 0 AS asv, 0 AS nd, 0 AS ad FROM TransLoan_table INNER JOIN VoList_table ON vo_orgNo = tl_orgNo WHERE vo_pin LIKE ? AND substr(tl_colcDate,1,10) = ? UNION ALL SELECT ts_colcMethod, 0, 0, 1, ts_tranamount, 0, 0 FROM TransSave_table INNER JOIN VoList_table ON vo_orgNo = ts_orgNo WHERE vo_pin LIKE ? AND substr(ts_colcDate,1,10) = ? UNION ALL SELECT tt_colcMethod, 0, 0, 0, 0, 1, tt_tranamount FROM TransTermSave INNER JOIN VoList_table ON vo_orgNo = tt_orgNo WHERE vo_pin LIKE ? AND substr(tt_colcDate,1,10) = ?) GROUP BY colcMethod ORDER BY colcMethod";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 6);
     int _argIndex = 1;
     if (po == null) {
@@ -38631,7 +38631,7 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public List<DailyCollectionDetailModel> getDailyCollectionDetail(final String pin, final String dateYMD, final Integer ttype) {
-    final String _sql = "SELECT orgNo, orgMemNo, save_memberName AS memberName, tranAmount, colcFor, colcMethod, productNo, lp_productname AS productName FROM (SELECT tl_orgNo AS orgNo, tl_orgMemNo AS orgMemNo, tl_tranamount AS tranAmount, 'L' AS colcFor, tl_colcMethod AS colcMethod, col_ProductNo AS productNo FROM TransLoan_table INNER JOIN VoList_table ON vo_orgNo = tl_orgNo LEFT JOIN ColInfo_table ON col_orgNo = tl_orgNo AND col_orgMemNo = tl_orgMemNo AND col_loanNo = tl_loanNo WHERE vo_pin = ? AND substr(tl_colcDate,1,10) = ? UNION ALL SELECT ts_orgNo, ts_orgMemNo, ts_tranamount, 'S', ts_colcMethod, NULL FROM TransSave_table INNER JOIN VoList_table ON vo_orgNo = ts_orgNo WHERE vo_pin = ? AND substr(ts_colcDate,1,10) = ? UNION ALL SELECT tt_orgNo, tt_orgMemNo, tt_tranamount, 'D', tt_colcMethod, NULL FROM TransTermSave INNER JOIN VoList_table ON vo_orgNo = tt_orgNo WHERE vo_pin = ? AND substr(tt_colcDate,1,10) = ?) LEFT JOIN savings_table ON save_orgNo = orgNo AND save_orgMemNo = orgMemNo LEFT JOIN LoanProduct ON lp_productcode = productNo WHERE (? IS NULL OR colcMethod = ?) GROUP BY orgNo, orgMemNo, colcFor, tranAmount, colcMethod, productNo ORDER BY orgNo, orgMemNo";
+    final String _sql = "SELECT orgNo, orgMemNo, save_memberName AS memberName, tranAmount, colcFor, colcMethod, productNo, lp_productname AS productName FROM (SELECT tl_orgNo AS orgNo, tl_orgMemNo AS orgMemNo, tl_tranamount AS tranAmount, 'L' AS colcFor, tl_colcMethod AS colcMethod, col_ProductNo AS productNo FROM TransLoan_table INNER JOIN VoList_table ON vo_orgNo = tl_orgNo LEFT JOIN ColInfo_table ON col_orgNo = tl_orgNo AND col_orgMemNo = tl_orgMemNo AND col_loanNo = tl_loanNo WHERE vo_pin LIKE ? AND substr(tl_colcDate,1,10) = ? UNION ALL SELECT ts_orgNo, ts_orgMemNo, ts_tranamount, 'S', ts_colcMethod, NULL FROM TransSave_table INNER JOIN VoList_table ON vo_orgNo = ts_orgNo WHERE vo_pin LIKE ? AND substr(ts_colcDate,1,10) = ? UNION ALL SELECT tt_orgNo, tt_orgMemNo, tt_tranamount, 'D', tt_colcMethod, NULL FROM TransTermSave INNER JOIN VoList_table ON vo_orgNo = tt_orgNo WHERE vo_pin LIKE ? AND substr(tt_colcDate,1,10) = ?) LEFT JOIN savings_table ON save_orgNo = orgNo AND save_orgMemNo = orgMemNo LEFT JOIN LoanProduct ON lp_productcode = productNo WHERE (? IS NULL OR colcMethod = ?) GROUP BY orgNo, orgMemNo, colcFor, tranAmount, colcMethod, productNo ORDER BY orgNo, orgMemNo";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 8);
     int _argIndex = 1;
     if (pin == null) {
@@ -40828,6 +40828,16 @@ public final class DAO_Impl implements DAO {
           final int _cursorIndexOfVo_locationStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "vo_locationStatus");
           final int _cursorIndexOfVo_latitude = CursorUtil.getColumnIndexOrThrow(_cursor, "vo_latitude");
           final int _cursorIndexOfVo_longitude = CursorUtil.getColumnIndexOrThrow(_cursor, "vo_longitude");
+          final int _cursorIndexOfTt_projectCode = CursorUtil.getColumnIndexOrThrow(_cursor, "tt_projectCode");
+          final int _cursorIndexOfTt_orgNo = CursorUtil.getColumnIndexOrThrow(_cursor, "tt_orgNo");
+          final int _cursorIndexOfTt_orgMemNo = CursorUtil.getColumnIndexOrThrow(_cursor, "tt_orgMemNo");
+          final int _cursorIndexOfTt_tranamount = CursorUtil.getColumnIndexOrThrow(_cursor, "tt_tranamount");
+          final int _cursorIndexOfTt_colcDate = CursorUtil.getColumnIndexOrThrow(_cursor, "tt_colcDate");
+          final int _cursorIndexOfTt_trxType = CursorUtil.getColumnIndexOrThrow(_cursor, "tt_trxType");
+          final int _cursorIndexOfTt_transID = CursorUtil.getColumnIndexOrThrow(_cursor, "tt_transID");
+          final int _cursorIndexOfTt_colcFor = CursorUtil.getColumnIndexOrThrow(_cursor, "tt_colcFor");
+          final int _cursorIndexOfTt_colcMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "tt_colcMethod");
+          final int _cursorIndexOfTt_updatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "tt_updatedAt");
           final int _cursorIndexOfSps_id = CursorUtil.getColumnIndexOrThrow(_cursor, "sps_id");
           final int _cursorIndexOfSps_projectCode = CursorUtil.getColumnIndexOrThrow(_cursor, "sps_projectCode");
           final int _cursorIndexOfSps_orgNo = CursorUtil.getColumnIndexOrThrow(_cursor, "sps_orgNo");
@@ -40996,7 +41006,10 @@ public final class DAO_Impl implements DAO {
             } else {
               _tmpVoListEntity = null;
             }
-            final TransSaveEntity _tmpTransSaveEntity = null;
+            // the embedded transaction is the TransTermSave row
+            final TransSaveEntity _tmpTransSaveEntity = new TransSaveEntity(_cursor.getString(_cursorIndexOfTt_projectCode), _cursor.getString(_cursorIndexOfTt_orgNo), _cursor.getString(_cursorIndexOfTt_orgMemNo), 0,
+                _cursor.isNull(_cursorIndexOfTt_tranamount) ? null : _cursor.getInt(_cursorIndexOfTt_tranamount), _cursor.getString(_cursorIndexOfTt_colcDate), _cursor.isNull(_cursorIndexOfTt_trxType) ? null : _cursor.getInt(_cursorIndexOfTt_trxType),
+                _cursor.isNull(_cursorIndexOfTt_transID) ? null : _cursor.getLong(_cursorIndexOfTt_transID), _cursor.getString(_cursorIndexOfTt_colcFor), 0, _cursor.getString(_cursorIndexOfTt_updatedAt), _cursor.getInt(_cursorIndexOfTt_colcMethod));
             final SPSEntity _tmpSpsEntity;
             if (! (_cursor.isNull(_cursorIndexOfSps_id) && _cursor.isNull(_cursorIndexOfSps_projectCode) && _cursor.isNull(_cursorIndexOfSps_orgNo) && _cursor.isNull(_cursorIndexOfSps_orgMemNo) && _cursor.isNull(_cursorIndexOfSps_memberName) && _cursor.isNull(_cursorIndexOfSps_accountNo) && _cursor.isNull(_cursorIndexOfSps_walletNo) && _cursor.isNull(_cursorIndexOfSps_policyId) && _cursor.isNull(_cursorIndexOfSps_noOfInstls) && _cursor.isNull(_cursorIndexOfSps_instlAmount) && _cursor.isNull(_cursorIndexOfSps_dayOfMonth) && _cursor.isNull(_cursorIndexOfSps_bracCommission) && _cursor.isNull(_cursorIndexOfSps_memberCommission) && _cursor.isNull(_cursorIndexOfSps_openDate) && _cursor.isNull(_cursorIndexOfSps_maturityDate) && _cursor.isNull(_cursorIndexOfSps_balance) && _cursor.isNull(_cursorIndexOfSps_lastPayDate) && _cursor.isNull(_cursorIndexOfSps_status) && _cursor.isNull(_cursorIndexOfSps_walletProcFeePercent) && _cursor.isNull(_cursorIndexOfSps_updatedAt) && _cursor.isNull(_cursorIndexOfSps_productCode) && _cursor.isNull(_cursorIndexOfSps_currInstlNo) && _cursor.isNull(_cursorIndexOfSps_penaltyPercentage) && _cursor.isNull(_cursorIndexOfSps_penaltyAmount) && _cursor.isNull(_cursorIndexOfSps_dueAmount) && _cursor.isNull(_cursorIndexOfSps_memberCommissionAmount) && _cursor.isNull(_cursorIndexOfSps_fromDate) && _cursor.isNull(_cursorIndexOfSps_toDate) && _cursor.isNull(_cursorIndexOfSps_previousPenaltyPercentage) && _cursor.isNull(_cursorIndexOfSps_paid) && _cursor.isNull(_cursorIndexOfSps_penaltyPaid))) {
               final int _tmpId_2;
@@ -42229,8 +42242,8 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<List<SPSEntity>> getDPSTargetList(final String pin, final String vono, final Integer status, final Boolean dueOnly) {
-    final String _sql = "SELECT sps_info.* FROM sps_info LEFT JOIN VoList_table ON vo_orgNo = sps_orgNo WHERE (IFNULL(?,'') = '' OR vo_pin = ?) AND (IFNULL(?,'') = '' OR sps_orgNo = ?) AND (? IS NULL OR sps_status = ?) AND (? IS NULL OR ? = 0 OR IFNULL(sps_paid,0) < IFNULL(sps_instlAmount,0) + IFNULL(sps_dueAmount,0)) ORDER BY sps_orgNo, sps_orgMemNo";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 8);
+    final String _sql = "SELECT sps_info.* FROM sps_info LEFT JOIN VoList_table ON vo_orgNo = sps_orgNo WHERE (IFNULL(?,'') = '' OR vo_pin = ?) AND (IFNULL(?,'') = '' OR sps_orgNo = ?) AND (? IS NULL OR ? = 1 OR sps_status = ?) AND (? IS NULL OR ? = 0 OR IFNULL(sps_paid,0) < IFNULL(sps_instlAmount,0) + IFNULL(sps_dueAmount,0)) ORDER BY sps_orgNo, sps_orgMemNo";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 9);
     int _argIndex = 1;
     if (pin == null) {
       _statement.bindNull(_argIndex);
@@ -42262,12 +42275,20 @@ public final class DAO_Impl implements DAO {
       _statement.bindLong(_argIndex, status);
     }
     _argIndex = 6;
+    final Integer _tmp_2;
+    _tmp_2 = dueOnly == null ? null : (dueOnly ? 1 : 0);
+    if (_tmp_2 == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindLong(_argIndex, _tmp_2);
+    }
+    _argIndex = 7;
     if (status == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindLong(_argIndex, status);
     }
-    _argIndex = 7;
+    _argIndex = 8;
     final Integer _tmp;
     _tmp = dueOnly == null ? null : (dueOnly ? 1 : 0);
     if (_tmp == null) {
@@ -42275,7 +42296,7 @@ public final class DAO_Impl implements DAO {
     } else {
       _statement.bindLong(_argIndex, _tmp);
     }
-    _argIndex = 8;
+    _argIndex = 9;
     final Integer _tmp_1;
     _tmp_1 = dueOnly == null ? null : (dueOnly ? 1 : 0);
     if (_tmp_1 == null) {

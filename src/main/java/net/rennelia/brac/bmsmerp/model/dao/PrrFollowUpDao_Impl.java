@@ -102,7 +102,7 @@ public final class PrrFollowUpDao_Impl implements PrrFollowUpDao {
     this.__insertionAdapterOfFollowUpReportEntites = new EntityInsertionAdapter<FollowUpReportEntites>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `FollowUpReportEntites` (`followUpId`,`coNo`,`orgNo`,`noOfOD`,`followupOD`,`totalAdmission`,`admissionChecked`,`totalNewLn`,`newloanChecked`,`totalRepeatln`,`repeatloanChecked`,`vistedStatus`,`followupDate`,`sentStatus`,`updateAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR IGNORE INTO `FollowUpReportEntites` (`followUpId`,`coNo`,`orgNo`,`noOfOD`,`followupOD`,`totalAdmission`,`admissionChecked`,`totalNewLn`,`newloanChecked`,`totalRepeatln`,`repeatloanChecked`,`vistedStatus`,`followupDate`,`sentStatus`,`updateAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -3709,7 +3709,7 @@ public final class PrrFollowUpDao_Impl implements PrrFollowUpDao {
 
   @Override
   public LiveData<List<MemListUnderVoQueryModel>> getMemberListUnderVO(final int orgNo, final String date) {
-    final String _sql = "SELECT * FROM savings_table LEFT JOIN VoList_table ON vo_orgNo = save_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin LEFT JOIN MWFollowUpReportEntites ON orgNo = save_orgNo AND orgMemNo = save_orgMemNo AND type = 'mwPassbook' AND followDate = ? WHERE CAST(save_orgNo AS INTEGER) = ? ORDER BY save_orgMemNo";
+    final String _sql = "SELECT * FROM savings_table LEFT JOIN VoList_table ON vo_orgNo = save_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin LEFT JOIN MWFollowUpReportEntites ON mwFollowId = (SELECT MIN(mwFollowId) FROM MWFollowUpReportEntites WHERE orgNo = save_orgNo AND orgMemNo = save_orgMemNo AND type = 'mwPassbook' AND followDate = ?) WHERE CAST(save_orgNo AS INTEGER) = ? ORDER BY save_orgMemNo";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (date == null) {
@@ -4194,7 +4194,7 @@ public final class PrrFollowUpDao_Impl implements PrrFollowUpDao {
 
   @Override
   public LiveData<List<ODFuMemberQueryModel>> getmemberWiseFollowUpList(final String date, final int orgNo) {
-    final String _sql = "SELECT * FROM ColInfo_table INNER JOIN savings_table ON save_orgNo = col_orgNo AND save_orgMemNo = col_orgMemNo LEFT JOIN VoList_table ON vo_orgNo = col_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin LEFT JOIN LoanStatus ON LnStatus = col_lnStatus LEFT JOIN MWFollowUpReportEntites ON orgNo = col_orgNo AND orgMemNo = col_orgMemNo AND type = 'od' AND followDate = ? WHERE CAST(col_orgNo AS INTEGER) = ? AND col_Overdue > 0 ORDER BY col_orgMemNo";
+    final String _sql = "SELECT * FROM ColInfo_table INNER JOIN savings_table ON save_orgNo = col_orgNo AND save_orgMemNo = col_orgMemNo LEFT JOIN VoList_table ON vo_orgNo = col_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin LEFT JOIN LoanStatus ON LnStatus = col_lnStatus INNER JOIN MWFollowUpReportEntites ON orgNo = col_orgNo AND orgMemNo = col_orgMemNo AND type = 'od' AND followDate = ? WHERE CAST(col_orgNo AS INTEGER) = ? AND col_Overdue > 0 ORDER BY col_orgMemNo";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (date == null) {
@@ -15271,7 +15271,7 @@ public final class PrrFollowUpDao_Impl implements PrrFollowUpDao {
 
   @Override
   public LiveData<List<CurrInstMissQueryModel>> getGraceePeriod() {
-    final String _sql = "SELECT *, tp_targetDate AS targetDate, (SELECT MAX(tl_colcDate) FROM TransLoan_table WHERE tl_orgNo = tp_orgNo AND tl_orgMemNo = tp_orgMemNo AND tl_loanNo = tp_loanNo) AS lastColcDate, col_Overdue AS odAmnt, col_principalAmount AS disAmt, col_totalDue AS totalAmnt, tp_targetAmount AS targetAmount, co_coName AS coName, save_memberName AS memName, tp_orgNo AS orgNo, tp_orgMemNo AS orgMemNo, col_loanSINo AS smNo, save_contactNo AS phoneNo FROM TargetPage_table LEFT JOIN ColInfo_table ON col_orgNo = tp_orgNo AND col_orgMemNo = tp_orgMemNo AND col_loanNo = tp_loanNo LEFT JOIN VoList_table ON vo_orgNo = tp_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin LEFT JOIN savings_table ON save_orgNo = tp_orgNo AND save_orgMemNo = tp_orgMemNo LEFT JOIN TransLoan_table ON tl_id = (SELECT MAX(tl_id) FROM TransLoan_table WHERE tl_orgNo = tp_orgNo AND tl_orgMemNo = tp_orgMemNo AND tl_loanNo = tp_loanNo) WHERE tp_id IN (SELECT MIN(tp_id) FROM TargetPage_table GROUP BY tp_orgNo, tp_orgMemNo, tp_loanNo) AND substr(tp_targetDate,1,10) > date('now','localtime') ORDER BY tp_targetDate";
+    final String _sql = "SELECT *, tp_targetDate AS targetDate, (SELECT MAX(tl_colcDate) FROM TransLoan_table WHERE tl_orgNo = tp_orgNo AND tl_orgMemNo = tp_orgMemNo AND tl_loanNo = tp_loanNo) AS lastColcDate, col_Overdue AS odAmnt, col_principalAmount AS disAmt, col_totalDue AS totalAmnt, tp_targetAmount AS targetAmount, co_coName AS coName, save_memberName AS memName, tp_orgNo AS orgNo, tp_orgMemNo AS orgMemNo, col_loanSINo AS smNo, save_contactNo AS phoneNo FROM TargetPage_table LEFT JOIN ColInfo_table ON col_orgNo = tp_orgNo AND col_orgMemNo = tp_orgMemNo AND col_loanNo = tp_loanNo LEFT JOIN VoList_table ON vo_orgNo = tp_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin LEFT JOIN savings_table ON save_orgNo = tp_orgNo AND save_orgMemNo = tp_orgMemNo INNER JOIN TransLoan_table ON tl_id = (SELECT MAX(tl_id) FROM TransLoan_table WHERE tl_orgNo = tp_orgNo AND tl_orgMemNo = tp_orgMemNo AND tl_loanNo = tp_loanNo) WHERE tp_id IN (SELECT MIN(tp_id) FROM TargetPage_table GROUP BY tp_orgNo, tp_orgMemNo, tp_loanNo) AND substr(tp_targetDate,1,10) > date('now','localtime') ORDER BY tp_targetDate";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"TransLoan_table","TargetPage_table","ColInfo_table","VoList_table","CoList_table","savings_table"}, false, new Callable<List<CurrInstMissQueryModel>>() {
       @Override
@@ -16873,7 +16873,7 @@ public final class PrrFollowUpDao_Impl implements PrrFollowUpDao {
 
   @Override
   public LastDayCollectQueryModel getLastDayCollection(final String fromDate, final String toDate, final String pin) {
-    final String _sql = "SELECT co_coName AS poName, co_coNo AS coNo, IFNULL(SUM(tl_tranamount),0) AS totalAmt, COUNT(tl_id) AS totalCol FROM TransLoan_table INNER JOIN VoList_table ON vo_orgNo = tl_orgNo INNER JOIN CoList_table ON co_coNo = vo_pin WHERE substr(tl_colcDate,1,10) BETWEEN ? AND ? AND co_coNo = ? GROUP BY co_coNo";
+    final String _sql = "SELECT co_coName AS poName, co_coNo AS coNo, IFNULL(SUM(tl_tranamount),0) AS totalAmt, COUNT(tl_id) AS totalCol FROM TransLoan_table INNER JOIN VoList_table ON vo_orgNo = tl_orgNo INNER JOIN CoList_table ON co_coNo = vo_pin WHERE substr(tl_colcDate,1,10) BETWEEN ? AND ? AND co_coNo = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (fromDate == null) {
@@ -19064,7 +19064,7 @@ public final class PrrFollowUpDao_Impl implements PrrFollowUpDao {
 
   @Override
   public LiveData<List<AdmissionFuMemberQueryModel>> getMWFAdmissionList(final int orgNo, final String date) {
-    final String _sql = "SELECT * FROM savings_table LEFT JOIN VoList_table ON vo_orgNo = save_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin LEFT JOIN MWFollowUpReportEntites ON orgNo = save_orgNo AND orgMemNo = save_orgMemNo AND type = 'admission' AND followDate = ? WHERE CAST(save_orgNo AS INTEGER) = ? AND substr(save_applicationDate,1,7) = substr(?,1,7) ORDER BY save_orgMemNo";
+    final String _sql = "SELECT * FROM savings_table LEFT JOIN VoList_table ON vo_orgNo = save_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin INNER JOIN MWFollowUpReportEntites ON orgNo = save_orgNo AND orgMemNo = save_orgMemNo AND type = 'admission' AND followDate = ? WHERE CAST(save_orgNo AS INTEGER) = ? AND substr(save_applicationDate,1,7) = substr(?,1,7) ORDER BY save_orgMemNo";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (date == null) {
@@ -19555,7 +19555,7 @@ public final class PrrFollowUpDao_Impl implements PrrFollowUpDao {
 
   @Override
   public LiveData<List<NWLoanFuMemberQueryModel>> getMWFLoanList(final int orgNo, final String date) {
-    final String _sql = "SELECT * FROM ColInfo_table INNER JOIN savings_table ON save_orgNo = col_orgNo AND save_orgMemNo = col_orgMemNo LEFT JOIN VoList_table ON vo_orgNo = col_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin LEFT JOIN MWFollowUpReportEntites ON orgNo = col_orgNo AND orgMemNo = col_orgMemNo AND type = 'nwloan' AND followDate = ? WHERE CAST(col_orgNo AS INTEGER) = ? AND col_loanSINo = 1 AND substr(col_disbDate,1,7) = substr(?,1,7) ORDER BY col_orgMemNo";
+    final String _sql = "SELECT * FROM ColInfo_table INNER JOIN savings_table ON save_orgNo = col_orgNo AND save_orgMemNo = col_orgMemNo LEFT JOIN VoList_table ON vo_orgNo = col_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin INNER JOIN MWFollowUpReportEntites ON orgNo = col_orgNo AND orgMemNo = col_orgMemNo AND type = 'nwloan' AND followDate = ? WHERE CAST(col_orgNo AS INTEGER) = ? AND col_loanSINo = 1 AND substr(col_disbDate,1,7) = substr(?,1,7) ORDER BY col_orgMemNo";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (date == null) {
@@ -20281,7 +20281,7 @@ public final class PrrFollowUpDao_Impl implements PrrFollowUpDao {
 
   @Override
   public LiveData<List<RepeatLoanFuMemberQueryModel>> getMWFRepeatLoanList(final int orgNo, final String date) {
-    final String _sql = "SELECT * FROM ColInfo_table INNER JOIN savings_table ON save_orgNo = col_orgNo AND save_orgMemNo = col_orgMemNo LEFT JOIN VoList_table ON vo_orgNo = col_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin LEFT JOIN MWFollowUpReportEntites ON orgNo = col_orgNo AND orgMemNo = col_orgMemNo AND type = 'reploan' AND followDate = ? WHERE CAST(col_orgNo AS INTEGER) = ? AND col_loanSINo > 1 AND substr(col_disbDate,1,7) = substr(?,1,7) ORDER BY col_orgMemNo";
+    final String _sql = "SELECT * FROM ColInfo_table INNER JOIN savings_table ON save_orgNo = col_orgNo AND save_orgMemNo = col_orgMemNo LEFT JOIN VoList_table ON vo_orgNo = col_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin INNER JOIN MWFollowUpReportEntites ON orgNo = col_orgNo AND orgMemNo = col_orgMemNo AND type = 'reploan' AND followDate = ? WHERE CAST(col_orgNo AS INTEGER) = ? AND col_loanSINo > 1 AND substr(col_disbDate,1,7) = substr(?,1,7) ORDER BY col_orgMemNo";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (date == null) {

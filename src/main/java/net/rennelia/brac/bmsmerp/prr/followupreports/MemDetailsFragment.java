@@ -106,7 +106,7 @@ public class MemDetailsFragment extends Fragment {
 
                 // The member row starts with blank and zero fields. The per-type update called
                 // below writes the savings, loan and comment values for this member.
-                MWFollowupReportEntites newMwFollowUpEntity = new MWFollowupReportEntites(String.valueOf(coNo), String.valueOf(orgNo), String.valueOf(memNo),
+                MWFollowupReportEntites newMwFollowUpEntity = new MWFollowupReportEntites(String.valueOf(coNo), String.valueOf(orgNo), memNoTV.getText().toString(),
                         memNameTV.getText().toString(), "", 0, 0, "", 0, 0, "", 0, "", 0, 0, 0, "", "", HelperUtils.getCurrentDateYMD(), 0, HelperUtils.getCurrentDateTime());
                 prrFollowUpViewModel.insertMwFollowUpReport(newMwFollowUpEntity);
 

@@ -150,6 +150,7 @@ public class PassbookCheckFragment extends Fragment {
                             // NumberFormatException before the report is inserted.
                             FollowUpReportEntites followUpReportEntites = new FollowUpReportEntites(Integer.parseInt(coNo), orgNo, 0, 0, 0, 0, 0, 0, 0, 0, "Yes", HelperUtils.getCurrentDateYMD(), 0);
                             prrFollowUpViewModel.insertFollowUpReport(followUpReportEntites);
+                            prrFollowUpViewModel.updateVisitedStatusFUpReport(orgNo, "Yes", HelperUtils.getCurrentDateYMD());
                             break;
                         default:
                             try {

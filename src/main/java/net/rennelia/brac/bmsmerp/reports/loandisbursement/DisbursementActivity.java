@@ -152,7 +152,8 @@ public class DisbursementActivity extends AppCompatActivity {
 
         searchBtn.setOnClickListener(view -> {
             // Search reloads with whatever range the two pickers currently hold.
-            getBranchData(fromDate, toDate);
+            if (poPin == null) getBranchData(fromDate, toDate);
+            else getPoData(poPin);
         });
 
         // co list

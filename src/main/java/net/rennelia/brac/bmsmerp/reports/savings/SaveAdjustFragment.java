@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -40,6 +41,7 @@ public class SaveAdjustFragment extends Fragment {
     private List<SavingAdjustQueryModel> adjustQueryModelList;
     private double outstanding = 0;
     private double disAmt = 0;
+    private TextView adjustAmtTV, savingBlnceTV;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -57,6 +59,8 @@ public class SaveAdjustFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         savingAdjustRV = view.findViewById(R.id.savingAdjustRV);
+        adjustAmtTV = view.findViewById(R.id.adjustAmtTV);
+        savingBlnceTV = view.findViewById(R.id.savingBlnceTV);
         Bundle getInfo = getArguments();
 
         // The arguments are expected to hold "savings_from_date" and "savings_to_date". Both
@@ -68,6 +72,8 @@ public class SaveAdjustFragment extends Fragment {
             public void onChanged(@Nullable List<SavingAdjustQueryModel> savingAdjustQueryModels) {
                 // This list is the source for filter, and each emission replaces it.
                 adjustQueryModelList = savingAdjustQueryModels;
+                adjustAmt = 0;
+                savingBlc = 0;
                 if(savingAdjustQueryModels.size() > 0) {
                     // Adds up the transaction amounts and the savings balances over all rows. An
                     // empty list leaves both totals unchanged.
@@ -76,6 +82,8 @@ public class SaveAdjustFragment extends Fragment {
                         savingBlc = savingBlc + signleModel.savingsEntity.getSavBalan().intValue();
                     }
                 }
+                adjustAmtTV.setText(String.valueOf((int) adjustAmt));
+                savingBlnceTV.setText(String.valueOf((int) savingBlc));
                 // A new adapter is built on each emission, which replaces whatever a search had
                 // narrowed the list to.
                 savingReportAdapter = new SavingReportAdapter(getActivity(), 2);

@@ -59,6 +59,8 @@ public class SaveRefundFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         savingRefundRV = view.findViewById(R.id.savingRefundRV);
+        refundAmtTV = view.findViewById(R.id.refundAmtTV);
+        savingBlnceTV = view.findViewById(R.id.savingBlnceTV);
         Bundle getInfo = getArguments();
         // The arguments are expected to hold "savings_from_date" and "savings_to_date". Both
         // strings go to the query as given. The observer follows the view lifecycle.
@@ -68,6 +70,8 @@ public class SaveRefundFragment extends Fragment {
             public void onChanged(@Nullable List<SavingRefundQueryModel> savingRefundQueryModels) {
                 // Each emission replaces the source list that filter searches.
                 refundQueryModelList = savingRefundQueryModels;
+                refundAmt = 0;
+                savingBlc = 0;
                 if(savingRefundQueryModels.size() > 0) {
                     // Adds up the refund amounts and the savings balances over all rows. An empty
                     // list leaves both totals unchanged.
@@ -76,6 +80,8 @@ public class SaveRefundFragment extends Fragment {
                         savingBlc = savingBlc + singleModel.savingsEntity.getSavBalan().intValue();
                     }
                 }
+                refundAmtTV.setText(String.valueOf((int) refundAmt));
+                savingBlnceTV.setText(String.valueOf((int) savingBlc));
                 // A new adapter is built on each emission, so any earlier search result is
                 // dropped.
                 savingReportAdapter = new SavingReportAdapter(getActivity(), 1);

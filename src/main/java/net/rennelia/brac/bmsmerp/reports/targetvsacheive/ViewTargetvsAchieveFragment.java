@@ -168,10 +168,10 @@ public class ViewTargetvsAchieveFragment extends Fragment {
      * and its from/to dates together. Index 0 is the prompt, paired with placeholder dates.
      */
     private void getQuarter() {
-        quarterArrayList = new ArrayList<>();
-        qtrFromDateList = new ArrayList<>();
-        qtrToDateList = new ArrayList<>();
         viewModel.getQuarterList().observe(getViewLifecycleOwner(), userList -> {
+            quarterArrayList = new ArrayList<>();
+            qtrFromDateList = new ArrayList<>();
+            qtrToDateList = new ArrayList<>();
             quarterArrayList.clear();
             quarterArrayList.add("Select Quarter");
             qtrFromDateList.add("0000-00-00");

@@ -1,6 +1,8 @@
 package net.rennelia.brac.bmsmerp.model.joinQueryModel.DailyCollection;
 
-public class DailyCollectionDetailModel {
+import java.io.Serializable;
+
+public class DailyCollectionDetailModel implements Serializable {
 
 	private String orgNo;
 

@@ -1,0 +1,172 @@
+package net.rennelia.brac.bmsmerp.dashboard.collection;
+
+import org.junit.rules.TestRule;
+import org.junit.Rule;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import java.time.Duration;
+
+import net.rennelia.brac.Host;
+import net.rennelia.brac.bmsmerp.R;
+import net.rennelia.brac.bmsmerp.dashboard.DashboardActivity;
+import net.rennelia.brac.bmsmerp.dashboard.poinfo.MemberDetailsBkashFragment;
+import net.rennelia.brac.bmsmerp.dashboard.poinfo.MemberDetailsFragment;
+import net.rennelia.brac.bmsmerp.dashboard.poinfo.PoInfoActivity;
+import net.rennelia.stubserver.StubServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * A member's collection screens as the branch dashboard's member list opens them (bKash on):
+ * the pay-mode choice, cash savings, bKash collection verified by the server stand-in, and the
+ * loan and savings collection reports.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CollectionTest {
+    @Rule
+    public final TestRule host = Host.teardown();
+
+
+    @Test
+    public void payModeChoiceOpensTheBkashCollectionOfTheMember() {
+        CollectionActivity collection = collection("Amena Begum");
+        assertTrue(current(collection) instanceof PayModeSelectFragment);
+        current(collection).getView().findViewById(R.id.bKashBtnId).performClick();
+        Host.idle();
+        assertTrue(current(collection) instanceof MemberDetailsBkashFragment);
+        assertEquals("Member Details", collection.getSupportActionBar().getTitle().toString());
+        Host.idleUntil(() -> "Member Name: Amena Begum".equals(text(current(collection), R.id.memberNameId)));
+        assertEquals("VO No: 2050", text(current(collection), R.id.memDetailsVoNoId));
+    }
+
+    @Test
+    public void cashSavingsCollectionUpdatesTheBalanceAndConfirmsInBangla() {
+        CollectionActivity collection = savings("Amena Begum");
+        collectSavings(collection, "100");
+        Intent bangla = shadowOf(collection).getNextStartedActivity();
+        assertEquals(BanglaActivity.class.getName(), bangla.getComponent().getClassName());
+        assertEquals("100", Host.erpValue("SELECT coll_colAmnt FROM Collection_Table WHERE coll_orgNo = ? AND coll_orgMemNo = ? AND coll_colFor = 'S'", "2050", "001"));
+        assertEquals("5300", Host.erpValue("SELECT saveSB FROM savings_table WHERE save_orgNo = ? AND save_orgMemNo = ?", "2050", "001"));
+    }
+
+    @Test
+    public void savingsCollectionReportListsTodaysAndEarlierSavingsWithTheirTotal() {
+        CollectionActivity collection = savings("Amena Begum");
+        collectSavings(collection, "100");
+        current(collection).getView().findViewById(R.id.saveColReportId).performClick();
+        Host.idle();
+        Fragment report = current(collection);
+        assertTrue(report instanceof SaveColReportFragment);
+        RecyclerView today = report.getView().findViewById(R.id.saveColRecyclerId);
+        RecyclerView earlier = report.getView().findViewById(R.id.prevSaveColRecyclerId);
+        Host.idleUntil(() -> today.getAdapter() != null && today.getAdapter().getItemCount() == 1
+                && earlier.getAdapter() != null && earlier.getAdapter().getItemCount() == 1);
+        assertEquals("Total: 150", text(report, R.id.totalSaveColAmntId));
+    }
+
+    @Test
+    public void loanCollectionReportShowsTheLoanItsCollectionsAndTotal() {
+        CollectionActivity collection = collection("Amena Begum");
+        current(collection).getView().findViewById(R.id.cashBtnId).performClick();
+        Host.idle();
+        RecyclerView loans = current(collection).getView().findViewById(R.id.memberLoanRecyclerId);
+        Host.idleUntil(() -> loans.getAdapter().getItemCount() > 0);
+        Host.rowWith(loans, "DB 70001").performClick();
+        Host.idle();
+        assertTrue(current(collection) instanceof LoanColFragment);
+        current(collection).getView().findViewById(R.id.loanColReportBtnId).performClick();
+        Host.idle();
+        Fragment report = current(collection);
+        assertTrue(report instanceof LoanColReportFragment);
+        RecyclerView earlier = report.getView().findViewById(R.id.prevLoanColRecyclerId);
+        Host.idleUntil(() -> earlier.getAdapter() != null && earlier.getAdapter().getItemCount() == 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals("Loan No: 70001", text(report, R.id.loanId));
+        assertEquals("Total: 3000", text(report, R.id.totalLoanColAmntId));
+    }
+
+    @Test
+    public void bkashCollectionVerifiedByTheServerIsSplitIntoSavingsAndLoan() {
+        CollectionActivity collection = collection("Amena Begum");
+        current(collection).getView().findViewById(R.id.bKashBtnId).performClick();
+        Host.idle();
+        Fragment bkash = current(collection);
+        RecyclerView loans = bkash.getView().findViewById(R.id.memberLoanRecyclerId);
+        Host.idleUntil(() -> loans.getAdapter().getItemCount() == 1 && Host.laidOut(loans).getChildCount() == 1);
+        ((EditText) bkash.getView().findViewById(R.id.bkashWalletId)).setText("01811000001");
+        ((EditText) bkash.getView().findViewById(R.id.bkashAmountId)).setText("1500");
+        ((EditText) bkash.getView().findViewById(R.id.savingsInputId)).setText("50");
+        ((EditText) loans.getChildAt(0).findViewById(R.id.loanInputId)).setText("1450");
+        bkash.getView().findViewById(R.id.submitBtnId).performClick();
+
+        Host.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("1500", StubServer.last("BkashVerify").get("Amount"));
+        assertEquals("01811000001", StubServer.last("BkashVerify").get("WalletNo"));
+        Host.idleUntil(() -> "5250".equals(Host.erpValue("SELECT saveSB FROM savings_table WHERE save_orgNo = ? AND save_orgMemNo = ?", "2050", "001")));
+        assertEquals("Done", Host.erpValue("SELECT Bkash_status FROM BkashCollTable"));
+        assertEquals("1450", Host.erpValue("SELECT coll_colAmnt FROM Collection_Table WHERE coll_lonNo = ? AND coll_colMethod = 2", 70001));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Host.idle();
+        Intent bangla = shadowOf(collection).getNextStartedActivity();
+        assertEquals(2, bangla.getParcelableArrayListExtra("bangla_alert_msg").size());
+    }
+
+    /** ERP home, dashboard, its member row, then the member's row in the list. */
+    private static CollectionActivity collection(String member) {
+        android.app.Activity home = Host.erpSynced();
+        home.findViewById(R.id.dashboardBtnId).performClick();
+        DashboardActivity dashboard = Host.start(DashboardActivity.class, shadowOf(home).getNextStartedActivity());
+        dashboard.findViewById(R.id.memberLayoutId).performClick();
+        PoInfoActivity members = Host.start(PoInfoActivity.class, shadowOf(dashboard).getNextStartedActivity());
+        RecyclerView list = members.findViewById(R.id.memberListRecyclerId);
+        Host.idleUntil(() -> Host.texts(Host.laidOut(list)).contains(member));
+        Host.rowWith(list, member).performClick();
+        return Host.start(CollectionActivity.class, shadowOf(members).getNextStartedActivity());
+    }
+
+    /** Cash, then the savings row of the member's details. */
+    private static CollectionActivity savings(String member) {
+        CollectionActivity collection = collection(member);
+        current(collection).getView().findViewById(R.id.cashBtnId).performClick();
+        Host.idle();
+        assertTrue(current(collection) instanceof MemberDetailsFragment);
+        current(collection).getView().findViewById(R.id.memSaveLayoutId).performClick();
+        Host.idle();
+        assertTrue(current(collection) instanceof SaveColFragment);
+        return collection;
+    }
+
+    private static void collectSavings(CollectionActivity collection, String amount) {
+        Fragment savings = current(collection);
+        Host.idleUntil(() -> text(savings, R.id.saveBalId).equals("Savings Balance: 5200"));
+        ((TextInputLayout) savings.getView().findViewById(R.id.saveColAmountId)).getEditText().setText(amount);
+        savings.getView().findViewById(R.id.saveColSubmitId).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Host.idle();
+    }
+
+    private static Fragment current(CollectionActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.collectionFrameId);
+    }
+
+    private static String text(Fragment fragment, int id) {
+        return ((TextView) fragment.getView().findViewById(id)).getText().toString();
+    }
+}
