@@ -5,6 +5,7 @@ import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.clickRow;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.current;
 import static net.rennelia.brac.Host.idleUntil;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.navigate;
+import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.view;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
@@ -56,7 +57,7 @@ public class InsuranceTest {
         ModulesHost.syncAll(dcs);
         click(dcs, R.id.hiInsuranceApplicationLL);
         assertEquals(R.id.HIMain, current(dcs));
-        idleUntil(() -> dcs.findViewById(R.id.hiInsuranceLL).isEnabled());
+        idleUntil(() -> synced(dcs));
         click(dcs, R.id.hiInsuranceLL);
         assertEquals(R.id.AllHIList, current(dcs));
         clickRow(dcs, R.id.healthrecylerview, null, R.id.detailsBtn);
@@ -73,7 +74,7 @@ public class InsuranceTest {
         DcsMainActivity dcs = ModulesHost.openDcs();
         ModulesHost.syncAll(dcs);
         navigate(dcs, R.id.HIMain, claims("9100001"));
-        idleUntil(() -> dcs.findViewById(R.id.hiInsuranceLL).isEnabled());
+        idleUntil(() -> synced(dcs));
         click(dcs, R.id.hiInsuranceLL);
         assertEquals(R.id.HIClaimStatusList, current(dcs));
         clickRow(dcs, R.id.insuranceClaimRv, null, R.id.detailsButton);
@@ -81,7 +82,7 @@ public class InsuranceTest {
         assertEquals("9100001", StubServer.last("HealthClaimList").get("erpMemberId"));
 
         navigate(dcs, R.id.HIMain, claims("9100003"));
-        idleUntil(() -> dcs.findViewById(R.id.ciInsuranceApplicationLL).isEnabled());
+        idleUntil(() -> synced(dcs));
         click(dcs, R.id.ciInsuranceApplicationLL);
         assertEquals(R.id.CIClaimStatusList, current(dcs));
         clickRow(dcs, R.id.insuranceClaimRv, null, R.id.details_button);
@@ -93,7 +94,7 @@ public class InsuranceTest {
         DcsMainActivity dcs = ModulesHost.openDcs();
         ModulesHost.syncAll(dcs);
         navigate(dcs, R.id.HIMain, null);
-        idleUntil(() -> dcs.findViewById(R.id.ciInsuranceApplicationLL).isEnabled());
+        idleUntil(() -> synced(dcs));
         click(dcs, R.id.ciInsuranceApplicationLL);
         assertEquals(R.id.CropInsuranceFrag, current(dcs));
 
@@ -111,5 +112,10 @@ public class InsuranceTest {
         click(dcs, R.id.collectionInformationBtn);
         assertEquals(R.id.cropInsuranceCollectionFragment, current(dcs));
         idleUntil(() -> ((RecyclerView) dcs.findViewById(R.id.collectionRV)).getAdapter().getItemCount() == 1);
+    }
+
+    /** The insurance home has its synced state in (its buttons are set up with it): the last sync time shows. */
+    private static boolean synced(DcsMainActivity dcs) {
+        return view(dcs, R.id.lastSyncTimeMsg).isShown();
     }
 }

@@ -59,9 +59,19 @@ final class ModulesHost {
         return Navigation.findNavController(dcs, R.id.nav_host_fragment).getCurrentDestination().getId();
     }
 
+    /** The view with that id on the screen now shown (a screen left behind may still be in the window). */
+    static View view(Activity activity, int id) {
+        if (activity instanceof DcsMainActivity) {
+            androidx.fragment.app.Fragment shown = ((DcsMainActivity) activity).getSupportFragmentManager()
+                    .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+            if (shown != null && shown.getView() != null && shown.getView().findViewById(id) != null) return shown.getView().findViewById(id);
+        }
+        return activity.findViewById(id);
+    }
+
     /** Clicks the activity's view with that id, then lets the main looper run what the click started. */
     static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
+        view(activity, id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -142,7 +142,7 @@ public class ErpDbTest {
         viewModel.insertLoanCol(collection("1001", "2", 0, 100, "D", 1));
 
         ColSummaryQueryModel sum = await(viewModel.getBranchColSummary(),
-                l -> l != null && l.size() == 1 && l.get(0).getBkashLoan() == 300).get(0);
+                l -> l != null && l.size() == 1 && l.get(0).getBkashLoan() == 300 && l.get(0).getCashDPS() == 100).get(0);
         assertEquals(500, sum.getCashLoan());
         assertEquals(200, sum.getCashSave());
         assertEquals(100, sum.getCashDPS());

@@ -150,17 +150,16 @@ public class ReportsTest {
         Spinner viewPo = activity.findViewById(R.id.poListSP);
         Spinner viewQuarter = activity.findViewById(R.id.quarterSP);
         idleUntil(() -> viewPo.getCount() == 4 && viewQuarter.getCount() == 5);
+        settle();
         // The quarter list is rebuilt for the new PO while the quarter choice is pending (it threw IndexOutOfBounds).
+        android.widget.SpinnerAdapter quarters = viewQuarter.getAdapter();
         viewPo.setSelection(3);
         viewQuarter.setSelection(q + 1);
-        // Salma's 10000 and Shahana's 25000, both disbursed today; the quarter is chosen again
-        // each time a new quarter list comes in and resets it, as a user would.
-        idleUntil(() -> {
-            if (viewQuarter.getSelectedItemPosition() != q + 1) viewQuarter.setSelection(q + 1);
-            return text(activity, R.id.AdistAmtTV).equals("35000") && text(activity, R.id.TdistAmtTV).equals("40000");
-        });
-        assertEquals("87.5%", text(activity, R.id.PdistAmtTV));
-        assertEquals("5000", text(activity, R.id.YdistAmtTV));
+        idleUntil(() -> viewQuarter.getAdapter() != quarters);
+        settle();
+        viewQuarter.setSelection(q + 1);
+        // Salma's 10000 and Shahana's 25000, both disbursed today.
+        shows(activity, R.id.AdistAmtTV, "35000", R.id.TdistAmtTV, "40000", R.id.PdistAmtTV, "87.5%", R.id.YdistAmtTV, "5000");
     }
 
     /** The drawer's Reports on the ERP home: the report hub as the app starts it. */

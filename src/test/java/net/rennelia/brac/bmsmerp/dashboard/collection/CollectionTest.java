@@ -87,7 +87,7 @@ public class CollectionTest {
         current(collection).getView().findViewById(R.id.cashBtnId).performClick();
         Host.idle();
         RecyclerView loans = current(collection).getView().findViewById(R.id.memberLoanRecyclerId);
-        Host.idleUntil(() -> loans.getAdapter().getItemCount() > 0);
+        Host.idleUntil(() -> loans.getAdapter() != null && Host.texts(Host.laidOut(loans)).contains("DB 70001"));
         Host.rowWith(loans, "DB 70001").performClick();
         Host.idle();
         assertTrue(current(collection) instanceof LoanColFragment);
