@@ -304,6 +304,17 @@ public final class Host {
         }
     }
 
+    /** Builds the screen of that type that the app started last, passing over the other screens it started. */
+    public static <T extends android.app.Activity> T next(Class<T> screen) {
+        idle();
+        Intent intent;
+        do {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (intent != null && (intent.getComponent() == null || !intent.getComponent().getClassName().equals(screen.getName())));
+        if (intent == null) throw new AssertionError(screen.getSimpleName() + " not started");
+        return start(screen, intent);
+    }
+
     /** Idles the main looper, doing the DownloadManager's fetches, until nothing is left to run. */
     public static void idle() {
         idleUntil(() -> true);
@@ -426,6 +437,25 @@ public final class Host {
         return list == null ? -1 : laidOut(list).getChildCount();
     }
 
+    /** The first view of that type in the tree under the view (the view itself included), or null. */
+    public static <V extends android.view.View> V find(android.view.View view, Class<V> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                V found = find(group.getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The screen (fragment) the collection host shows now, once what it started has run. */
+    public static androidx.fragment.app.Fragment shownIn(net.rennelia.brac.bmsmerp.dashboard.collection.CollectionActivity collection) {
+        idle();
+        return collection.getSupportFragmentManager().findFragmentById(net.rennelia.brac.bmsmerp.R.id.collectionFrameId);
+    }
+
     /** The text of every TextView under the view, joined by newlines. */
     public static String texts(android.view.View view) {
         if (view instanceof android.widget.TextView) return ((android.widget.TextView) view).getText() + "\n";
@@ -436,5 +466,4 @@ public final class Host {
         }
         return b.toString();
     }
-
 }

@@ -6,13 +6,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.net.ConnectivityManager;
 import android.os.Environment;
@@ -21,7 +19,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.SwitchPreferenceCompat;
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,7 +65,7 @@ public class ErpHomeTest {
         collectOffline("2052", "001", "01811000005");
 
         ((NavigationView) home.findViewById(R.id.navigationId)).getMenu().performIdentifierAction(R.id.bkashColcId, 0);
-        BkashColReport report = next(BkashColReport.class);
+        BkashColReport report = Host.next(BkashColReport.class);
         RecyclerView rows = report.findViewById(R.id.bkashRecyclerId);
         Host.idleUntil(() -> rows.getAdapter() != null && Host.laidOut(rows).getChildCount() == 2);
         assertTrue(Host.texts(rows), Host.texts(rows).contains("Pending"));
@@ -118,7 +115,7 @@ public class ErpHomeTest {
                 shadowOf(app).getNextStartedActivity()).setup();
         Host.idle();
         AlertDialog password = (AlertDialog) ShadowDialog.getLatestDialog();
-        firstEditText(password.getWindow().getDecorView()).setText("YOUR_ADMIN_PASSWORD");
+        Host.find(password.getWindow().getDecorView(), EditText.class).setText("YOUR_ADMIN_PASSWORD");
         password.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Host.idle();
         PreferenceFragmentCompat fragment = (PreferenceFragmentCompat) settings.get().getSupportFragmentManager()
@@ -153,8 +150,8 @@ public class ErpHomeTest {
     private void collectOffline(String vo, String mem, String wallet) {
         CollectionActivity collection = Host.start(CollectionActivity.class, new Intent(app, CollectionActivity.class)
                 .putExtra("mem_details", "select_colc_method").putExtra("mem_no", mem).putExtra("mem_vo_no", vo));
-        current(collection).getView().findViewById(R.id.bKashBtnId).performClick();
-        View details = current(collection).getView();
+        Host.shownIn(collection).getView().findViewById(R.id.bKashBtnId).performClick();
+        View details = Host.shownIn(collection).getView();
         TextView name = details.findViewById(R.id.memberNameId);
         Host.idleUntil(() -> name.getText().length() > 13);
         ((EditText) details.findViewById(R.id.bkashWalletId)).setText(wallet);
@@ -162,35 +159,6 @@ public class ErpHomeTest {
         ((EditText) details.findViewById(R.id.savingsInputId)).setText("100");
         details.findViewById(R.id.submitBtnId).performClick();
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        next(BkashColReport.class);
-    }
-
-    private static EditText firstEditText(View view) {
-        if (view instanceof EditText) return (EditText) view;
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                EditText e = firstEditText(((android.view.ViewGroup) view).getChildAt(i));
-                if (e != null) return e;
-            }
-        }
-        return null;
-    }
-
-    /** The fragment the collection host shows. */
-    private static Fragment current(CollectionActivity collection) {
-        Host.idle();
-        java.util.List<Fragment> fragments = collection.getSupportFragmentManager().getFragments();
-        return fragments.get(fragments.size() - 1);
-    }
-
-    /** Builds the screen of that type that the app started last. */
-    private <T extends Activity> T next(Class<T> screen) {
-        Host.idle();
-        Intent intent;
-        do {
-            intent = shadowOf(app).getNextStartedActivity();
-        } while (intent != null && (intent.getComponent() == null || !intent.getComponent().getClassName().equals(screen.getName())));
-        assertTrue(screen.getSimpleName() + " not started", intent != null);
-        return Host.start(screen, intent);
+        Host.next(BkashColReport.class);
     }
 }

@@ -154,20 +154,20 @@ public class ErpShellTest {
         CollectionActivity collection = (CollectionActivity) Host.follow(Host.start(CollectionActivity.class,
                 new Intent(app, CollectionActivity.class).putExtra("mem_details", "select_colc_method")
                         .putExtra("mem_no", "001").putExtra("mem_vo_no", "2050")));
-        assertTrue(current(collection) instanceof PayModeSelectFragment);
+        assertTrue(Host.shownIn(collection) instanceof PayModeSelectFragment);
         assertEquals("Collection Method", collection.getSupportActionBar().getTitle().toString());
 
-        current(collection).getView().findViewById(R.id.cashBtnId).performClick();
+        Host.shownIn(collection).getView().findViewById(R.id.cashBtnId).performClick();
         Host.follow(collection);
-        assertTrue(current(collection) instanceof MemberDetailsFragment);
+        assertTrue(Host.shownIn(collection) instanceof MemberDetailsFragment);
 
-        RecyclerView loans = current(collection).getView().findViewById(R.id.memberLoanRecyclerId);
+        RecyclerView loans = Host.shownIn(collection).getView().findViewById(R.id.memberLoanRecyclerId);
         idleUntil(() -> loans.getAdapter().getItemCount() > 0 && loans.findViewHolderForAdapterPosition(0) != null);
         loans.findViewHolderForAdapterPosition(0).itemView.performClick();
         Host.follow(collection);
-        assertTrue(current(collection) instanceof LoanColFragment);
-        ((TextInputLayout) current(collection).getView().findViewById(R.id.loanColBalId)).getEditText().setText("200");
-        current(collection).getView().findViewById(R.id.collectLoanBtnId).performClick();
+        assertTrue(Host.shownIn(collection) instanceof LoanColFragment);
+        ((TextInputLayout) Host.shownIn(collection).getView().findViewById(R.id.loanColBalId)).getEditText().setText("200");
+        Host.shownIn(collection).getView().findViewById(R.id.collectLoanBtnId).performClick();
         clickPositive(ShadowDialog.getLatestDialog());
 
         BanglaActivity bangla = (BanglaActivity) Host.follow(collection);
@@ -228,9 +228,5 @@ public class ErpShellTest {
         } else {
             ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         }
-    }
-
-    private static Fragment current(CollectionActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.collectionFrameId);
     }
 }

@@ -44,7 +44,6 @@ public class SmsReportFragment extends Fragment implements SMSSendStatusListener
     private List<SmsQueryModel> smsPendingList = new ArrayList<>();
     private List<SmsQueryModel> smsReportList = new ArrayList<>();
     private SMSListener smsListener;
-    private final Object lock = new Object();
     private String branchCode, projCode, poNo;
     private int cnt = 0;
 
@@ -224,9 +223,6 @@ public class SmsReportFragment extends Fragment implements SMSSendStatusListener
 
     @Override
     public void onSMSSendStatus(Integer result) {
-        // This wakes one thread waiting in sendPendingSms; the result value is not used.
-        synchronized(lock){
-            lock.notify();
-        }
+        // Nothing waits for it: the list shows a member as sent once the row is marked sent.
     }
 }

@@ -13,14 +13,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.telephony.SmsManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
@@ -67,7 +65,7 @@ public class OperationTest {
 
         row.findViewById(R.id.editSave_Btn).performClick();
         android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
-        EditText amount = findEditText(dialog.getWindow().getDecorView());
+        EditText amount = Host.find(dialog.getWindow().getDecorView(), EditText.class);
         amount.setText("1200");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idleUntil(() -> StubServer.last("BufferCollectionEdit") != null);
@@ -162,14 +160,14 @@ public class OperationTest {
     private static void collectLoanInCash(PoInfoActivity members, String member, String amount) {
         rowWith(members.findViewById(R.id.memberListRecyclerId), member).performClick();
         CollectionActivity collection = Host.start(CollectionActivity.class, shadowOf(members).getNextStartedActivity());
-        current(collection).getView().findViewById(R.id.cashBtnId).performClick();
+        Host.shownIn(collection).getView().findViewById(R.id.cashBtnId).performClick();
         idle();
-        RecyclerView loans = current(collection).getView().findViewById(R.id.memberLoanRecyclerId);
+        RecyclerView loans = Host.shownIn(collection).getView().findViewById(R.id.memberLoanRecyclerId);
         idleUntil(() -> loans.getAdapter() != null && loans.getAdapter().getItemCount() > 0 && Host.laidOut(loans).getChildCount() > 0);
         loans.getChildAt(0).performClick();
         idle();
-        ((TextInputLayout) current(collection).getView().findViewById(R.id.loanColBalId)).getEditText().setText(amount);
-        current(collection).getView().findViewById(R.id.collectLoanBtnId).performClick();
+        ((TextInputLayout) Host.shownIn(collection).getView().findViewById(R.id.loanColBalId)).getEditText().setText(amount);
+        Host.shownIn(collection).getView().findViewById(R.id.collectLoanBtnId).performClick();
         android.app.Dialog confirm = ShadowDialog.getLatestDialog();
         (confirm instanceof AlertDialog ? ((AlertDialog) confirm).getButton(DialogInterface.BUTTON_POSITIVE)
                 : ((android.app.AlertDialog) confirm).getButton(DialogInterface.BUTTON_POSITIVE)).performClick();
@@ -178,21 +176,5 @@ public class OperationTest {
         bangla.findViewById(R.id.banglaOkBtnId).performClick();
         // the member's screen stays open: its collection SMS goes out only once it is left
         idle();
-    }
-
-    private static Fragment current(CollectionActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.collectionFrameId);
-    }
-
-    private static EditText findEditText(View view) {
-        if (view instanceof EditText) return (EditText) view;
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                EditText found = findEditText(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

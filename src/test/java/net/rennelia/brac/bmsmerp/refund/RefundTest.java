@@ -55,7 +55,7 @@ public class RefundTest {
         ((ViewGroup) rowWith(list, "Amena Begum")).getChildAt(7).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Edit Savings Refund", shadowOf(dialog).getTitle().toString());
-        EditText amount = findEditText(dialog.getWindow().getDecorView());
+        EditText amount = Host.find(dialog.getWindow().getDecorView(), EditText.class);
         amount.setText("6000");
         assertFalse(dialog.getButton(DialogInterface.BUTTON_POSITIVE).isEnabled());
         amount.setText("1000");
@@ -106,17 +106,5 @@ public class RefundTest {
 
     private static int colour(View row) {
         return ((ColorDrawable) row.getBackground()).getColor();
-    }
-
-    private static EditText findEditText(View view) {
-        if (view instanceof EditText) return (EditText) view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                EditText found = findEditText(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -20,8 +20,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcel;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -158,19 +156,8 @@ public class DailyReportsTest {
         idle();
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         String[] roots = windows.getViewRootNames();
-        ListView items = find(windows.getRootView(roots[roots.length - 1]), ListView.class);
+        ListView items = Host.find(windows.getRootView(roots[roots.length - 1]), ListView.class);
         items.performItemClick(items.getChildAt(position), position, items.getItemIdAtPosition(position));
         return start(screen, shadowOf(hub).getNextStartedActivity());
-    }
-
-    private static <V extends View> V find(View view, Class<V> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                V found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

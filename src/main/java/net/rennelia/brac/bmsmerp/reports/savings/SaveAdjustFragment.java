@@ -76,7 +76,7 @@ public class SaveAdjustFragment extends Fragment {
                 savingBlc = 0;
                 if(savingAdjustQueryModels.size() > 0) {
                     // Adds up the transaction amounts and the savings balances over all rows. An
-                    // empty list leaves both totals unchanged.
+                    // empty list shows both totals as zero.
                     for(SavingAdjustQueryModel signleModel : savingAdjustQueryModels) {
                         adjustAmt = adjustAmt + signleModel.transSaveEntity.getTranamount().intValue();
                         savingBlc = savingBlc + signleModel.savingsEntity.getSavBalan().intValue();

@@ -74,7 +74,7 @@ public class SaveRefundFragment extends Fragment {
                 savingBlc = 0;
                 if(savingRefundQueryModels.size() > 0) {
                     // Adds up the refund amounts and the savings balances over all rows. An empty
-                    // list leaves both totals unchanged.
+                    // list shows both totals as zero.
                     for (SavingRefundQueryModel singleModel : savingRefundQueryModels) {
                         refundAmt = refundAmt + singleModel.transSaveEntity.getTranamount().intValue();
                         savingBlc = savingBlc + singleModel.savingsEntity.getSavBalan().intValue();

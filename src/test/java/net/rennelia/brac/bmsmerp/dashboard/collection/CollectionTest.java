@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -47,13 +46,13 @@ public class CollectionTest {
     @Test
     public void payModeChoiceOpensTheBkashCollectionOfTheMember() {
         CollectionActivity collection = collection("Amena Begum");
-        assertTrue(current(collection) instanceof PayModeSelectFragment);
-        current(collection).getView().findViewById(R.id.bKashBtnId).performClick();
+        assertTrue(Host.shownIn(collection) instanceof PayModeSelectFragment);
+        Host.shownIn(collection).getView().findViewById(R.id.bKashBtnId).performClick();
         Host.idle();
-        assertTrue(current(collection) instanceof MemberDetailsBkashFragment);
+        assertTrue(Host.shownIn(collection) instanceof MemberDetailsBkashFragment);
         assertEquals("Member Details", collection.getSupportActionBar().getTitle().toString());
-        Host.idleUntil(() -> "Member Name: Amena Begum".equals(text(current(collection), R.id.memberNameId)));
-        assertEquals("VO No: 2050", text(current(collection), R.id.memDetailsVoNoId));
+        Host.idleUntil(() -> "Member Name: Amena Begum".equals(text(Host.shownIn(collection), R.id.memberNameId)));
+        assertEquals("VO No: 2050", text(Host.shownIn(collection), R.id.memDetailsVoNoId));
     }
 
     @Test
@@ -70,9 +69,9 @@ public class CollectionTest {
     public void savingsCollectionReportListsTodaysAndEarlierSavingsWithTheirTotal() {
         CollectionActivity collection = savings("Amena Begum");
         collectSavings(collection, "100");
-        current(collection).getView().findViewById(R.id.saveColReportId).performClick();
+        Host.shownIn(collection).getView().findViewById(R.id.saveColReportId).performClick();
         Host.idle();
-        Fragment report = current(collection);
+        Fragment report = Host.shownIn(collection);
         assertTrue(report instanceof SaveColReportFragment);
         RecyclerView today = report.getView().findViewById(R.id.saveColRecyclerId);
         RecyclerView earlier = report.getView().findViewById(R.id.prevSaveColRecyclerId);
@@ -84,16 +83,16 @@ public class CollectionTest {
     @Test
     public void loanCollectionReportShowsTheLoanItsCollectionsAndTotal() {
         CollectionActivity collection = collection("Amena Begum");
-        current(collection).getView().findViewById(R.id.cashBtnId).performClick();
+        Host.shownIn(collection).getView().findViewById(R.id.cashBtnId).performClick();
         Host.idle();
-        RecyclerView loans = current(collection).getView().findViewById(R.id.memberLoanRecyclerId);
+        RecyclerView loans = Host.shownIn(collection).getView().findViewById(R.id.memberLoanRecyclerId);
         Host.idleUntil(() -> loans.getAdapter() != null && Host.texts(Host.laidOut(loans)).contains("DB 70001"));
         Host.rowWith(loans, "DB 70001").performClick();
         Host.idle();
-        assertTrue(current(collection) instanceof LoanColFragment);
-        current(collection).getView().findViewById(R.id.loanColReportBtnId).performClick();
+        assertTrue(Host.shownIn(collection) instanceof LoanColFragment);
+        Host.shownIn(collection).getView().findViewById(R.id.loanColReportBtnId).performClick();
         Host.idle();
-        Fragment report = current(collection);
+        Fragment report = Host.shownIn(collection);
         assertTrue(report instanceof LoanColReportFragment);
         RecyclerView earlier = report.getView().findViewById(R.id.prevLoanColRecyclerId);
         Host.idleUntil(() -> earlier.getAdapter() != null && earlier.getAdapter().getItemCount() == 2);
@@ -105,9 +104,9 @@ public class CollectionTest {
     @Test
     public void bkashCollectionVerifiedByTheServerIsSplitIntoSavingsAndLoan() {
         CollectionActivity collection = collection("Amena Begum");
-        current(collection).getView().findViewById(R.id.bKashBtnId).performClick();
+        Host.shownIn(collection).getView().findViewById(R.id.bKashBtnId).performClick();
         Host.idle();
-        Fragment bkash = current(collection);
+        Fragment bkash = Host.shownIn(collection);
         RecyclerView loans = bkash.getView().findViewById(R.id.memberLoanRecyclerId);
         Host.idleUntil(() -> loans.getAdapter().getItemCount() == 1 && Host.laidOut(loans).getChildCount() == 1);
         ((EditText) bkash.getView().findViewById(R.id.bkashWalletId)).setText("01811000001");
@@ -144,26 +143,22 @@ public class CollectionTest {
     /** Cash, then the savings row of the member's details. */
     private static CollectionActivity savings(String member) {
         CollectionActivity collection = collection(member);
-        current(collection).getView().findViewById(R.id.cashBtnId).performClick();
+        Host.shownIn(collection).getView().findViewById(R.id.cashBtnId).performClick();
         Host.idle();
-        assertTrue(current(collection) instanceof MemberDetailsFragment);
-        current(collection).getView().findViewById(R.id.memSaveLayoutId).performClick();
+        assertTrue(Host.shownIn(collection) instanceof MemberDetailsFragment);
+        Host.shownIn(collection).getView().findViewById(R.id.memSaveLayoutId).performClick();
         Host.idle();
-        assertTrue(current(collection) instanceof SaveColFragment);
+        assertTrue(Host.shownIn(collection) instanceof SaveColFragment);
         return collection;
     }
 
     private static void collectSavings(CollectionActivity collection, String amount) {
-        Fragment savings = current(collection);
+        Fragment savings = Host.shownIn(collection);
         Host.idleUntil(() -> text(savings, R.id.saveBalId).equals("Savings Balance: 5200"));
         ((TextInputLayout) savings.getView().findViewById(R.id.saveColAmountId)).getEditText().setText(amount);
         savings.getView().findViewById(R.id.saveColSubmitId).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Host.idle();
-    }
-
-    private static Fragment current(CollectionActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.collectionFrameId);
     }
 
     private static String text(Fragment fragment, int id) {

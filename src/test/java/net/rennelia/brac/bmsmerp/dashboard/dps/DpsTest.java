@@ -4,14 +4,10 @@ import org.junit.rules.TestRule;
 import org.junit.Rule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import net.rennelia.brac.Host;
@@ -24,7 +20,6 @@ import net.rennelia.brac.bmsmerp.dashboard.collection.CollectionActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -41,17 +36,17 @@ public class DpsTest {
     public void dpsListOpensTheMemberWhoseInstalmentIsPaid() {
         DashboardActivity dashboard = dashboard();
         dashboard.findViewById(R.id.colDPSTargetLayId).performClick();
-        DPSListActivity list = next(DPSListActivity.class);
+        DPSListActivity list = Host.next(DPSListActivity.class);
         RecyclerView rows = list.findViewById(R.id.dps_list_detail);
         Host.idleUntil(() -> Host.texts(Host.laidOut(rows)).contains("Amena Begum"));
         Host.rowWith(rows, "Amena Begum").performClick();
 
-        CollectionActivity collection = next(CollectionActivity.class);
-        RecyclerView accounts = current(collection).getView().findViewById(R.id.memberLoanRecyclerId);
+        CollectionActivity collection = Host.next(CollectionActivity.class);
+        RecyclerView accounts = Host.shownIn(collection).getView().findViewById(R.id.memberLoanRecyclerId);
         Host.idleUntil(() -> Host.laidOut(accounts).getChildCount() > 0 && Host.texts(accounts).contains("DPS DPS-2050-001"));
         Host.rowWith(accounts, "DPS DPS-2050-001").performClick();
 
-        GDPSActivity pay = next(GDPSActivity.class);
+        GDPSActivity pay = Host.next(GDPSActivity.class);
         assertEquals("DPS-2050-001", Host.text(pay, R.id.dpsAccNoText));
         String amount = Host.text(pay, R.id.editAmount);
         pay.findViewById(R.id.okButton).performClick();
@@ -62,14 +57,14 @@ public class DpsTest {
         assertEquals(Host.erpValue("SELECT vo_pin FROM VoList_table WHERE vo_orgNo = '2050'"),
                 Host.erpValue("SELECT coll_coNo FROM Collection_Table WHERE coll_accountNo = 'DPS-2050-001'"));
         assertTrue(pay.isFinishing());
-        next(BanglaActivity.class);
+        Host.next(BanglaActivity.class);
     }
 
     @Test
     public void dpsCollectedListsThisMonthsCollectionOnceSynced() {
         DashboardActivity dashboard = dashboard();
         dashboard.findViewById(R.id.colDPSCollectedLayId).performClick();
-        DPSCollectedActivity collected = next(DPSCollectedActivity.class);
+        DPSCollectedActivity collected = Host.next(DPSCollectedActivity.class);
         RecyclerView rows = collected.findViewById(R.id.rcv_dps_collected_detail);
         Host.idleUntil(() -> Host.texts(Host.laidOut(rows)).contains("001 -Morjina Begum"));
         String row = Host.texts(Host.rowWith(rows, "001 -Morjina Begum"));
@@ -82,7 +77,7 @@ public class DpsTest {
         Host.idleUntil(() -> !Host.text(dashboard, R.id.colDPSYetToCountId).matches("0?"));
         int counted = Integer.parseInt(Host.text(dashboard, R.id.colDPSYetToCountId));
         dashboard.findViewById(R.id.colDPSYetToLayId).performClick();
-        DPSListActivity list = next(DPSListActivity.class);
+        DPSListActivity list = Host.next(DPSListActivity.class);
         RecyclerView rows = list.findViewById(R.id.dps_list_detail);
         Host.idleUntil(() -> Host.laidOut(rows).getChildCount() == counted);
         assertTrue(Host.texts(rows).contains("Morjina Begum"));
@@ -91,23 +86,6 @@ public class DpsTest {
     private static DashboardActivity dashboard() {
         MainActivity home = Host.erpSynced();
         home.findViewById(R.id.dashboardBtnId).performClick();
-        return next(DashboardActivity.class);
-    }
-
-    /** The fragment the collection host shows. */
-    private static Fragment current(CollectionActivity collection) {
-        Host.idle();
-        return collection.getSupportFragmentManager().getFragments().get(collection.getSupportFragmentManager().getFragments().size() - 1);
-    }
-
-    /** Builds the screen of that type that the app started last. */
-    private static <T extends Activity> T next(Class<T> screen) {
-        Host.idle();
-        Intent intent;
-        do {
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        } while (intent != null && (intent.getComponent() == null || !intent.getComponent().getClassName().equals(screen.getName())));
-        assertTrue(screen.getSimpleName() + " not started", intent != null);
-        return Host.start(screen, intent);
+        return Host.next(DashboardActivity.class);
     }
 }
