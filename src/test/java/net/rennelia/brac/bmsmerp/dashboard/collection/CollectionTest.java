@@ -61,8 +61,9 @@ public class CollectionTest {
         collectSavings(collection, "100");
         Intent bangla = shadowOf(collection).getNextStartedActivity();
         assertEquals(BanglaActivity.class.getName(), bangla.getComponent().getClassName());
-        assertEquals("100", Host.erpValue("SELECT coll_colAmnt FROM Collection_Table WHERE coll_orgNo = ? AND coll_orgMemNo = ? AND coll_colFor = 'S'", "2050", "001"));
-        assertEquals("5300", Host.erpValue("SELECT saveSB FROM savings_table WHERE save_orgNo = ? AND save_orgMemNo = ?", "2050", "001"));
+        // the collection is stored and booked by the app's background writes
+        Host.idleUntil(() -> "100".equals(Host.erpValue("SELECT coll_colAmnt FROM Collection_Table WHERE coll_orgNo = ? AND coll_orgMemNo = ? AND coll_colFor = 'S'", "2050", "001"))
+                && "5300".equals(Host.erpValue("SELECT saveSB FROM savings_table WHERE save_orgNo = ? AND save_orgMemNo = ?", "2050", "001")));
     }
 
     @Test
