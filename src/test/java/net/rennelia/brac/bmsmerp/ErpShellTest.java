@@ -131,6 +131,10 @@ public class ErpShellTest {
         idleUntil(() -> !StubServer.received("DbBackup").isEmpty());
         assertEquals("0607", StubServer.last("DbBackup").get("BranchCode"));
         assertEquals("00012345", StubServer.last("DbBackup").get("PIN"));
+        // back to the ERP home: the backup closed the database, the next sync stores its data again
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        Host.erpSync((MainActivity) Host.follow(backup), "Sync completed.");
     }
 
     @Test

@@ -11,6 +11,8 @@ import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.HandlerThread;
 import android.telephony.SmsManager;
 import android.view.Gravity;
 import android.view.Menu;
@@ -49,6 +51,8 @@ import net.rennelia.brac.bmsmerp.viewmodel.ViewModel;
  * shows the buffer collection, with the SMS and buffer message screens in the toolbar menu;
  * "poco_sync_time" lists every PO with its last sync time. As SMSListener it sends the collection
  * SMS of SmsReportFragment and marks the member's collections sent once the SMS went out.
+ * SmsReportFragment waits on the main thread for each send's status, so the sent result is
+ * received on a thread of its own.
  */
 public class OperationActivity extends AppCompatActivity implements SMSListener {
     private static final String SMS_SENT = "net.rennelia.brac.bmsmerp.SMS_SENT";
@@ -59,6 +63,7 @@ public class OperationActivity extends AppCompatActivity implements SMSListener 
     private String operationReport;
     private SmsReportFragment smsReportFragment;
     private int smsRequestCode = 0;
+    private final HandlerThread smsStatusThread = new HandlerThread("sms-status");
 
     private final BroadcastReceiver smsSentReceiver = new BroadcastReceiver() {
         @Override
@@ -86,10 +91,12 @@ public class OperationActivity extends AppCompatActivity implements SMSListener 
         viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(ViewModel.class);
 
         IntentFilter filter = new IntentFilter(SMS_SENT);
+        smsStatusThread.start();
+        Handler smsStatusHandler = new Handler(smsStatusThread.getLooper());
         if (Build.VERSION.SDK_INT >= 33) {
-            registerReceiver(smsSentReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+            registerReceiver(smsSentReceiver, filter, null, smsStatusHandler, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            registerReceiver(smsSentReceiver, filter);
+            registerReceiver(smsSentReceiver, filter, null, smsStatusHandler);
         }
 
         operationReport = getIntent().getStringExtra("operation_report");
@@ -279,6 +286,7 @@ public class OperationActivity extends AppCompatActivity implements SMSListener 
     @Override
     protected void onDestroy() {
         unregisterReceiver(smsSentReceiver);
+        smsStatusThread.quitSafely();
         super.onDestroy();
     }
 }

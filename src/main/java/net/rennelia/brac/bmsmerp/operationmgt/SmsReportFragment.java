@@ -44,6 +44,7 @@ public class SmsReportFragment extends Fragment implements SMSSendStatusListener
     private List<SmsQueryModel> smsPendingList = new ArrayList<>();
     private List<SmsQueryModel> smsReportList = new ArrayList<>();
     private SMSListener smsListener;
+    private final Object lock = new Object();
     private String branchCode, projCode, poNo;
     private int cnt = 0;
 
@@ -167,14 +168,22 @@ public class SmsReportFragment extends Fragment implements SMSSendStatusListener
                         // there is nothing to send for this member.
                         CollectionEntity.prepareSMSText(SmsReportFragment.this.smsPendingList, builder, builder1, builder2);
                         if (builder.length() > 0 && smsListener != null) {
-                            // The send status comes back later through onSMSSendStatus; this runs
-                            // on the main thread, which must not wait for it.
-                            smsListener.SendSMS(branchCode, projCode, poNo, voNo, memNo,
-                                    phone, builder.toString(), builder1.toString(), builder2.toString());
-                            // cnt counts sends started across all rows and is never reset.
-                            // After the first send, every later row refreshes even if it
-                            // sent nothing.
-                            cnt++;
+                            // Wait for the send status callback, at most 5 seconds
+                            synchronized (lock){
+                                try {
+                                    smsListener.SendSMS(branchCode, projCode, poNo, voNo, memNo,
+                                            phone, builder.toString(), builder1.toString(), builder2.toString());
+                                    // cnt counts sends started across all rows and is never reset.
+                                    // After the first send, every later row refreshes even if it
+                                    // sent nothing.
+                                    cnt++;
+                                    // wait releases the lock until onSMSSendStatus calls notify,
+                                    // or until 5000 ms pass.
+                                    lock.wait(5000);
+                                } catch (InterruptedException e) {
+                                    e.printStackTrace();
+                                }
+                            }
                         }
 
                         // Zero means no send has started since this fragment was created.
@@ -223,6 +232,9 @@ public class SmsReportFragment extends Fragment implements SMSSendStatusListener
 
     @Override
     public void onSMSSendStatus(Integer result) {
-        // Nothing waits for it: the list shows a member as sent once the row is marked sent.
+        // This wakes one thread waiting in sendPendingSms; the result value is not used.
+        synchronized(lock){
+            lock.notify();
+        }
     }
 }

@@ -365,8 +365,8 @@ public class RefundMemberActivity extends AppCompatActivity implements Dashboard
     }
 
     /**
-     * Starts a lookup of the member's refund record, but the value returned is the current ret
-     * field, read before any result arrives.
+     * Starts a lookup of the member's refund record and returns the status the lookups delivered
+     * for this member so far, or the ret field before the first one arrives.
      */
     private int getSavingsRefundMemberStatus(String orgNo, String orgMemNo) {
         LiveData<SavingsRefundEntity> savingsRefundEntityObserver = viewModel.getRefundMemberStatus(orgNo, orgMemNo);

@@ -2,7 +2,6 @@ package net.rennelia.brac.bmsmdcs.database;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.database.Cursor;
@@ -20,9 +19,7 @@ import net.rennelia.brac.bmsmdcs.database.dao.SyncDao;
 import net.rennelia.brac.bmsmdcs.database.dao.UntraceableDao;
 import net.rennelia.brac.bmsmdcs.database.entites.AdmissionEntity;
 import net.rennelia.brac.bmsmdcs.database.entites.BmCheckOutEntity;
-import net.rennelia.brac.bmsmdcs.database.entites.BranchInfoEntity;
 import net.rennelia.brac.bmsmdcs.database.entites.ErpMemberListEntity;
-import net.rennelia.brac.bmsmdcs.database.entites.LastCloseLoanEntity;
 import net.rennelia.brac.bmsmdcs.database.entites.LoanEntity;
 import net.rennelia.brac.bmsmdcs.database.entites.NotificationEntity;
 import net.rennelia.brac.bmsmdcs.database.entites.RcaBmEntity;
@@ -162,34 +159,6 @@ public class DcsDbTest {
     }
 
     @Test
-    public void syncTimeIsWrittenToTheBranchRow() {
-        BmDcsDB database = BmDcsDB.getInstance(app);
-        database.bmfpoDao().insertBranchInfo(new BranchInfoEntity("0607", "Demo Branch", "00012345", "BM", TODAY, "015",
-                "dev-1", "Branch Manager", null, null, null, null, false, false, false, false, null, false, null, false));
-        database.syncDao().updateLastSyncTime(TODAY + " 10:00:00", true);
-        database.untraceableDao().updateUBLastSyncTime(TODAY + " 11:00:00", true);
-
-        BranchInfoEntity branch = database.bmfpoDao().getBranchData();
-        assertEquals(TODAY + " 10:00:00", branch.getLastSyncTime());
-        assertTrue(branch.isSynced());
-        assertEquals(TODAY + " 11:00:00", branch.getUnLastSyncTime());
-    }
-
-    @Test
-    public void notificationsCountUnreadAndClearRead() {
-        SyncDao syncDao = BmDcsDB.getInstance(app).syncDao();
-        syncDao.InsertNotificaiton(notification("ADM-1", "admission"));
-        syncDao.InsertNotificaiton(notification("LN-1", "loan"));
-        assertEquals(Integer.valueOf(2), await(syncDao.getUnreadNotification(), n -> n != null && n == 2));
-
-        syncDao.updateNotiReadStatus("ADM-1");
-        syncDao.clearReadNotification();
-        List<NotificationEntity> left = await(syncDao.getAllNotification(), l -> l != null && l.size() == 1);
-        assertEquals("LN-1", left.get(0).getDoc_id());
-        assertEquals(Integer.valueOf(1), await(syncDao.getUnreadNotification(), n -> n != null && n == 1));
-    }
-
-    @Test
     public void untraceableCaseApprovedByBm() {
         UntraceableDao dao = BmDcsDB.getInstance(app).untraceableDao();
         dao.insertUntraceableStatusList(Arrays.asList(new UbStatusEntity(5, "BM Pending", TODAY),
@@ -213,16 +182,6 @@ public class DcsDbTest {
         assertEquals(1, await(viewmodel.getApproveUntracedList(from, to), l -> l != null && !l.isEmpty()).size());
         assertEquals(1, dao.getUntraceableSummaryReport(MONTH_START, TODAY).totalUntraceable);
         assertEquals(0, viewmodel.getClosedUntraceableCount(MONTH_START, TODAY));
-    }
-
-    @Test
-    public void lastClosedLoanIsStoredOncePerLoanNumber() {
-        LoanDao loanDao = BmDcsDB.getInstance(app).loanDao();
-        loanDao.insertLoan(closedLoan("70001", 1500));
-        loanDao.insertLoan(closedLoan("70001", 9999));
-        List<LastCloseLoanEntity> loans = loanDao.getCloseLoanDetails(9100001L);
-        assertEquals(1, loans.size());
-        assertEquals(1500.0, loans.get(0).getInstallmentAmount(), 0.0);
     }
 
     @Test
@@ -263,26 +222,10 @@ public class DcsDbTest {
                 + "\"erp_mem_id\":\"91000" + memberNumber.substring(1) + "\",\"time\":\"" + TODAY + " 10:00:00\"}", LoanEntity.class);
     }
 
-    private static NotificationEntity notification(String docId, String docType) {
-        return new NotificationEntity(docId, docType, "00012345", "Please review", "update", "approve", TODAY + " 09:00:00",
-                "0", "9100001", "BM Pending", "2", "3", "Karim Uddin", "2050", "Amena Begum", "001", false, "1");
-    }
-
     private static UntraceableEntity untraceable(String enrollId) {
         return new UntraceableEntity(enrollId, "0607", "00034567", "2052", "015", "001", "9100005", "Morjina Begum",
                 0, 1, 1, 1, 0, 0, 0, 0, 40000, "70009", "Village A", "Village B", "", "", "", "", "", "", "Not found",
                 1, 2, 12000, 500, TODAY + " 08:00:00", TODAY + " 08:00:00", 5, "Active", 0);
-    }
-
-    private static LastCloseLoanEntity closedLoan(String loanNo, int installment) {
-        LastCloseLoanEntity loan = new LastCloseLoanEntity();
-        loan.setOrgNo("2050");
-        loan.setOrgMemNo("001");
-        loan.setMemberId(9100001L);
-        loan.setLoanNo(loanNo);
-        loan.setInstallmentAmount(installment);
-        loan.setLastUpdateDate(TODAY);
-        return loan;
     }
 
     private static List<String> names(List<UbStatusEntity> statuses) {

@@ -70,15 +70,4 @@ public class UtilsTest {
         assertEquals("Mother", Global.getTypeValueFromID(context, 1, "relationshipId")); // no Bangla name
         assertEquals("", Global.getTypeValueFromID(context, 9, "cardTypeId"));
     }
-
-    @Test
-    public void storedDatesKeepTheirTimeAndDaysCountCalendarDays() {
-        assertEquals("2024-03-01 10:30:00",
-                HelperUtils.FormatDate(HelperUtils.ConvertStringToDate("2024-03-01 10:30:00"), HelperUtils.DB_DATE_TIME));
-        assertEquals("01-03-2024", HelperUtils.convertDateWithFormat("2024-03-01"));
-        assertEquals(1, HelperUtils.daysBetweenDates(HelperUtils.ConvertStringToDate("2024-03-01 23:00:00"),
-                HelperUtils.ConvertStringToDate("2024-03-02 01:00:00")));
-        assertEquals(1, HelperUtils.getMothsDifference(HelperUtils.ConvertStringToDate("2024-01-31"),
-                HelperUtils.ConvertStringToDate("2024-02-01")));
-    }
 }

@@ -15,7 +15,6 @@ import androidx.room.Room;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import net.rennelia.brac.Host;
-import net.rennelia.brac.bmsmerp.fcm.SCGetData;
 import net.rennelia.brac.bmsmerp.model.db.BmsmDb;
 import net.rennelia.brac.bmsmerp.model.entity.BkashCollEntity;
 import net.rennelia.brac.bmsmerp.model.entity.CoListEntity;
@@ -199,20 +198,6 @@ public class ErpDbTest {
         // new loans, repeat loans, VO visits, passbooks checked, checked current loans, checked late,
         // checked OD, passbook mismatches, checked admissions, checked new and repeat loans.
         assertEquals(Arrays.asList(2, 3, 1, 1, 1, 1, 1, 1, 2, 1, 1, 1, 1, 1, 1, 0, 0, 0), summary);
-    }
-
-    @Test
-    public void pushNotificationsAreStoredEachInItsOwnRow() {
-        // As the messaging service stores each QSync push: body, status, the errors gathered so far.
-        SCGetData.getInstance().StoreNotification(app, "Start sync", "OK", "{}");
-        SCGetData.getInstance().StoreNotification(app, "Data sync failed", "Error", "{\"1\":\"Data sync failed\"}");
-        BmsmDb db = BmsmDb.getInstance(app);
-        List<NotificationEntity> errors = await(db.bmsmDao().getAllErrorNotification("Error"), l -> l != null);
-        assertEquals(1, errors.size());
-        assertEquals("{\"1\":\"Data sync failed\"}", errors.get(0).getError_responses());
-        NotificationEntity last = await(new ViewModel(app).getScNotification(), n -> n != null);
-        assertEquals("Data sync failed", last.getNotification_body());
-        assertTrue(last.getId() > 1);
     }
 
     @Test

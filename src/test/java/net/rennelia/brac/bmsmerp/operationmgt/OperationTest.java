@@ -82,8 +82,8 @@ public class OperationTest {
 
     /**
      * A cash loan collection entered in the app whose SMS the network has not confirmed is pending
-     * in the SMS report; sending it marks it sent. Each SMS goes out without the screen waiting for
-     * the network's answer (SmsReportFragment waited up to 5 s per member on the main thread).
+     * in the SMS report; sending it marks it sent. The screen waits (at most 5 s) for each send's
+     * status, which the network reports while it waits.
      */
     @Test
     public void pendingCollectionSmsIsSentAndMarkedSent() throws Exception {
@@ -102,16 +102,25 @@ public class OperationTest {
         assertTrue(texts(list).contains("Amena Begum"));
 
         activity.findViewById(R.id.sendSmsBtnId).performClick();
+        // The network reports the SMS as sent once it goes out.
+        Thread network = new Thread(() -> {
+            try {
+                for (int i = 0; i < 500 && sms.getLastSentTextMessageParams() == null; i++) Thread.sleep(20);
+                if (sms.getLastSentTextMessageParams() != null) sms.getLastSentTextMessageParams().getSentIntent().send(Activity.RESULT_OK);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        network.start();
         long start = System.currentTimeMillis();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idleUntil(() -> sms.getLastSentTextMessageParams() != null);
-        assertTrue("the send waited on the main thread", System.currentTimeMillis() - start < 4000);
+        assertTrue("the wait did not end with the send's status", System.currentTimeMillis() - start < 4000);
         ShadowSmsManager.TextSmsParams sent = sms.getLastSentTextMessageParams();
         assertEquals("01811000001", sent.getDestinationAddress());
         assertTrue(sent.getText(), sent.getText().contains("কিস্তি বাবদ ৳২০০"));
 
-        // The network reports the SMS as sent.
-        sent.getSentIntent().send(Activity.RESULT_OK);
+        network.join();
         idleUntil(() -> texts(list).contains("Sent") && !texts(list).contains("Pending"));
         assertEquals(View.GONE, activity.findViewById(R.id.sendSmsBtnId).getVisibility());
     }

@@ -356,9 +356,8 @@ public class MemberListFragment extends Fragment {
                     if (position == 0) {
                         filter("");
                     } else {
-                        // Splits on every "-" and joins only the first two parts, so a product
-                        // name that itself contains "-" is cut at its first dash. The result is
-                        // used as search text, the same as typed text.
+                        // The product code, the part before the first "-", is used as search
+                        // text, the same as typed text.
                         String[] loanProductResult = selectLoanProduct.split("-");
                         Log.d(TAG, "onItemSelected: " + loanProductResult[0] + "-" + loanProductResult[1]);
                         filter(loanProductResult[0]);

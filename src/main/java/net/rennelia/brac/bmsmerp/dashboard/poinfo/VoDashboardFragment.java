@@ -398,7 +398,7 @@ public class VoDashboardFragment extends Fragment {
         });
 
 
-        // POCount
+        // voLoanCount
         viewModel.getVoLoanCount(bundle.getString("vo_no")).observe(getViewLifecycleOwner(), integer -> {
             // Only this loan count maps null to 0; the other count observers print the value as
             // is.

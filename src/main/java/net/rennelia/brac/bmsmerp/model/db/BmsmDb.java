@@ -72,9 +72,10 @@ public abstract class BmsmDb extends RoomDatabase {
     public abstract PrrFollowUpDao prrFollowUpDao();
 
     // synchronized keeps concurrent first calls from building two databases. The application
-    // context is used so the singleton never holds an Activity.
+    // context is used so the singleton never holds an Activity. An instance that was opened and
+    // closed since (the database backup closes it) is replaced by a new one.
     public static synchronized BmsmDb getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.mDatabase != null && !instance.isOpen()) {
             // allowMainThreadQueries lets DAO calls run on the UI thread without Room throwing.
             // Long queries there will block the UI.
             instance = Room.databaseBuilder(context.getApplicationContext(), BmsmDb.class, "bmsm_db")

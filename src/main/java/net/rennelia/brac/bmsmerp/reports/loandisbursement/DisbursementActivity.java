@@ -151,7 +151,8 @@ public class DisbursementActivity extends AppCompatActivity {
         getBranchData(fromDate, toDate);
 
         searchBtn.setOnClickListener(view -> {
-            // Search reloads with whatever range the two pickers currently hold.
+            // Search reloads the branch, or the chosen PO, with whatever range the two pickers
+            // currently hold.
             if (poPin == null) getBranchData(fromDate, toDate);
             else getPoData(poPin);
         });
