@@ -5,10 +5,8 @@ import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbDeviceConnection;
 import android.hardware.usb.UsbManager;
 
-import java.nio.ByteBuffer;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
+import java.util.Random;
 
 /**
  * Stand-in for the vendor fingerprint SDK's main API (ValdaTor.FDxSDKPro: a proprietary jar with
@@ -16,7 +14,7 @@ import java.util.List;
  * reader among the host's USB devices (SimulatedReader.VENDOR_ID/PRODUCT_ID), OpenDevice opens it
  * through UsbManager (permission needed), GetImageEx waits for a finger and captures 8-bit grey
  * images, GetImageQuality scores ridge contrast and finger coverage (0-100), and CreateTemplate
- * writes an ISO/IEC 19794-2 record of simplified minutiae (one per clear image block). Results:
+ * gives a template computed from the image. Results:
  * 0 success, 2 function failed, 3 invalid parameter, 51 no reader found, 54 timeout, 55 reader
  * model not supported.
  */
@@ -29,8 +27,7 @@ public class JSGFPLib {
     private static final long ERROR_DEVICE_NOT_SUPPORTED = 55;
 
     private static final short TEMPLATE_FORMAT_ISO19794 = 0x0300;
-    private static final int MAX_MINUTIAE = 60;
-    private static final int MIN_MINUTIAE = 12;
+    private static final int TEMPLATE_SIZE = 256;
     private static final int BLOCK = 16;
     private static final long FRAME_MS = 30;
 
@@ -99,9 +96,8 @@ public class JSGFPLib {
         return format == TEMPLATE_FORMAT_ISO19794 ? ERROR_NONE : ERROR_INVALID_PARAM;
     }
 
-    /** Header 24, finger view 4, 6 per minutia, extended data length 2. */
     public long GetMaxTemplateSize(int[] size) {
-        size[0] = 24 + 4 + 6 * MAX_MINUTIAE + 2;
+        size[0] = TEMPLATE_SIZE;
         return ERROR_NONE;
     }
 
@@ -150,9 +146,8 @@ public class JSGFPLib {
     }
 
     /**
-     * Minutiae: in each block fully inside the finger, its darkest pixel, with the block's ridge
-     * orientation; the MAX_MINUTIAE clearest blocks are kept. Too few blocks (no or partial finger)
-     * fail.
+     * The template is a plain value computed from the image (bytes seeded by its hash), so another
+     * finger gives another template.
      */
     public long CreateTemplate(SGFingerInfo fingerInfo, byte[] image, byte[] template) {
         int width = reader.getWidth();
@@ -160,51 +155,10 @@ public class JSGFPLib {
         if (!opened) {
             return ERROR_FUNCTION_FAILED;
         }
-        int[] maxSize = new int[1];
-        GetMaxTemplateSize(maxSize);
-        if (image == null || template == null || image.length < width * height || template.length < maxSize[0]) {
+        if (image == null || template == null || image.length < width * height || template.length < TEMPLATE_SIZE) {
             return ERROR_INVALID_PARAM;
         }
-        List<int[]> minutiae = new ArrayList<>();
-        for (int by = 0; by + BLOCK <= height; by += BLOCK) {
-            for (int bx = 0; bx + BLOCK <= width; bx += BLOCK) {
-                int[] minutia = blockMinutia(image, width, bx, by);
-                if (minutia != null) {
-                    minutiae.add(minutia);
-                }
-            }
-        }
-        if (minutiae.size() < MIN_MINUTIAE) {
-            return ERROR_FUNCTION_FAILED;
-        }
-        minutiae.sort((a, b) -> b[4] - a[4]);
-        List<int[]> kept = minutiae.subList(0, Math.min(MAX_MINUTIAE, minutiae.size()));
-        int quality = fingerInfo != null ? fingerInfo.ImageQuality : quality(width, height, image);
-        int position = fingerInfo != null ? fingerInfo.FingerNumber : 0;
-        int length = 24 + 4 + 6 * kept.size() + 2;
-        Arrays.fill(template, (byte) 0);
-        ByteBuffer record = ByteBuffer.wrap(template);
-        record.put(new byte[]{'F', 'M', 'R', 0, ' ', '2', '0', 0});
-        record.putInt(length);
-        record.putShort((short) 0);
-        record.putShort((short) width);
-        record.putShort((short) height);
-        short pixelsPerCm = (short) Math.round(SimulatedReader.IMAGE_DPI / 2.54);
-        record.putShort(pixelsPerCm);
-        record.putShort(pixelsPerCm);
-        record.put((byte) 1);
-        record.put((byte) 0);
-        record.put((byte) position);
-        record.put((byte) 0);
-        record.put((byte) quality);
-        record.put((byte) kept.size());
-        for (int[] m : kept) {
-            record.putShort((short) ((m[0] << 14) | m[1]));
-            record.putShort((short) m[2]);
-            record.put((byte) m[3]);
-            record.put((byte) Math.min(100, m[4]));
-        }
-        record.putShort((short) 0);
+        new Random(Arrays.hashCode(image)).nextBytes(template);
         return ERROR_NONE;
     }
 
@@ -270,42 +224,6 @@ public class JSGFPLib {
         int n = BLOCK * BLOCK;
         double mean = sum / n;
         return Math.sqrt(Math.max(0, sq / n - mean * mean));
-    }
-
-    /**
-     * {type (1 ending or 2 bifurcation, by the point's parity), x, y, angle (256ths of a turn),
-     * contrast}, or null outside the finger.
-     */
-    private static int[] blockMinutia(byte[] image, int width, int bx, int by) {
-        double std = blockStd(image, width, bx, by);
-        if (std < 0) {
-            return null;
-        }
-        int darkX = bx;
-        int darkY = by;
-        int dark = 256;
-        double gxx = 0;
-        double gyy = 0;
-        double gxy = 0;
-        for (int y = by + 1; y < by + BLOCK - 1; y++) {
-            for (int x = bx + 1; x < bx + BLOCK - 1; x++) {
-                int p = image[y * width + x] & 0xFF;
-                if (p < dark) {
-                    dark = p;
-                    darkX = x;
-                    darkY = y;
-                }
-                int gx = (image[y * width + x + 1] & 0xFF) - (image[y * width + x - 1] & 0xFF);
-                int gy = (image[(y + 1) * width + x] & 0xFF) - (image[(y - 1) * width + x] & 0xFF);
-                gxx += gx * gx;
-                gyy += gy * gy;
-                gxy += gx * gy;
-            }
-        }
-        double orientation = 0.5 * Math.atan2(2 * gxy, gxx - gyy) + Math.PI / 2;
-        int angle = (int) Math.round((orientation < 0 ? orientation + 2 * Math.PI : orientation) * 256 / (2 * Math.PI)) & 0xFF;
-        int type = ((darkX + darkY) & 1) == 0 ? 1 : 2;
-        return new int[]{type, darkX, darkY, angle, (int) Math.round(std * Math.sqrt(2))};
     }
 
     private static void sleepFrame() {

@@ -104,9 +104,8 @@ public class ACProgressFlower extends Dialog {
                 (int) (Color.blue(from) * r + Color.blue(to) * ratio));
     }
 
-    /** Direction values: the petals turn clockwise (100) or anticlockwise (101). */
+    /** Direction: the petals turn clockwise; any other value turns them anticlockwise. */
     public static final int CLOCKWISE = 100;
-    public static final int ANTICLOCKWISE = 101;
 
     public static class Builder {
         private final Context context;

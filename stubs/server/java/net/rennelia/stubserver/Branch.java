@@ -50,7 +50,8 @@ public final class Branch {
 
     /**
      * Replaces "@now" and "@today[+-N]" (with any suffix) by dates relative to today; "@month-N" is
-     * N days back but not before the first of this month, for rows that belong to this month.
+     * N days back but not before the first of this month, for rows that belong to this month. A
+     * suffix ":pattern" gives that part of the date instead (e.g. "@today:MM", the month).
      */
     private static JsonElement resolve(JsonElement e) {
         if (e.isJsonObject()) {
@@ -70,7 +71,9 @@ public final class Branch {
                     c = Calendar.getInstance();
                     c.set(Calendar.DAY_OF_MONTH, 1);
                 }
-                return new JsonPrimitive(new SimpleDateFormat("yyyy-MM-dd").format(c.getTime()) + s.substring(m.end()));
+                String rest = s.substring(m.end());
+                if (rest.startsWith(":")) return new JsonPrimitive(new SimpleDateFormat(rest.substring(1)).format(c.getTime()));
+                return new JsonPrimitive(new SimpleDateFormat("yyyy-MM-dd").format(c.getTime()) + rest);
             }
         }
         return e;

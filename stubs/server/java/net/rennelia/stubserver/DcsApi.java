@@ -20,6 +20,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -321,7 +322,7 @@ final class DcsApi {
                 o.addProperty("LoanStatus", loanStatusName(l));
                 o.addProperty("Par", num(l, "PrincipalDue") == 0 ? 0 : Math.round(num(l, "Overdue") * 10000 / num(l, "PrincipalDue")) / 100.0);
                 o.addProperty("OtrPercentage", num(l, "PrincipalAmount") == 0 ? 0 : Math.round(num(l, "TotalReld") * 10000 / (num(l, "PrincipalAmount") * (1 + num(l, "IntrFactorLoan")))) / 100.0);
-                o.addProperty("Advance", 0);
+                o.addProperty("Advance", (int) advance(l));
                 o.addProperty("ScheduleMissCount", (int) (num(l, "Overdue") / Math.max(1, num(l, "InstlAmtLoan"))));
                 o.addProperty("SettlementDate", num(l, "LnStatus") == ErpApi.CLOSED ? str(l, "LSDate") : "");
                 o.addProperty("netPay", (int) num(l, "TotalDue"));
@@ -350,15 +351,23 @@ final class DcsApi {
                 o.add("NumberOfInstalment", l.get("NumberOfInstalment"));
                 JsonArray cols = new JsonArray();
                 int due = (int) (num(l, "TotalDue") + num(l, "TotalReld")), serial = 0;
-                for (JsonObject t : loanTransactions(l)) {
+                // the schedule: every period (the VO's meeting interval) back from the loan's next target date
+                JsonObject vo = StubServer.data().vo(str(l, "OrgNo"));
+                long target = day(str(l, "TargetDate")), period = Math.max(1, day(str(vo, "NextTargetDate")) - day(str(vo, "TargetDate")));
+                List<JsonObject> ts = loanTransactions(l);
+                for (JsonObject t : ts) {
                     int amount = (int) num(t, "Tranamount");
                     due -= amount;
+                    long date = day(str(t, "ColcDate"));
+                    // the overdue of that day: today's, less the instalments fallen due since, plus the collections since
+                    double overdue = num(l, "Overdue") - advance(l) - (date < target ? (target - date - 1) / period : 0) * num(l, "InstlAmtLoan");
+                    for (JsonObject u : ts) if (day(str(u, "ColcDate")) > date) overdue += num(u, "Tranamount");
                     JsonObject c = new JsonObject();
                     c.addProperty("CollectionDate", str(t, "ColcDate"));
                     c.addProperty("CollectionAmount", amount);
-                    c.addProperty("IsCollectionDate", 1);
+                    c.addProperty("IsCollectionDate", Math.floorMod(target - date, period) == 0 ? 1 : 0);
                     c.addProperty("LoanDue", due);
-                    c.addProperty("OverDue", 0);
+                    c.addProperty("OverDue", (int) Math.max(0, overdue));
                     c.addProperty("LoanStatus", loanStatusName(l));
                     c.addProperty("Intr.Realization", Math.round(amount * num(l, "IntrFactorLoan") / (1 + num(l, "IntrFactorLoan"))));
                     c.addProperty("PrincipleRealization", amount - Math.round(amount * num(l, "IntrFactorLoan") / (1 + num(l, "IntrFactorLoan"))));
@@ -373,6 +382,16 @@ final class DcsApi {
             }
         }
         return StubServer.Reply.json(page(data));
+    }
+
+    /** What the loan has collected beyond the instalments fallen due (all of it once the last one has). */
+    private static double advance(JsonObject l) {
+        double due = num(l, "InstlPassed") >= num(l, "NumberOfInstalment") ? num(l, "TotalReld") + num(l, "TotalDue") : num(l, "InstlPassed") * num(l, "InstlAmtLoan");
+        return Math.max(0, num(l, "TotalReld") - due);
+    }
+
+    private static long day(String date) {
+        return LocalDate.parse(date.substring(0, 10)).toEpochDay();
     }
 
     private static StubServer.Reply savingsBehaviourList(StubServer.Received r) {
@@ -433,18 +452,20 @@ final class DcsApi {
             List<JsonObject> ts = new ArrayList<>();
             for (JsonObject t : objects(d.list("savingsTransactions"))) if (str(t, "OrgNo").equals(str(m, "OrgNo")) && str(t, "OrgMemNo").equals(str(m, "OrgMemNo"))) ts.add(t);
             ts.sort((a, b) -> str(a, "ColcDate").compareTo(str(b, "ColcDate")));
+            // TrxType 1 is a collection, 2 a cash withdrawal (refund), 3 a withdrawal by adjustment
             double balance = num(m, "SavBalan");
-            for (JsonObject t : ts) balance -= num(t, "Tranamount");
+            for (JsonObject t : ts) balance -= signed(t);
             JsonArray cols = new JsonArray();
             for (JsonObject t : ts) {
-                balance += num(t, "Tranamount");
+                balance += signed(t);
+                int type = (int) num(t, "TrxType");
                 JsonObject c = new JsonObject();
                 c.addProperty("TransactionDate", str(t, "ColcDate"));
                 c.addProperty("TransactionNo", str(t, "TransNo"));
-                c.addProperty("SavingsCollectionOwn", num(t, "Tranamount"));
+                c.addProperty("SavingsCollectionOwn", type == 1 ? num(t, "Tranamount") : 0);
                 c.addProperty("SavingsCollectionSecurity", 0);
-                c.addProperty("SavingsWithdrawCash", 0);
-                c.addProperty("SavingsWithdrawAdjust", 0);
+                c.addProperty("SavingsWithdrawCash", type == 2 ? num(t, "Tranamount") : 0);
+                c.addProperty("SavingsWithdrawAdjust", type == 3 ? num(t, "Tranamount") : 0);
                 c.addProperty("ModeOfPayment", (int) num(t, "ColcMethod"));
                 c.addProperty("SavingsBalance", balance);
                 cols.add(c);
@@ -453,6 +474,11 @@ final class DcsApi {
             data.add(o);
         }
         return StubServer.Reply.json(page(data));
+    }
+
+    /** A savings transaction's amount, negative for a withdrawal (TrxType 2 or 3). */
+    private static double signed(JsonObject t) {
+        return num(t, "TrxType") == 2 || num(t, "TrxType") == 3 ? -num(t, "Tranamount") : num(t, "Tranamount");
     }
 
     private static StubServer.Reply savingsBehaviourDpsDetails(StubServer.Received r) {
@@ -467,21 +493,24 @@ final class DcsApi {
             o.addProperty("PoCoName", str(d.po(str(m, "AssignedPO")), "COName"));
             o.addProperty("PrincipleAmount", num(p, "InstlAmount") * num(p, "NoOfInstls"));
             o.addProperty("Product", str(find(d.list("activeSsProducts"), "ProductCode", str(p, "ProductCode")), "ProductName"));
-            o.addProperty("Status", num(p, "Status") == 1 ? "Active" : "Closed");
+            o.addProperty("Status", str(p, "Status"));
             JsonArray cols = new JsonArray();
             double total = 0;
             for (JsonObject t : objects(d.list("termSavingsTransactions"))) {
                 if (!str(t, "AccountNo").equals(str(p, "AccountNo"))) continue;
-                total += num(t, "Tranamount");
+                // a collection pays whole instalments, the rest of it is penalty; TrxType 2 and 3 are withdrawals
+                double amount = signed(t) > 0 ? num(t, "Tranamount") : 0, instalment = num(t, "InstlAmount");
+                double penalty = instalment > 0 && amount >= instalment ? amount % instalment : 0;
+                total += amount - penalty;
                 JsonObject c = new JsonObject();
-                c.addProperty("CollectionAmount", num(t, "Tranamount"));
+                c.addProperty("CollectionAmount", amount - penalty);
                 c.addProperty("CollectionDate", str(t, "ColcDate"));
                 c.addProperty("CollectionMethod", (int) num(t, "ColcMethod"));
                 c.addProperty("BkashWallet", num(t, "ColcMethod") == 2 ? str(p, "WalletNo") : "");
                 c.addProperty("RocketWallet", "");
-                c.addProperty("Refund", 0);
+                c.addProperty("Refund", amount > 0 ? 0 : num(t, "Tranamount"));
                 c.addProperty("TotalCollection", total);
-                c.addProperty("PenaltyAmount", 0);
+                c.addProperty("PenaltyAmount", penalty);
                 c.addProperty("TransactionNo", str(t, "TransID"));
                 c.addProperty("FromDate", str(p, "FromDate"));
                 c.addProperty("ToDate", str(p, "ToDate"));

@@ -26,6 +26,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
@@ -272,8 +273,8 @@ final class ErpApi {
 
     /**
      * Collections made in the app: loan ("L") rows lower the loan's dues and add a loan
-     * transaction, savings ("S") rows raise the balance, DPS ("D") rows pay the policy. A row sent
-     * twice (same TransSlNo) counts once.
+     * transaction, savings ("S") rows raise the balance, DPS rows (any other) pay the policy and add
+     * a term savings transaction. A row sent twice (same TransSlNo) counts once.
      */
     private static StubServer.Reply syncCollection(StubServer.Received r) {
         Branch d = StubServer.data();
@@ -315,14 +316,27 @@ final class ErpApi {
                 t.addProperty("LoanNo", 0);
                 d.list("savingsTransactions").add(t);
             } else {
-                for (JsonObject p : objects(d.list("dps"))) {
-                    if (str(p, "OrgNo").equals(org) && str(p, "OrgMemNo").equals(mem) && str(p, "AccountNo").equals(str(c, "AccountNo"))) {
-                        p.addProperty("Balance", (int) num(p, "Balance") + amount);
-                        p.addProperty("LastPayDate", str(c, "ColcDate"));
-                        p.addProperty("UpdatedAt", Branch.now());
-                    }
+                JsonObject p = null;
+                for (JsonObject o : objects(d.list("dps"))) {
+                    if (str(o, "OrgNo").equals(org) && str(o, "OrgMemNo").equals(mem) && str(o, "AccountNo").equals(str(c, "AccountNo"))) p = o;
                 }
                 JsonObject tt = pick(c, "ProjectCode", "OrgNo", "OrgMemNo", "ColcDate", "ColcFor", "ColcMethod", "AccountNo");
+                if (p != null) {
+                    // as the app's SPSEntity.Pay: the open penalty first, then the dues in arrears (whole
+                    // instalments, moving FromDate on), the rest paid towards this period's instalment
+                    int penalty = Math.min(amount, Math.max(0, (int) (num(p, "PenaltyAmount") - num(p, "PenaltyPaid"))));
+                    int arrears = Math.min(amount - penalty, (int) num(p, "DueAmount")), months = arrears / Math.max(1, (int) num(p, "InstlAmount"));
+                    p.addProperty("PenaltyPaid", (int) num(p, "PenaltyPaid") + penalty);
+                    p.addProperty("DueAmount", (int) num(p, "DueAmount") - arrears);
+                    p.addProperty("Paid", (int) num(p, "Paid") + amount - penalty - arrears);
+                    p.addProperty("Balance", (int) num(p, "Balance") + arrears);
+                    p.addProperty("CurrInstlNo", (int) num(p, "CurrInstlNo") + months);
+                    p.addProperty("FromDate", LocalDate.parse(str(p, "FromDate")).plusMonths(months).toString());
+                    p.addProperty("LastPayDate", str(c, "ColcDate"));
+                    p.addProperty("UpdatedAt", Branch.now());
+                    tt.addProperty("InstlAmount", (int) num(p, "InstlAmount"));
+                    tt.addProperty("productSubTypeId", (int) num(find(d.list("activeSsProducts"), "ProductCode", str(p, "ProductCode")), "ProductSubType"));
+                }
                 tt.addProperty("Tranamount", amount);
                 tt.addProperty("TrxType", 1);
                 tt.addProperty("TransID", 6001 + d.list("termSavingsTransactions").size());

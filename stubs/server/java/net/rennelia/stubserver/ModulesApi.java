@@ -48,15 +48,15 @@ final class ModulesApi {
         });
 
         e.put("HealthClaimList", ModulesApi::healthClaims);
-        e.put("HIBMAction", r -> action(r, StubServer.data().list("health", "HealthData"), "enrolment_id", r.get("enrollId"), r.get("action"), r.get("comment"), "remarks"));
+        e.put("HIBMAction", r -> action(r, StubServer.data().list("health", "HealthData"), "enrolment_id", r.get("enrollId"), r.get("action"), r.get("comment"), "remarks", 2, 7, 6));
         e.put("CropEnrollmentData", ModulesApi::cropEnrollments);
-        e.put("CIBMAction", r -> action(r, StubServer.data().list("cropInsurance", "enrollments"), "enrollment_id", r.get("enrollId"), r.get("action"), r.get("comment"), "remarks"));
+        e.put("CIBMAction", r -> action(r, StubServer.data().list("cropInsurance", "enrollments"), "enrollment_id", r.get("enrollId"), r.get("action"), r.get("comment"), "remarks", 2, 9, 8));
         e.put("SSBMAction", r -> {
             JsonObject b = r.json();
-            return action(r, StubServer.data().list("specialSavings", "special_savings"), "enrollment_id", str(b, "enrollment_id"), str(b, "action"), str(b, "remarks"), "remarks");
+            return action(r, StubServer.data().list("specialSavings", "special_savings"), "enrollment_id", str(b, "enrollment_id"), str(b, "action"), str(b, "remarks"), "remarks", 2, 8, 7);
         });
         e.put("UntraceableBMAction", r -> {
-            StubServer.Reply reply = action(r, StubServer.data().list("untraceable", "records"), "enrollment_id", r.get("enrollId"), r.get("action"), r.get("comment"), "sendback_reject_comment");
+            StubServer.Reply reply = action(r, StubServer.data().list("untraceable", "records"), "enrollment_id", r.get("enrollId"), r.get("action"), r.get("comment"), "sendback_reject_comment", 8, 7, 6);
             JsonObject ub = find(StubServer.data().list("untraceable", "records"), "enrollment_id", r.get("enrollId"));
             if (ub != null && r.get("supervisorRemarks") != null) ub.addProperty("supervisor_remarks", r.get("supervisorRemarks"));
             return reply;
@@ -86,7 +86,7 @@ final class ModulesApi {
             int n = 0;
             for (JsonObject t : objects(rows)) {
                 if (find(StubServer.data().list("untraceable", "records"), "enrollment_id", str(t, "enrolmentid")) == null) continue;
-                t.addProperty("status", 1);
+                t.addProperty("status", 11); // AM Pending, as the app stores a sent transfer
                 t.addProperty("created_at", Branch.now());
                 t.addProperty("updated_at", Branch.now());
                 StubServer.data().list("untraceable", "transfers").add(t);
@@ -162,7 +162,7 @@ final class ModulesApi {
                 List<String> ids = new ArrayList<>();
                 for (JsonObject a : apps) ids.add(str(a, "enrollment_id"));
                 List<JsonObject> nominees = new ArrayList<>(), insurance = new ArrayList<>();
-                for (JsonObject n : objects(d.list("specialSavings", "nominees"))) if (ids.contains(str(n, "enrollmentId"))) nominees.add(n);
+                for (JsonObject n : objects(d.list("specialSavings", "nominees"))) if (ids.contains(str(n, "enrollment_id"))) nominees.add(n);
                 for (JsonObject n : objects(d.list("specialSavings", "insurance_info"))) if (ids.contains(str(n, "enrollment_id"))) insurance.add(n);
                 s.add("special_savings", array(apps));
                 s.add("nominees", array(nominees));
@@ -183,16 +183,17 @@ final class ModulesApi {
     }
 
     /**
-     * A BM action on an enrolment: approve/recommend (status 2), reject (3), send back (4); reject
-     * and send back need a comment. Replies status "S" or "E" with a message.
+     * A BM action on an enrolment: approve/recommend, reject or send back, each setting the status
+     * the module's own screens give it (codes: approved, rejected, sent back); reject and send back
+     * need a comment. Replies status "S" or "E" with a message.
      */
-    private static StubServer.Reply action(StubServer.Received r, JsonArray rows, String idKey, String id, String action, String comment, String commentKey) {
+    private static StubServer.Reply action(StubServer.Received r, JsonArray rows, String idKey, String id, String action, String comment, String commentKey, int... codes) {
         JsonObject row = find(rows, idKey, id);
         if (row == null) return StubServer.Reply.json(status("E", "Enrolment " + id + " not found"));
         String a = action == null ? "" : action.toLowerCase().replace(" ", "").replace("_", "");
-        int code = a.startsWith("approve") || a.startsWith("recommend") ? 2 : a.startsWith("reject") ? 3 : a.startsWith("sendback") ? 4 : 0;
+        int code = a.startsWith("approve") || a.startsWith("recommend") ? codes[0] : a.startsWith("reject") ? codes[1] : a.startsWith("sendback") ? codes[2] : 0;
         if (code == 0) return StubServer.Reply.json(status("E", "Unknown action " + action));
-        if (code > 2 && (comment == null || comment.trim().isEmpty())) return StubServer.Reply.json(status("E", "A comment is required to " + action));
+        if (code != codes[0] && (comment == null || comment.trim().isEmpty())) return StubServer.Reply.json(status("E", "A comment is required to " + action));
         row.addProperty("status", code);
         if (comment != null) row.addProperty(commentKey, comment);
         row.addProperty("updated_at", Branch.now());

@@ -11,7 +11,7 @@
  * the same endpoints for the app's one http:// URL (DocumentManager).
  *
  * Use: StubServer.start() (idempotent, in-process), StubServer.received("AssignDevice"),
- * StubServer.data() for the live data set, StubServer.reset() to reload it; or run main().
+ * StubServer.data() for the live data set, StubServer.reset() to reload it.
  */
 package net.rennelia.stubserver;
 
@@ -122,7 +122,6 @@ public final class StubServer {
     }
 
     private static HttpsServer https;
-    private static HttpServer http;
     private static Branch data;
     private static final Map<String, Endpoint> endpoints = new ConcurrentHashMap<>();
     private static final List<Received> received = Collections.synchronizedList(new ArrayList<>());
@@ -166,25 +165,18 @@ public final class StubServer {
             https.setExecutor(Executors.newFixedThreadPool(4, daemon("stubserver-https")));
             https.start();
             try {
-                http = HttpServer.create(new InetSocketAddress(ADDRESS, HTTP_PORT), 10);
+                HttpServer http = HttpServer.create(new InetSocketAddress(ADDRESS, HTTP_PORT), 10);
                 http.createContext("/", StubServer::serve);
                 http.setExecutor(Executors.newSingleThreadExecutor(daemon("stubserver-http")));
                 http.start();
             } catch (IOException e) {
-                http = null; // port 80 taken: only the (unused) http:// URL is affected
+                // port 80 taken: only the (unused) http:// URL is affected
             }
         } catch (Exception e) {
             https = null;
             throw new IllegalStateException("server stand-in could not start (key store " + new File(KEYSTORE).getAbsolutePath()
                     + ", port " + HTTPS_PORT + "): " + e, e);
         }
-    }
-
-    public static synchronized void stop() {
-        if (https != null) https.stop(0);
-        if (http != null) http.stop(0);
-        https = null;
-        http = null;
     }
 
     /** Reloads the data set and forgets what was received. */
@@ -216,12 +208,6 @@ public final class StubServer {
     public static Received last(String endpoint) {
         List<Received> l = received(endpoint);
         return l.isEmpty() ? null : l.get(l.size() - 1);
-    }
-
-    public static void main(String[] args) throws Exception {
-        start();
-        System.out.println("server stand-in listening on https://127.0.0.1:" + HTTPS_PORT + " (data " + Branch.dataFile().getAbsolutePath() + ")");
-        Thread.currentThread().join();
     }
 
     private static void serve(HttpExchange ex) throws IOException {

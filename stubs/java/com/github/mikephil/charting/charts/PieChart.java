@@ -30,9 +30,8 @@ public class PieChart extends View {
     private PieData data;
     private boolean usePercentValues;
     private final float[] extraOffsets = new float[4];
-    private float dragDecelerationFrictionCoef = 0.9f;
     private float holeRadiusPercent = 50f;
-    private float transparentCircleRadiusPercent = 55f;
+    private float transparentCircleRadiusPercent = 60f;
     private int holeColor = Color.WHITE;
     private int entryLabelColor = Color.WHITE;
     private CharSequence centerText = "";
@@ -61,8 +60,8 @@ public class PieChart extends View {
         invalidate();
     }
 
+    /** The pie does not turn by touch here, so there is no spin to slow down. */
     public void setDragDecelerationFrictionCoef(float coef) {
-        dragDecelerationFrictionCoef = Math.max(0f, Math.min(coef, 0.999f));
     }
 
     /** Radius of the lighter ring around the hole, in percent of the pie's radius. */
@@ -125,10 +124,10 @@ public class PieChart extends View {
         float cx = (left + right) / 2, cy = (top + bottom) / 2;
 
         if (data == null || data.getDataSet().getEntries().isEmpty()) {
-            paint.setColor(Color.rgb(247, 189, 51));
+            paint.setColor(Color.GRAY);
             paint.setTextAlign(Paint.Align.CENTER);
             paint.setTextSize(12 * density);
-            canvas.drawText("No chart data available.", cx, cy, paint);
+            canvas.drawText("No data", cx, cy, paint);
             return;
         }
 

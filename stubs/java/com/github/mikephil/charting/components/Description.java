@@ -5,7 +5,7 @@ package com.github.mikephil.charting.components;
 public class Description {
 
     private boolean enabled = true;
-    private String text = "Description Label";
+    private String text = "Chart";
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;

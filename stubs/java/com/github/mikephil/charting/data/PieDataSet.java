@@ -11,22 +11,17 @@ import java.util.List;
 public class PieDataSet {
 
     private final List<PieEntry> entries;
-    private final String label;
-    private int[] colors = {Color.rgb(140, 234, 255)};
+    private int[] colors = {Color.GRAY};
     private float sliceSpace;
-    private float selectionShift = 18f;
+    private float selectionShift;
 
+    /** The label names the set in a legend, which this chart does not draw. */
     public PieDataSet(List<PieEntry> entries, String label) {
         this.entries = entries == null ? new ArrayList<>() : entries;
-        this.label = label;
     }
 
     public List<PieEntry> getEntries() {
         return entries;
-    }
-
-    public String getLabel() {
-        return label;
     }
 
     /** Colours used in turn for the slices. */

@@ -4,11 +4,8 @@ package com.github.mikephil.charting.formatter;
 
 import com.github.mikephil.charting.charts.PieChart;
 
-import java.text.DecimalFormat;
-
 public class PercentFormatter {
 
-    private final DecimalFormat format = new DecimalFormat("###,###,##0.0");
     private final PieChart chart;
 
     public PercentFormatter(PieChart chart) {
@@ -16,6 +13,6 @@ public class PercentFormatter {
     }
 
     public String getFormattedValue(float value) {
-        return format.format(value) + (chart != null && chart.isUsePercentValuesEnabled() ? " %" : "");
+        return Math.round(value) + (chart != null && chart.isUsePercentValuesEnabled() ? "%" : "");
     }
 }

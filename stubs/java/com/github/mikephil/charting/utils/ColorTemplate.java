@@ -7,7 +7,7 @@ import android.graphics.Color;
 public class ColorTemplate {
 
     public static final int[] COLORFUL_COLORS = {
-            Color.rgb(193, 37, 82), Color.rgb(255, 102, 0), Color.rgb(245, 199, 0),
-            Color.rgb(106, 150, 31), Color.rgb(179, 100, 53)
+            Color.rgb(200, 40, 40), Color.rgb(230, 120, 0), Color.rgb(40, 140, 60),
+            Color.rgb(40, 90, 190), Color.rgb(130, 60, 160)
     };
 }

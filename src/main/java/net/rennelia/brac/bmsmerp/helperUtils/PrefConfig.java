@@ -118,24 +118,12 @@ public class PrefConfig {
         write(SMS, value);
     }
 
-    public String readMtl() {
-        return read(MTL, "0");
-    }
-
     public void writeMtl(String value) {
         write(MTL, value);
     }
 
-    public String readSls() {
-        return read(SLS, "0");
-    }
-
     public void writeSls(String value) {
         write(SLS, value);
-    }
-
-    public String readDcs() {
-        return read(DCS, "0");
     }
 
     public void writeDcs(String value) {
@@ -185,16 +173,8 @@ public class PrefConfig {
         write(Q_SYNC, value);
     }
 
-    public String readSCStatus() {
-        return read(SC_STATUS, "");
-    }
-
     public void writeSCStatus(String value) {
         write(SC_STATUS, value);
-    }
-
-    public boolean readSyncStatus() {
-        return pref.getBoolean(SYNC_STATUS, false);
     }
 
     public void writeSyncStatus(boolean value) {

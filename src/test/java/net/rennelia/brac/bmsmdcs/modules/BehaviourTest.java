@@ -7,9 +7,11 @@ import static net.rennelia.brac.Host.idleUntil;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.navigate;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,13 +33,17 @@ public class BehaviourTest {
     public final TestRule host = Host.teardown();
 
     private static Bundle member() {
+        return member("9100001", "2050", "001", "Amena Begum");
+    }
+
+    private static Bundle member(String memberId, String orgNo, String orgMemNo, String name) {
         Bundle args = new Bundle();
         args.putString("branchCode", "0607");
         args.putString("projCode", "015");
-        args.putString("memberid", "9100001");
-        args.putString("orgNo", "2050");
-        args.putString("orgmenno", "001");
-        args.putString("memberName", "Amena Begum");
+        args.putString("memberid", memberId);
+        args.putString("orgNo", orgNo);
+        args.putString("orgmenno", orgMemNo);
+        args.putString("memberName", name);
         return args;
     }
 
@@ -69,5 +75,24 @@ public class BehaviourTest {
         clickRow(dcs, R.id.savingsBehaviourRv, "AH-2050-001", R.id.detailsButton);
         idleUntil(() -> ((RecyclerView) dcs.findViewById(R.id.amarHisabRv)).getAdapter().getItemCount() == 2);
         assertEquals("9100001", StubServer.last("AmarHisabDetails").get("memberId"));
+    }
+
+    @Test
+    public void savingsBehaviourShowsWithdrawalsAsWithdrawals() {
+        DcsMainActivity dcs = ModulesHost.openDcs();
+        // a cash withdrawal of 300 from the general savings: in the withdrawal column, no collection
+        navigate(dcs, R.id.savingsBehaviorListFrag, member("9100004", "2051", "002", "Rupali Das"));
+        clickRow(dcs, R.id.savingsBehaviourRv, "SA-2051-002", R.id.detailsButton);
+        idleUntil(() -> Host.laidOut(dcs.findViewById(R.id.savingsTable1Rv)).getChildCount() == 1);
+        View row = ((RecyclerView) dcs.findViewById(R.id.savingsTable1Rv)).getChildAt(0);
+        assertEquals("300", ((TextView) row.findViewById(R.id.withdrawal)).getText().toString());
+        assertEquals("0", ((TextView) row.findViewById(R.id.ownValue)).getText().toString());
+        back(dcs);
+
+        // a DPS withdrawal of 3000 beside two instalments of 1000: the total collected is 2000; status code 1 is Active
+        navigate(dcs, R.id.savingsBehaviorListFrag, member("9100005", "2052", "001", "Morjina Begum"));
+        clickRow(dcs, R.id.savingsBehaviourRv, "DPS-2052-001", R.id.detailsButton);
+        idleUntil(() -> shows(dcs, "Saving status : Active"));
+        assertTrue(Host.text(dcs, R.id.totalCollectionTv).endsWith(" 2,000"));
     }
 }

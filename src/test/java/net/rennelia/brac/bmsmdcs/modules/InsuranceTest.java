@@ -101,13 +101,17 @@ public class InsuranceTest {
         clickRow(dcs, R.id.healthrecylerview, null, R.id.detailsBtn);
         assertEquals(R.id.cropDetailsFragment, current(dcs));
         idleUntil(() -> dcs.findViewById(R.id.crop_rejectBtn).isShown());
+        // the enrolment's product, variety and climate risk, joined from the synced product and configuration
+        idleUntil(() -> Host.text(dcs, R.id.crop_climate_risk_tv).equals("Flood"));
+        assertEquals("Crop cover", Host.text(dcs, R.id.crop_product_tv));
+        assertEquals("Boro rice", Host.text(dcs, R.id.crop_varieties_tv));
         click(dcs, R.id.crop_rejectBtn);
         Dialog sheet = ShadowDialog.getLatestDialog();
         ((EditText) sheet.findViewById(R.id.commentET)).setText("Land record missing");
         sheet.findViewById(R.id.cmntSendBtn).performClick();
         idleUntil(() -> current(dcs) == R.id.CropInsuranceFrag);
         assertEquals("reject", StubServer.last("CIBMAction").get("action"));
-        assertEquals("3", status("cropInsurance", "enrollments", "enrollment_id", "CI-0001"));
+        assertEquals("9", status("cropInsurance", "enrollments", "enrollment_id", "CI-0001"));
 
         click(dcs, R.id.collectionInformationBtn);
         assertEquals(R.id.cropInsuranceCollectionFragment, current(dcs));

@@ -11,6 +11,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.widget.EditText;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
 import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmdcs.DcsMainActivity;
 import net.rennelia.brac.bmsmdcs.R;
@@ -30,8 +33,12 @@ public class SpecialSavingsTest {
     public final TestRule host = Host.teardown();
 
     private static String statusOf(String enrollmentId) {
+        return field(enrollmentId, "status");
+    }
+
+    private static String field(String enrollmentId, String key) {
         for (com.google.gson.JsonElement e : StubServer.data().list("specialSavings", "special_savings")) {
-            if (e.getAsJsonObject().get("enrollment_id").getAsString().equals(enrollmentId)) return e.getAsJsonObject().get("status").getAsString();
+            if (e.getAsJsonObject().get("enrollment_id").getAsString().equals(enrollmentId)) return e.getAsJsonObject().get(key).getAsString();
         }
         return null;
     }
@@ -42,11 +49,15 @@ public class SpecialSavingsTest {
         ModulesHost.syncAll(dcs);
         click(dcs, R.id.savingsApplication_LL);
         assertEquals(R.id.savingsApplicationFrag, current(dcs));
+        // the row's application date, from the server's created_at (yyyy-MM-ddTHH:mm:ss...)
+        String applied = LocalDate.parse(field("SS-0002", "created_at").substring(0, 10)).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+        idleUntil(() -> shows(dcs, "Application date: " + applied));
 
-        // monthly profit application: preview, approve
+        // monthly profit application: preview with the product type, approve
         clickRow(dcs, R.id.RV, "Morjina Begum", R.id.detailsBtn);
         assertEquals(R.id.savingsPreviewMonthLyProfit, current(dcs));
         assertTrue(shows(dcs, "Profit amount : 850"));
+        assertTrue(Host.texts(dcs.findViewById(R.id.savings_type_layout)).contains("Terms Savings"));
         click(dcs, R.id.submit_btn);
         idleUntil(() -> current(dcs) == R.id.savingsApplicationFrag);
         assertEquals("approve", StubServer.last("SSBMAction").json().get("action").getAsString());
@@ -55,12 +66,14 @@ public class SpecialSavingsTest {
         // DPS application with insurance: preview, reject with a comment
         clickRow(dcs, R.id.RV, "Fatema Khatun", R.id.detailsBtn);
         assertEquals(R.id.savingsPreviewDPS, current(dcs));
+        assertEquals("Rafiq Mia", Host.text(dcs, R.id.tv_nominee_name1_dps));
+        assertEquals("Terms Savings", Host.text(dcs, R.id.tv_savings_product_type_dps));
         click(dcs, R.id.btn_reject);
         Dialog sheet = ShadowDialog.getLatestDialog();
         ((EditText) sheet.findViewById(R.id.commentET)).setText("Nominee NID unreadable");
         sheet.findViewById(R.id.cmntSendBtn).performClick();
         idleUntil(() -> current(dcs) == R.id.savingsApplicationFrag);
         assertEquals("reject", StubServer.last("SSBMAction").json().get("action").getAsString());
-        assertEquals("3", statusOf("SS-0001"));
+        assertEquals("8", statusOf("SS-0001"));
     }
 }

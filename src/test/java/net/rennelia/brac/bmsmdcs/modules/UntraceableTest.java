@@ -6,6 +6,7 @@ import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.clickRow;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.current;
 import static net.rennelia.brac.Host.idleUntil;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.shows;
+import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.view;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
@@ -82,8 +83,16 @@ public class UntraceableTest {
         idleUntil(() -> current(dcs) == R.id.untracedMemberReqFrag && StubServer.last("UntraceableBMAction") != null);
         assertEquals("approve", StubServer.last("UntraceableBMAction").get("action"));
         idleUntil(() -> BmDcsDB.getInstance(RuntimeEnvironment.getApplication()).untraceableDao().getUntraceUserDetails("UB-0001").getUb_statusId() == 8);
+        assertEquals("8", StubServer.data().list("untraceable", "records").get(0).getAsJsonObject().get("status").getAsString());
 
-        clickRow(dcs, R.id.recylerview, null, R.id.detailsBtn);
+        // the list's spinner offers the synced BM statuses: the borrower is listed under "BM Approved"
+        idleUntil(() -> ((Spinner) view(dcs, R.id.statusSP)).getCount() > 1);
+        Spinner statuses = (Spinner) view(dcs, R.id.statusSP);
+        int approved = 0;
+        while (!statuses.getItemAtPosition(approved).equals("BM Approved")) approved++;
+        statuses.setSelection(approved);
+        statuses.getOnItemSelectedListener().onItemSelected(statuses, statuses.getSelectedView(), approved, approved);
+        clickRow(dcs, R.id.recylerview, "BM Approved", R.id.detailsBtn);
         idleUntil(() -> dcs.findViewById(R.id.transferBtn).isShown());
         click(dcs, R.id.transferBtn);
         assertEquals(R.id.untracedTransferEntryFrag, current(dcs));

@@ -28,8 +28,8 @@ public class CropJoinQuery {
     }
 
     public String getClimateRisk() {
-        if (varietiesInfo != null) {
-            for (CropBasicConfigEntity entity : varietiesInfo) {
+        if (climateRiskInfo != null) {
+            for (CropBasicConfigEntity entity : climateRiskInfo) {
                 // The first matching entry wins. An entry whose data type is null is skipped,
                 // because equals is called on the literal.
                 if ("crop_climate_risk".equals(entity.getDataType())) {

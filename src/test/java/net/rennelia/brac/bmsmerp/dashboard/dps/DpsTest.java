@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -69,6 +71,22 @@ public class DpsTest {
         Host.idleUntil(() -> Host.texts(Host.laidOut(rows)).contains("001 -Morjina Begum"));
         String row = Host.texts(Host.rowWith(rows, "001 -Morjina Begum"));
         assertTrue(row, row.contains(new java.text.SimpleDateFormat("dd-MMM-yyyy", java.util.Locale.US).format(new java.util.Date())));
+    }
+
+    @Test
+    public void dpsPaymentSyncedShowsInCollectedWithTheDuesReduced() {
+        dpsListOpensTheMemberWhoseInstalmentIsPaid(); // the instalment paid as there
+        // the payment uploaded by the next sync comes back as this month's collection; its 500 in arrears are paid
+        MainActivity home = Host.erpHome();
+        Host.erpSync(home, "Sync completed.");
+        ShadowDialog.getLatestDialog().dismiss();
+        home.findViewById(R.id.dashboardBtnId).performClick();
+        Host.next(DashboardActivity.class).findViewById(R.id.colDPSCollectedLayId).performClick();
+        RecyclerView rows = Host.next(DPSCollectedActivity.class).findViewById(R.id.rcv_dps_collected_detail);
+        Host.idleUntil(() -> Host.texts(Host.laidOut(rows)).contains("001 -Amena Begum"));
+        View row = Host.rowWith(rows, "001 -Amena Begum");
+        assertEquals("500", ((TextView) row.findViewById(R.id.dpsc_Intallment_Amount)).getText().toString());
+        assertEquals("0", ((TextView) row.findViewById(R.id.dpsc_Target)).getText().toString());
     }
 
     @Test
