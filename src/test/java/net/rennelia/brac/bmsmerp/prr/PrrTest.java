@@ -107,7 +107,8 @@ public class PrrTest {
         assertEquals("reploan|1250|2", erpValue("SELECT type || '|' || repLoanAmt || '|' || noLoan FROM MWFollowUpReportEntites WHERE orgNo = '2052' AND orgMemNo = '002' AND followDate = ?", TODAY));
 
         PrrReportsActivity reports = summary(followUp);
-        assertEquals("1", text(reports, R.id.repeatLoanTV));
+        // this month's: Shahana's and Nasima's good loan
+        assertEquals("2", text(reports, R.id.repeatLoanTV));
         assertEquals("1", text(reports, R.id.checkedRepeatLoanTV));
         followUpReport(reports, R.id.prrReportRepeatLoanFollowUpId, R.id.followUpRepeatLoanRV, "2052", R.id.repeatLoanRV);
     }

@@ -107,10 +107,10 @@ public class DailyReportsTest {
     @Test
     public void scheduleMissOfTodayPerPo() {
         ScheduleMissActivity activity = open(reports(home), R.id.scheduleMissCardId, ScheduleMissActivity.class);
-        // Due today and not paid: Amena's and Fatema's instalments (Karim Uddin), Morjina's (Shirin Akter).
+        // Due today: Amena's and Fatema's instalments (Karim Uddin), Fatema's paid; Morjina's (Shirin Akter) not paid.
         idleUntil(() -> texts(laidOut(activity.findViewById(R.id.poTargetScheduleRecyclerId))).contains("Shirin Akter"));
         String rows = texts(activity.findViewById(R.id.poTargetScheduleRecyclerId));
-        assertTrue(rows, rows.contains("Karim Uddin\n2\n2\n100.00%") && rows.contains("Shirin Akter\n1\n1\n100.00%"));
+        assertTrue(rows, rows.contains("Karim Uddin\n2\n1\n50.00%") && rows.contains("Shirin Akter\n1\n1\n100.00%"));
     }
 
     @Test
@@ -141,7 +141,7 @@ public class DailyReportsTest {
         assertTrue(texts(grace.findViewById(R.id.gracePeriodRV)).contains("Nasima Akter"));
 
         MiscellaneousActivity schedule = misc(4, MiscellaneousActivity.class);
-        idleUntil(() -> text(schedule, R.id.countTV).equals("Total No of Schedule Miss: 3"));
+        idleUntil(() -> text(schedule, R.id.countTV).equals("Total No of Schedule Miss: 2"));
 
         MiscellaneousActivity good = misc(5, MiscellaneousActivity.class);
         idleUntil(() -> text(good, R.id.countTV).equals("Total No of Potential Good Loan Client: 2"));

@@ -5,6 +5,7 @@ import org.junit.Rule;
 import static net.rennelia.brac.Host.idle;
 import static net.rennelia.brac.Host.idleUntil;
 import static net.rennelia.brac.Host.laidOut;
+import static net.rennelia.brac.Host.rowWith;
 import static net.rennelia.brac.Host.start;
 import static net.rennelia.brac.Host.text;
 import static net.rennelia.brac.Host.texts;
@@ -14,8 +15,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -27,6 +31,8 @@ import net.rennelia.brac.bmsmerp.R;
 import net.rennelia.brac.bmsmerp.reports.borrower.BorrowerActivity;
 import net.rennelia.brac.bmsmerp.reports.borrower.BorrowerReportsActivity;
 import net.rennelia.brac.bmsmerp.reports.loancoll.LoanCollActivity;
+import net.rennelia.brac.bmsmerp.reports.loancoll.PoLoanCollection;
+import net.rennelia.brac.bmsmerp.reports.loancoll.VoLoanCollection;
 import net.rennelia.brac.bmsmerp.reports.loandisbursement.DisbursementActivity;
 import net.rennelia.brac.bmsmerp.reports.loandisbursement.LdReportsActivity;
 import net.rennelia.brac.bmsmerp.reports.loanrealize.LoanRealizationActivity;
@@ -37,6 +43,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -61,21 +68,32 @@ public class ReportsTest {
     @Test
     public void overdueSummaryByLoanStatus() {
         OverdueActivity activity = open(reports(home), R.id.overdueCardId, OverdueActivity.class);
-        // Fatema's loan is Late1 with 1600 overdue (9900 due), Morjina's Nibl1 with 6000 (13500 due).
+        // Fatema's loan is Late1 with 1600 overdue (9900 due) since this month, Morjina's Nibl1 with 6000 (13500 due)
+        // since two months ago. Paid today: Fatema 1600 (late overdue realized), Nasima 2400 on a current loan with no overdue.
         shows(activity, R.id.totalOdAmntId, "7600", R.id.totalOdNumId, "2", R.id.currentOdNumId, "0", R.id.lateOneNumId, "1",
-                R.id.lateOneOdAmntId, "9900", R.id.niblOneNumId, "1", R.id.niblOneOdAmntId, "13500");
+                R.id.lateOneOdAmntId, "9900", R.id.niblOneNumId, "1", R.id.niblOneOdAmntId, "13500",
+                R.id.currToLateCountId, "1", R.id.currToLateAmntId, "9900", R.id.lateToNiblCountId, "0", R.id.lateToNiblAmntId, "0",
+                R.id.codTodayNoId, "0", R.id.codTodayAmntId, "0", R.id.codCumuNoId, "0");
+        settle();
+        assertEquals("1", text(activity, R.id.lodTodayNoId));
+        assertEquals("1600", text(activity, R.id.lodTodayAmntId));
     }
 
     @Test
     public void disbursementOfTodayAndOfTheChosenPoOnSearch() {
         DisbursementActivity activity = open(reports(home), R.id.disbursementCardId, DisbursementActivity.class);
-        // Salma's first loan (10000) and Shahana's second (25000) were disbursed today, both under Shirin Akter.
-        idleUntil(() -> text(activity, R.id.todayNewLoanDisburseAmntId).equals("10000") && text(activity, R.id.todayRepeatLoanDisburseAmntId).equals("25000")
-                && text(activity, R.id.todayNewLoanDisburseCountId).equals("1") && text(activity, R.id.todayRepeatLoanDisburseCountId).equals("1"));
+        // Disbursed today: Salma's first loan (10000) and Shahana's second (25000) under Shirin Akter, Nasima's good loan
+        // (DGD, her third, 60000) under Karim Uddin.
+        idleUntil(() -> text(activity, R.id.todayNewLoanDisburseAmntId).equals("10000") && text(activity, R.id.todayRepeatLoanDisburseAmntId).equals("85000")
+                && text(activity, R.id.todayNewLoanDisburseCountId).equals("1") && text(activity, R.id.todayRepeatLoanDisburseCountId).equals("2")
+                && text(activity, R.id.todayGdLoanCountId).equals("1"));
 
         LdReportsActivity list = open(activity, R.id.newLoanLayId, LdReportsActivity.class);
         idleUntil(() -> texts(laidOut(list.findViewById(R.id.disburseRecyclerId))).contains("Salma Khatun"));
         assertFalse(texts(list.findViewById(R.id.disburseRecyclerId)).contains("Shahana Parvin"));
+        LdReportsActivity good = open(activity, R.id.goodLoanLayId, LdReportsActivity.class);
+        idleUntil(() -> texts(laidOut(good.findViewById(R.id.disburseRecyclerId))).contains("Nasima Akter"));
+        assertTrue(texts(good.findViewById(R.id.disburseRecyclerId)).contains("60000\n70008\nGood Loan"));
 
         Spinner po = activity.findViewById(R.id.disbursePoListSpinnerId);
         idleUntil(() -> po.getCount() == 3);
@@ -85,35 +103,55 @@ public class ReportsTest {
         activity.findViewById(R.id.searchId).performClick();
         settle();
         assertEquals("0", text(activity, R.id.todayNewLoanDisburseCountId));
-        assertEquals("0", text(activity, R.id.cumuRepeatLoanDisburseCountId));
+        assertEquals("1", text(activity, R.id.cumuRepeatLoanDisburseCountId));
+
+        // Per VO all disbursed loans and the members' savings: 2051 has Nasima's 50000 and 60000, savings 8000 and 1500.
+        LdReportsActivity vos = open(activity, R.id.disburseVoWiseId, LdReportsActivity.class);
+        idleUntil(() -> texts(laidOut(vos.findViewById(R.id.voOdRecyclerId))).contains("Karim Uddin\n2051\n\n110000\n9500\n"));
     }
 
     @Test
     public void loanRealizationTargetOfTodayPerVo() {
         LoanRealizationActivity activity = open(reports(home), R.id.lrTargetAchieveBtnId, LoanRealizationActivity.class);
-        // Due today: Amena 1500 (Current), Fatema 1600 (Late1), Morjina 6000 (Nibl1); nothing received yet.
+        // Due today: Amena 1500 (Current), Fatema 1600 (Late1), Morjina 6000 (Nibl1); Fatema's 1600 came with the sync.
         idleUntil(() -> texts(activity.findViewById(R.id.loanRealReportRecyclerId)).contains("Nibl1"));
         settle();
         assertEquals("3", text(activity, R.id.totalTargetCountId));
         assertEquals("9100", text(activity, R.id.totalTargetAmntId));
-        assertEquals("0", text(activity, R.id.totalAchieveCountId));
-        assertEquals("9100", text(activity, R.id.totalDiffAmntId));
+        assertEquals("1", text(activity, R.id.totalAchieveCountId));
+        assertEquals("1600", text(activity, R.id.totalAcheiveAmntId));
+        assertEquals("7500", text(activity, R.id.totalDiffAmntId));
     }
 
     @Test
     public void loanCollectionByStatusAndPo() {
         LoanCollActivity activity = open(reports(home), R.id.loanCollReportBtnId, LoanCollActivity.class);
-        shows(activity, R.id.totalLoanAmntId, "127800", R.id.currLoanBrwId, "4", R.id.lateLoanBrwId, "1", R.id.totalLoanBrwId, "6");
+        shows(activity, R.id.totalLoanAmntId, "195000", R.id.currLoanBrwId, "4", R.id.lateLoanBrwId, "1", R.id.totalLoanBrwId, "6");
         String rows = texts(laidOut(activity.findViewById(R.id.loanColReportRecyclerId)));
-        assertTrue(rows, rows.contains("Karim Uddin\n65200\n2\n9900\n1\n0\n0\n75100"));
+        assertTrue(rows, rows.contains("Karim Uddin\n132400\n2\n9900\n1\n0\n0\n142300"));
+
+        // From today: the PO's row opens one row per VO, a VO's row its loans with today's collection.
+        activity.findViewById(R.id.fromDateId).performClick();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        PoLoanCollection po = open(activity, rowWith(activity.findViewById(R.id.loanColReportRecyclerId), "Karim Uddin"), PoLoanCollection.class);
+        idleUntil(() -> texts(laidOut(po.findViewById(R.id.loanColReportRecyclerId))).contains("2051\n111200\n1\n0\n0\n0\n0\n111200"));
+        VoLoanCollection vo = open(po, rowWith(po.findViewById(R.id.loanColReportRecyclerId), "2050"), VoLoanCollection.class);
+        shows(vo, R.id.voNoId, "VO No.: 2050", R.id.totalTargetAmntId, "3100", R.id.totalColcAmntId, "1600", R.id.totalLoanOsId, "31100");
     }
 
     @Test
     public void borrowerCountsAndTheChosenPosBorrowers() {
         BorrowerActivity activity = open(reports(home), R.id.borrowerCardId, BorrowerActivity.class);
+        // Shahana's closed loan is no dropout: she has a running one.
         idleUntil(() -> text(activity, R.id.totalBorrowCountId).equals("6") && text(activity, R.id.currBorrowCountId).equals("4")
                 && text(activity, R.id.lateOneBorrowCountId).equals("1") && text(activity, R.id.niblOneBorrowCountId).equals("1")
-                && text(activity, R.id.todayAdmCountId).equals("1"));
+                && text(activity, R.id.todayAdmCountId).equals("1") && text(activity, R.id.todayDropOutNoId).equals("0")
+                && text(activity, R.id.cumuDropOutNoId).equals("0"));
+        // Borrowers with a loan not closed, each once: Shahana with her running loan.
+        BorrowerReportsActivity total = open(activity, R.id.totalBorrowerId, BorrowerReportsActivity.class);
+        idleUntil(() -> texts(laidOut(total.findViewById(R.id.borrowerRecyclerId))).contains("Shahana Parvin\nCurrent"));
+        assertFalse(texts(total.findViewById(R.id.borrowerRecyclerId)).contains("Closed"));
 
         Spinner po = activity.findViewById(R.id.borrowerPoListSpinnerId);
         idleUntil(() -> po.getCount() == 3);
@@ -122,7 +160,8 @@ public class ReportsTest {
         BorrowerReportsActivity report = open(activity, R.id.currBorrowerId, BorrowerReportsActivity.class);
         idleUntil(() -> texts(laidOut(report.findViewById(R.id.borrowerRecyclerId))).contains("Nasima Akter"));
         String rows = texts(report.findViewById(R.id.borrowerRecyclerId));
-        assertTrue(rows, rows.contains("Amena Begum") && !rows.contains("Salma Khatun"));
+        // Nasima once, with her two current loans.
+        assertTrue(rows, rows.contains("Amena Begum") && !rows.contains("Salma Khatun") && rows.indexOf("Nasima") == rows.lastIndexOf("Nasima"));
     }
 
     /** A target entered for Shirin Akter, then her achievement against it, the PO and quarter picked in one go. */
@@ -170,7 +209,11 @@ public class ReportsTest {
 
     /** Clicks the view and starts the screen with the intent the app sent. */
     static <T extends Activity> T open(Activity from, int id, Class<T> screen) {
-        from.findViewById(id).performClick();
+        return open(from, from.findViewById(id), screen);
+    }
+
+    static <T extends Activity> T open(Activity from, View view, Class<T> screen) {
+        view.performClick();
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
         return start(screen, next);

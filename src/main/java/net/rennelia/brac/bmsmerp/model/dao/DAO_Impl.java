@@ -5916,7 +5916,7 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<List<VolistQuery>> getCurrentLoanMember() {
-    final String _sql = "SELECT * FROM ColInfo_table LEFT JOIN savings_table ON save_orgNo = col_orgNo AND save_orgMemNo = col_orgMemNo LEFT JOIN VoList_table ON vo_orgNo = col_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin LEFT JOIN LoanStatus ON LnStatus = col_lnStatus WHERE col_lnStatus = 1";
+    final String _sql = "SELECT * FROM ColInfo_table LEFT JOIN savings_table ON save_orgNo = col_orgNo AND save_orgMemNo = col_orgMemNo LEFT JOIN VoList_table ON vo_orgNo = col_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin LEFT JOIN LoanStatus ON LnStatus = col_lnStatus WHERE col_lnStatus = 1 GROUP BY col_orgNo, col_orgMemNo";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"ColInfo_table","savings_table","VoList_table","CoList_table","LoanStatus"}, false, new Callable<List<VolistQuery>>() {
       @Override
@@ -11220,7 +11220,7 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<List<VolistQuery>> getTotalBorrower() {
-    final String _sql = "SELECT * FROM ColInfo_table LEFT JOIN savings_table ON save_orgNo = col_orgNo AND save_orgMemNo = col_orgMemNo LEFT JOIN VoList_table ON vo_orgNo = col_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin LEFT JOIN LoanStatus ON LnStatus = col_lnStatus GROUP BY col_orgNo, col_orgMemNo";
+    final String _sql = "SELECT * FROM ColInfo_table LEFT JOIN savings_table ON save_orgNo = col_orgNo AND save_orgMemNo = col_orgMemNo LEFT JOIN VoList_table ON vo_orgNo = col_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin LEFT JOIN LoanStatus ON LnStatus = col_lnStatus WHERE col_lnStatus <> 2 GROUP BY col_orgNo, col_orgMemNo";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"ColInfo_table","savings_table","VoList_table","CoList_table","LoanStatus"}, false, new Callable<List<VolistQuery>>() {
       @Override
@@ -24132,15 +24132,21 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<List<LrtaQueryModel>> getLrtaList(final String today) {
-    final String _sql = "SELECT co_coName AS poName, vo_orgNo AS voCode, COUNT(*) AS targetNum, SUM(CASE WHEN IFNULL(col_ReceAmt,0) >= col_targetAmtLoan THEN 1 ELSE 0 END) AS AchieveNum, IFNULL(SUM(col_targetAmtLoan),0) AS TargetAmt, IFNULL(SUM(col_ReceAmt),0) AS AchieveAmt, StName FROM ColInfo_table INNER JOIN VoList_table ON vo_orgNo = col_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin LEFT JOIN LoanStatus ON LnStatus = col_lnStatus WHERE col_targetAmtLoan > 0 AND (col_TargetDate IS NULL OR substr(col_TargetDate,1,10) = ?) GROUP BY vo_orgNo, col_lnStatus ORDER BY co_coName, vo_orgNo, col_lnStatus";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final String _sql = "SELECT co_coName AS poName, vo_orgNo AS voCode, COUNT(*) AS targetNum, SUM(CASE WHEN IFNULL(col_ReceAmt,0) + IFNULL(paidAmt,0) >= col_targetAmtLoan THEN 1 ELSE 0 END) AS AchieveNum, IFNULL(SUM(col_targetAmtLoan),0) AS TargetAmt, IFNULL(SUM(IFNULL(col_ReceAmt,0) + IFNULL(paidAmt,0)),0) AS AchieveAmt, StName FROM ColInfo_table INNER JOIN VoList_table ON vo_orgNo = col_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin LEFT JOIN LoanStatus ON LnStatus = col_lnStatus LEFT JOIN (SELECT tl_orgNo, tl_orgMemNo, tl_loanNo, SUM(tl_tranamount) AS paidAmt FROM TransLoan_table WHERE substr(tl_colcDate,1,10) = ? GROUP BY tl_orgNo, tl_orgMemNo, tl_loanNo) ON tl_orgNo = col_orgNo AND tl_orgMemNo = col_orgMemNo AND tl_loanNo = col_loanNo WHERE col_targetAmtLoan > 0 AND (col_TargetDate IS NULL OR substr(col_TargetDate,1,10) = ?) GROUP BY vo_orgNo, col_lnStatus ORDER BY co_coName, vo_orgNo, col_lnStatus";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (today == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, today);
     }
-    return __db.getInvalidationTracker().createLiveData(new String[]{"ColInfo_table","VoList_table","CoList_table","LoanStatus"}, false, new Callable<List<LrtaQueryModel>>() {
+    _argIndex = 2;
+    if (today == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, today);
+    }
+    return __db.getInvalidationTracker().createLiveData(new String[]{"ColInfo_table","VoList_table","CoList_table","LoanStatus","TransLoan_table"}, false, new Callable<List<LrtaQueryModel>>() {
       @Override
       public List<LrtaQueryModel> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -26590,11 +26596,17 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<Integer> getLoanPortCount(final int lnSt, final String fromDate, final String toDate) {
-    final String _sql = "SELECT COUNT(*) FROM ColInfo_table WHERE col_lnStatus = ? AND substr(col_disbDate,1,10) <= ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    final String _sql = "SELECT COUNT(*) FROM ColInfo_table WHERE col_lnStatus = ? AND substr(col_lsDate,1,10) BETWEEN ? AND ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, lnSt);
     _argIndex = 2;
+    if (fromDate == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, fromDate);
+    }
+    _argIndex = 3;
     if (toDate == null) {
       _statement.bindNull(_argIndex);
     } else {
@@ -26630,11 +26642,17 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<Integer> getLoanPortAmnt(final int lnSt, final String fromDate, final String toDate) {
-    final String _sql = "SELECT IFNULL(SUM(col_totalDue),0) FROM ColInfo_table WHERE col_lnStatus = ? AND substr(col_disbDate,1,10) <= ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    final String _sql = "SELECT IFNULL(SUM(col_totalDue),0) FROM ColInfo_table WHERE col_lnStatus = ? AND substr(col_lsDate,1,10) BETWEEN ? AND ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, lnSt);
     _argIndex = 2;
+    if (fromDate == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, fromDate);
+    }
+    _argIndex = 3;
     if (toDate == null) {
       _statement.bindNull(_argIndex);
     } else {
@@ -26670,8 +26688,8 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<Integer> getPoLoanPortCount(final int lnSt, final String poNo, final String fromDate, final String toDate) {
-    final String _sql = "SELECT COUNT(*) FROM ColInfo_table INNER JOIN VoList_table ON vo_orgNo = col_orgNo WHERE vo_pin = ? AND col_lnStatus = ? AND substr(col_disbDate,1,10) <= ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    final String _sql = "SELECT COUNT(*) FROM ColInfo_table INNER JOIN VoList_table ON vo_orgNo = col_orgNo WHERE vo_pin = ? AND col_lnStatus = ? AND substr(col_lsDate,1,10) BETWEEN ? AND ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (poNo == null) {
       _statement.bindNull(_argIndex);
@@ -26681,6 +26699,12 @@ public final class DAO_Impl implements DAO {
     _argIndex = 2;
     _statement.bindLong(_argIndex, lnSt);
     _argIndex = 3;
+    if (fromDate == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, fromDate);
+    }
+    _argIndex = 4;
     if (toDate == null) {
       _statement.bindNull(_argIndex);
     } else {
@@ -26716,11 +26740,17 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<List<VolistQuery>> getLoanPortfolioMemberList(final int lnSt, final String fromDate, final String toDate) {
-    final String _sql = "SELECT * FROM ColInfo_table LEFT JOIN savings_table ON save_orgNo = col_orgNo AND save_orgMemNo = col_orgMemNo LEFT JOIN VoList_table ON vo_orgNo = col_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin LEFT JOIN LoanStatus ON LnStatus = col_lnStatus WHERE col_lnStatus = ? AND substr(col_disbDate,1,10) <= ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    final String _sql = "SELECT * FROM ColInfo_table LEFT JOIN savings_table ON save_orgNo = col_orgNo AND save_orgMemNo = col_orgMemNo LEFT JOIN VoList_table ON vo_orgNo = col_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin LEFT JOIN LoanStatus ON LnStatus = col_lnStatus WHERE col_lnStatus = ? AND substr(col_lsDate,1,10) BETWEEN ? AND ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, lnSt);
     _argIndex = 2;
+    if (fromDate == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, fromDate);
+    }
+    _argIndex = 3;
     if (toDate == null) {
       _statement.bindNull(_argIndex);
     } else {
@@ -27339,7 +27369,7 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<List<VolistQuery>> getRealizationMemList(final int lnSt, final String fromDate, final String toDate) {
-    final String _sql = "SELECT * FROM ColInfo_table LEFT JOIN savings_table ON save_orgNo = col_orgNo AND save_orgMemNo = col_orgMemNo LEFT JOIN VoList_table ON vo_orgNo = col_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin LEFT JOIN LoanStatus ON LnStatus = col_lnStatus WHERE col_lnStatus = ? AND EXISTS (SELECT 1 FROM TransLoan_table WHERE tl_orgNo = col_orgNo AND tl_orgMemNo = col_orgMemNo AND tl_loanNo = col_loanNo AND substr(tl_colcDate,1,10) BETWEEN ? AND ?)";
+    final String _sql = "SELECT * FROM ColInfo_table LEFT JOIN savings_table ON save_orgNo = col_orgNo AND save_orgMemNo = col_orgMemNo LEFT JOIN VoList_table ON vo_orgNo = col_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin LEFT JOIN LoanStatus ON LnStatus = col_lnStatus WHERE col_lnStatus = ? AND col_Overdue > 0 AND EXISTS (SELECT 1 FROM TransLoan_table WHERE tl_orgNo = col_orgNo AND tl_orgMemNo = col_orgMemNo AND tl_loanNo = col_loanNo AND substr(tl_colcDate,1,10) BETWEEN ? AND ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, lnSt);
@@ -27968,8 +27998,8 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<Integer> getPoLoanPortAmnt(final int lnSt, final String poNo, final String fromDate, final String toDate) {
-    final String _sql = "SELECT IFNULL(SUM(col_totalDue),0) FROM ColInfo_table INNER JOIN VoList_table ON vo_orgNo = col_orgNo WHERE vo_pin = ? AND col_lnStatus = ? AND substr(col_disbDate,1,10) <= ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    final String _sql = "SELECT IFNULL(SUM(col_totalDue),0) FROM ColInfo_table INNER JOIN VoList_table ON vo_orgNo = col_orgNo WHERE vo_pin = ? AND col_lnStatus = ? AND substr(col_lsDate,1,10) BETWEEN ? AND ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (poNo == null) {
       _statement.bindNull(_argIndex);
@@ -27979,6 +28009,12 @@ public final class DAO_Impl implements DAO {
     _argIndex = 2;
     _statement.bindLong(_argIndex, lnSt);
     _argIndex = 3;
+    if (fromDate == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, fromDate);
+    }
+    _argIndex = 4;
     if (toDate == null) {
       _statement.bindNull(_argIndex);
     } else {
@@ -28014,9 +28050,9 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<List<DisburseQueryTable>> getVoWiseOdList() {
-    final String _sql = "SELECT co_coName AS coName, vo_orgNo AS voCode, IFNULL(SUM(CASE WHEN col_Overdue > 0 THEN col_Overdue ELSE 0 END),0) AS disAmt, COUNT(DISTINCT CASE WHEN col_Overdue > 0 THEN col_orgMemNo END) AS saveAmt FROM VoList_table LEFT JOIN CoList_table ON co_coNo = vo_pin LEFT JOIN ColInfo_table ON col_orgNo = vo_orgNo GROUP BY vo_orgNo ORDER BY co_coName, vo_orgNo";
+    final String _sql = "SELECT co_coName AS coName, vo_orgNo AS voCode, (SELECT IFNULL(SUM(col_principalAmount),0) FROM ColInfo_table WHERE col_orgNo = vo_orgNo) AS disAmt, (SELECT IFNULL(SUM(save_savBalan),0) FROM savings_table WHERE save_orgNo = vo_orgNo) AS saveAmt FROM VoList_table LEFT JOIN CoList_table ON co_coNo = vo_pin ORDER BY co_coName, vo_orgNo";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return __db.getInvalidationTracker().createLiveData(new String[]{"VoList_table","CoList_table","ColInfo_table"}, false, new Callable<List<DisburseQueryTable>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"VoList_table","CoList_table","ColInfo_table","savings_table"}, false, new Callable<List<DisburseQueryTable>>() {
       @Override
       public List<DisburseQueryTable> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -28066,7 +28102,7 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<Integer> getTodayOdRelCount(final int lnSt, final String today) {
-    final String _sql = "SELECT COUNT(DISTINCT tl_loanNo) FROM TransLoan_table INNER JOIN ColInfo_table ON col_orgNo = tl_orgNo AND col_orgMemNo = tl_orgMemNo AND col_loanNo = tl_loanNo WHERE col_lnStatus = ? AND substr(tl_colcDate,1,10) = ?";
+    final String _sql = "SELECT COUNT(DISTINCT tl_loanNo) FROM TransLoan_table INNER JOIN ColInfo_table ON col_orgNo = tl_orgNo AND col_orgMemNo = tl_orgMemNo AND col_loanNo = tl_loanNo WHERE col_lnStatus = ? AND col_Overdue > 0 AND substr(tl_colcDate,1,10) = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, lnSt);
@@ -28106,7 +28142,7 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<Integer> getPoOdRelCount(final String poNo, final int lnSt, final String fromDate, final String toDate) {
-    final String _sql = "SELECT COUNT(DISTINCT tl_loanNo) FROM TransLoan_table INNER JOIN ColInfo_table ON col_orgNo = tl_orgNo AND col_orgMemNo = tl_orgMemNo AND col_loanNo = tl_loanNo INNER JOIN VoList_table ON vo_orgNo = col_orgNo WHERE vo_pin = ? AND col_lnStatus = ? AND substr(tl_colcDate,1,10) BETWEEN ? AND ?";
+    final String _sql = "SELECT COUNT(DISTINCT tl_loanNo) FROM TransLoan_table INNER JOIN ColInfo_table ON col_orgNo = tl_orgNo AND col_orgMemNo = tl_orgMemNo AND col_loanNo = tl_loanNo INNER JOIN VoList_table ON vo_orgNo = col_orgNo WHERE vo_pin = ? AND col_lnStatus = ? AND col_Overdue > 0 AND substr(tl_colcDate,1,10) BETWEEN ? AND ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (poNo == null) {
@@ -28158,7 +28194,7 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<Integer> getPoOdRelAmnt(final String poNo, final int lnSt, final String fromDate, final String toDate) {
-    final String _sql = "SELECT IFNULL(SUM(tl_tranamount),0) FROM TransLoan_table INNER JOIN ColInfo_table ON col_orgNo = tl_orgNo AND col_orgMemNo = tl_orgMemNo AND col_loanNo = tl_loanNo INNER JOIN VoList_table ON vo_orgNo = col_orgNo WHERE vo_pin = ? AND col_lnStatus = ? AND substr(tl_colcDate,1,10) BETWEEN ? AND ?";
+    final String _sql = "SELECT IFNULL(SUM(tl_tranamount),0) FROM TransLoan_table INNER JOIN ColInfo_table ON col_orgNo = tl_orgNo AND col_orgMemNo = tl_orgMemNo AND col_loanNo = tl_loanNo INNER JOIN VoList_table ON vo_orgNo = col_orgNo WHERE vo_pin = ? AND col_lnStatus = ? AND col_Overdue > 0 AND substr(tl_colcDate,1,10) BETWEEN ? AND ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (poNo == null) {
@@ -28210,7 +28246,7 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<Integer> getTodayOdRelAmnt(final int lnSt, final String today) {
-    final String _sql = "SELECT IFNULL(SUM(tl_tranamount),0) FROM TransLoan_table INNER JOIN ColInfo_table ON col_orgNo = tl_orgNo AND col_orgMemNo = tl_orgMemNo AND col_loanNo = tl_loanNo WHERE col_lnStatus = ? AND substr(tl_colcDate,1,10) = ?";
+    final String _sql = "SELECT IFNULL(SUM(tl_tranamount),0) FROM TransLoan_table INNER JOIN ColInfo_table ON col_orgNo = tl_orgNo AND col_orgMemNo = tl_orgMemNo AND col_loanNo = tl_loanNo WHERE col_lnStatus = ? AND col_Overdue > 0 AND substr(tl_colcDate,1,10) = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, lnSt);
@@ -28250,7 +28286,7 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<Integer> getCumuOdRelCount(final int lnSt, final String fromDate, final String toDate) {
-    final String _sql = "SELECT COUNT(DISTINCT tl_loanNo) FROM TransLoan_table INNER JOIN ColInfo_table ON col_orgNo = tl_orgNo AND col_orgMemNo = tl_orgMemNo AND col_loanNo = tl_loanNo WHERE col_lnStatus = ? AND substr(tl_colcDate,1,10) BETWEEN ? AND ?";
+    final String _sql = "SELECT COUNT(DISTINCT tl_loanNo) FROM TransLoan_table INNER JOIN ColInfo_table ON col_orgNo = tl_orgNo AND col_orgMemNo = tl_orgMemNo AND col_loanNo = tl_loanNo WHERE col_lnStatus = ? AND col_Overdue > 0 AND substr(tl_colcDate,1,10) BETWEEN ? AND ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, lnSt);
@@ -28296,7 +28332,7 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<Integer> getCumuOdRelAmnt(final int lnSt, final String fromDate, final String toDate) {
-    final String _sql = "SELECT IFNULL(SUM(tl_tranamount),0) FROM TransLoan_table INNER JOIN ColInfo_table ON col_orgNo = tl_orgNo AND col_orgMemNo = tl_orgMemNo AND col_loanNo = tl_loanNo WHERE col_lnStatus = ? AND substr(tl_colcDate,1,10) BETWEEN ? AND ?";
+    final String _sql = "SELECT IFNULL(SUM(tl_tranamount),0) FROM TransLoan_table INNER JOIN ColInfo_table ON col_orgNo = tl_orgNo AND col_orgMemNo = tl_orgMemNo AND col_loanNo = tl_loanNo WHERE col_lnStatus = ? AND col_Overdue > 0 AND substr(tl_colcDate,1,10) BETWEEN ? AND ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, lnSt);
@@ -28342,7 +28378,7 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<List<BorrowerQueryTable>> getVoWiseBorrower(final String fromDate, final String toDate) {
-    final String _sql = "SELECT co_coName AS coName, vo_orgNo AS voNo, vo_orgName AS orgName, (SELECT COUNT(DISTINCT col_orgNo || '-' || col_orgMemNo) FROM ColInfo_table WHERE col_orgNo = vo_orgNo AND col_lnStatus = 1) AS currBorrower, (SELECT COUNT(DISTINCT col_orgNo || '-' || col_orgMemNo) FROM ColInfo_table WHERE col_orgNo = vo_orgNo) AS totalBorrower, (SELECT COUNT(*) FROM savings_table WHERE save_orgNo = vo_orgNo AND substr(save_applicationDate,1,10) BETWEEN ? AND ?) AS newAdmit, (SELECT COUNT(DISTINCT col_orgNo || '-' || col_orgMemNo) FROM ColInfo_table WHERE col_orgNo = vo_orgNo AND col_lnStatus = 2 AND substr(col_UpdatedAt,1,10) BETWEEN ? AND ?) AS dropOut FROM VoList_table LEFT JOIN CoList_table ON co_coNo = vo_pin ORDER BY co_coName, vo_orgNo";
+    final String _sql = "SELECT co_coName AS coName, vo_orgNo AS voNo, vo_orgName AS orgName, (SELECT COUNT(DISTINCT col_orgNo || '-' || col_orgMemNo) FROM ColInfo_table WHERE col_orgNo = vo_orgNo AND col_lnStatus = 1) AS currBorrower, (SELECT COUNT(DISTINCT col_orgNo || '-' || col_orgMemNo) FROM ColInfo_table WHERE col_orgNo = vo_orgNo) AS totalBorrower, (SELECT COUNT(*) FROM savings_table WHERE save_orgNo = vo_orgNo AND substr(save_applicationDate,1,10) BETWEEN ? AND ?) AS newAdmit, (SELECT COUNT(DISTINCT closed.col_orgNo || '-' || closed.col_orgMemNo) FROM ColInfo_table AS closed WHERE closed.col_orgNo = vo_orgNo AND closed.col_lnStatus = 2 AND substr(closed.col_UpdatedAt,1,10) BETWEEN ? AND ? AND NOT EXISTS (SELECT 1 FROM ColInfo_table AS running WHERE running.col_orgNo = closed.col_orgNo AND running.col_orgMemNo = closed.col_orgMemNo AND running.col_lnStatus <> 2)) AS dropOut FROM VoList_table LEFT JOIN CoList_table ON co_coNo = vo_pin ORDER BY co_coName, vo_orgNo";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (fromDate == null) {
@@ -28506,7 +28542,7 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<List<LoanColQueryModel>> getPoLoanColListSummary(final String coNo, final String fromDate, final String toDate) {
-    final String _sql = "SELECT co_coNo AS coNo, co_coName AS coName, IFNULL(SUM(CASE WHEN col_lnStatus = 1 THEN col_totalDue END),0) AS currAmnt, COUNT(DISTINCT CASE WHEN col_lnStatus = 1 THEN col_orgNo || '-' || col_orgMemNo END) AS currBorrower, IFNULL(SUM(CASE WHEN col_lnStatus IN (3,4) THEN col_totalDue END),0) AS lateAmnt, COUNT(DISTINCT CASE WHEN col_lnStatus IN (3,4) THEN col_orgNo || '-' || col_orgMemNo END) AS lateBorrower, IFNULL(SUM(CASE WHEN col_lnStatus IN (5,6) THEN col_totalDue END),0) AS niblAmnt, COUNT(DISTINCT CASE WHEN col_lnStatus IN (5,6) THEN col_orgNo || '-' || col_orgMemNo END) AS niblBorrower, IFNULL(SUM(col_totalDue),0) AS totalAmnt, COUNT(DISTINCT col_orgNo || '-' || col_orgMemNo) AS totalBrw FROM ColInfo_table INNER JOIN VoList_table ON vo_orgNo = col_orgNo INNER JOIN CoList_table ON co_coNo = vo_pin WHERE col_lnStatus <> 2 AND substr(col_disbDate,1,10) <= ? AND co_coNo = ? GROUP BY co_coNo";
+    final String _sql = "SELECT co_coNo AS coNo, vo_orgNo AS coName, IFNULL(SUM(CASE WHEN col_lnStatus = 1 THEN col_totalDue END),0) AS currAmnt, COUNT(DISTINCT CASE WHEN col_lnStatus = 1 THEN col_orgNo || '-' || col_orgMemNo END) AS currBorrower, IFNULL(SUM(CASE WHEN col_lnStatus IN (3,4) THEN col_totalDue END),0) AS lateAmnt, COUNT(DISTINCT CASE WHEN col_lnStatus IN (3,4) THEN col_orgNo || '-' || col_orgMemNo END) AS lateBorrower, IFNULL(SUM(CASE WHEN col_lnStatus IN (5,6) THEN col_totalDue END),0) AS niblAmnt, COUNT(DISTINCT CASE WHEN col_lnStatus IN (5,6) THEN col_orgNo || '-' || col_orgMemNo END) AS niblBorrower, IFNULL(SUM(col_totalDue),0) AS totalAmnt, COUNT(DISTINCT col_orgNo || '-' || col_orgMemNo) AS totalBrw FROM ColInfo_table INNER JOIN VoList_table ON vo_orgNo = col_orgNo INNER JOIN CoList_table ON co_coNo = vo_pin WHERE col_lnStatus <> 2 AND substr(col_disbDate,1,10) <= ? AND co_coNo = ? GROUP BY vo_orgNo ORDER BY vo_orgNo";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (toDate == null) {
@@ -28584,13 +28620,13 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<List<VolistQuery>> getVoLoanColListSummary(final String VoNo, final String fromDate, final String toDate) {
-    final String _sql = "SELECT * FROM ColInfo_table LEFT JOIN savings_table ON save_orgNo = col_orgNo AND save_orgMemNo = col_orgMemNo LEFT JOIN VoList_table ON vo_orgNo = col_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin LEFT JOIN LoanStatus ON LnStatus = col_lnStatus WHERE col_orgNo = ? AND col_lnStatus <> 2 AND substr(col_disbDate,1,10) <= ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    final String _sql = "SELECT savings_table.*, VoList_table.*, CoList_table.*, LoanStatus.*, col_id, col_projectCode, col_orgNo, col_orgMemNo, col_loanNo, col_loanSINo, col_ProductNo, col_productSymbol, col_intrFactorLoan, col_principalAmount, col_instlAmtLoan, col_disbDate, col_lnStatus, col_principalDue, col_interestDue, col_totalDue, col_targetAmtLoan, col_totalReld, col_Overdue, col_bufferIntrAmt, IFNULL(col_ReceAmt,0) + IFNULL(paidAmt,0) AS col_ReceAmt, col_IAB, col_ODB, col_TRB, col_LB, col_PDB, col_IDB, col_InstlPassed, col_TargetDate, col_UpdatedAt, col_lsDate, col_oldInterestDue, col_lastProvisionDate FROM ColInfo_table LEFT JOIN savings_table ON save_orgNo = col_orgNo AND save_orgMemNo = col_orgMemNo LEFT JOIN VoList_table ON vo_orgNo = col_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin LEFT JOIN LoanStatus ON LnStatus = col_lnStatus LEFT JOIN (SELECT tl_orgNo, tl_orgMemNo, tl_loanNo, SUM(tl_tranamount) AS paidAmt FROM TransLoan_table WHERE substr(tl_colcDate,1,10) BETWEEN ? AND ? GROUP BY tl_orgNo, tl_orgMemNo, tl_loanNo) ON tl_orgNo = col_orgNo AND tl_orgMemNo = col_orgMemNo AND tl_loanNo = col_loanNo WHERE col_orgNo = ? AND col_lnStatus <> 2 AND substr(col_disbDate,1,10) <= ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
-    if (VoNo == null) {
+    if (fromDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, VoNo);
+      _statement.bindString(_argIndex, fromDate);
     }
     _argIndex = 2;
     if (toDate == null) {
@@ -28598,7 +28634,19 @@ public final class DAO_Impl implements DAO {
     } else {
       _statement.bindString(_argIndex, toDate);
     }
-    return __db.getInvalidationTracker().createLiveData(new String[]{"ColInfo_table","savings_table","VoList_table","CoList_table","LoanStatus"}, false, new Callable<List<VolistQuery>>() {
+    _argIndex = 3;
+    if (VoNo == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, VoNo);
+    }
+    _argIndex = 4;
+    if (toDate == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, toDate);
+    }
+    return __db.getInvalidationTracker().createLiveData(new String[]{"ColInfo_table","savings_table","VoList_table","CoList_table","LoanStatus","TransLoan_table"}, false, new Callable<List<VolistQuery>>() {
       @Override
       public List<VolistQuery> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -29211,7 +29259,7 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<Integer> getDropOutCount(final String fromDate, final String toDate) {
-    final String _sql = "SELECT COUNT(DISTINCT col_orgNo || '-' || col_orgMemNo) FROM ColInfo_table WHERE col_lnStatus = 2 AND substr(col_UpdatedAt,1,10) BETWEEN ? AND ?";
+    final String _sql = "SELECT COUNT(DISTINCT col_orgNo || '-' || col_orgMemNo) FROM ColInfo_table WHERE col_lnStatus = 2 AND substr(col_UpdatedAt,1,10) BETWEEN ? AND ? AND NOT EXISTS (SELECT 1 FROM ColInfo_table AS running WHERE running.col_orgNo = ColInfo_table.col_orgNo AND running.col_orgMemNo = ColInfo_table.col_orgMemNo AND running.col_lnStatus <> 2)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (fromDate == null) {
@@ -29255,7 +29303,7 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<List<VolistQuery>> getDropOutList(final String fromDate, final String toDate) {
-    final String _sql = "SELECT * FROM ColInfo_table LEFT JOIN savings_table ON save_orgNo = col_orgNo AND save_orgMemNo = col_orgMemNo LEFT JOIN VoList_table ON vo_orgNo = col_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin LEFT JOIN LoanStatus ON LnStatus = col_lnStatus WHERE col_lnStatus = 2 AND substr(col_UpdatedAt,1,10) BETWEEN ? AND ? GROUP BY col_orgNo, col_orgMemNo";
+    final String _sql = "SELECT * FROM ColInfo_table LEFT JOIN savings_table ON save_orgNo = col_orgNo AND save_orgMemNo = col_orgMemNo LEFT JOIN VoList_table ON vo_orgNo = col_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin LEFT JOIN LoanStatus ON LnStatus = col_lnStatus WHERE col_lnStatus = 2 AND substr(col_UpdatedAt,1,10) BETWEEN ? AND ? AND NOT EXISTS (SELECT 1 FROM ColInfo_table AS running WHERE running.col_orgNo = ColInfo_table.col_orgNo AND running.col_orgMemNo = ColInfo_table.col_orgMemNo AND running.col_lnStatus <> 2) GROUP BY col_orgNo, col_orgMemNo";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (fromDate == null) {
@@ -38954,7 +39002,7 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<List<VolistQuery>> getGoodLoanMemList(final String fromDate, final String toDate) {
-    final String _sql = "SELECT * FROM GoodLoan_table INNER JOIN savings_table ON save_orgNo = gdloan_orgNo AND save_orgMemNo = gdloan_orgMemNo LEFT JOIN VoList_table ON vo_orgNo = gdloan_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin WHERE printf('%04d-%02d', gdloan_year, gdloan_month) BETWEEN substr(?,1,7) AND substr(?,1,7) ORDER BY gdloan_orgNo, gdloan_orgMemNo";
+    final String _sql = "SELECT * FROM ColInfo_table LEFT JOIN savings_table ON save_orgNo = col_orgNo AND save_orgMemNo = col_orgMemNo LEFT JOIN VoList_table ON vo_orgNo = col_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin LEFT JOIN LoanStatus ON LnStatus = col_lnStatus WHERE col_productSymbol = 'DGD' AND substr(col_disbDate,1,10) BETWEEN ? AND ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (fromDate == null) {
@@ -38968,7 +39016,7 @@ public final class DAO_Impl implements DAO {
     } else {
       _statement.bindString(_argIndex, toDate);
     }
-    return __db.getInvalidationTracker().createLiveData(new String[]{"GoodLoan_table","savings_table","VoList_table","CoList_table"}, false, new Callable<List<VolistQuery>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"ColInfo_table","savings_table","VoList_table","CoList_table","LoanStatus"}, false, new Callable<List<VolistQuery>>() {
       @Override
       public List<VolistQuery> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -38993,6 +39041,39 @@ public final class DAO_Impl implements DAO {
           final int _cursorIndexOfCo_lastSyncTime = CursorUtil.getColumnIndexOrThrow(_cursor, "co_lastSyncTime");
           final int _cursorIndexOfCo_abm = CursorUtil.getColumnIndexOrThrow(_cursor, "co_abm");
           final int _cursorIndexOfCo_mobile = CursorUtil.getColumnIndexOrThrow(_cursor, "co_mobile");
+          final int _cursorIndexOfCol_id = CursorUtil.getColumnIndexOrThrow(_cursor, "col_id");
+          final int _cursorIndexOfCol_projectCode = CursorUtil.getColumnIndexOrThrow(_cursor, "col_projectCode");
+          final int _cursorIndexOfCol_orgNo = CursorUtil.getColumnIndexOrThrow(_cursor, "col_orgNo");
+          final int _cursorIndexOfCol_orgMemNo = CursorUtil.getColumnIndexOrThrow(_cursor, "col_orgMemNo");
+          final int _cursorIndexOfCol_loanNo = CursorUtil.getColumnIndexOrThrow(_cursor, "col_loanNo");
+          final int _cursorIndexOfCol_loanSINo = CursorUtil.getColumnIndexOrThrow(_cursor, "col_loanSINo");
+          final int _cursorIndexOfCol_ProductNo = CursorUtil.getColumnIndexOrThrow(_cursor, "col_ProductNo");
+          final int _cursorIndexOfCol_productSymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "col_productSymbol");
+          final int _cursorIndexOfCol_intrFactorLoan = CursorUtil.getColumnIndexOrThrow(_cursor, "col_intrFactorLoan");
+          final int _cursorIndexOfCol_principalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "col_principalAmount");
+          final int _cursorIndexOfCol_instlAmtLoan = CursorUtil.getColumnIndexOrThrow(_cursor, "col_instlAmtLoan");
+          final int _cursorIndexOfCol_disbDate = CursorUtil.getColumnIndexOrThrow(_cursor, "col_disbDate");
+          final int _cursorIndexOfCol_lnStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "col_lnStatus");
+          final int _cursorIndexOfCol_principalDue = CursorUtil.getColumnIndexOrThrow(_cursor, "col_principalDue");
+          final int _cursorIndexOfCol_interestDue = CursorUtil.getColumnIndexOrThrow(_cursor, "col_interestDue");
+          final int _cursorIndexOfCol_totalDue = CursorUtil.getColumnIndexOrThrow(_cursor, "col_totalDue");
+          final int _cursorIndexOfCol_targetAmtLoan = CursorUtil.getColumnIndexOrThrow(_cursor, "col_targetAmtLoan");
+          final int _cursorIndexOfCol_totalReld = CursorUtil.getColumnIndexOrThrow(_cursor, "col_totalReld");
+          final int _cursorIndexOfCol_Overdue = CursorUtil.getColumnIndexOrThrow(_cursor, "col_Overdue");
+          final int _cursorIndexOfCol_bufferIntrAmt = CursorUtil.getColumnIndexOrThrow(_cursor, "col_bufferIntrAmt");
+          final int _cursorIndexOfCol_ReceAmt = CursorUtil.getColumnIndexOrThrow(_cursor, "col_ReceAmt");
+          final int _cursorIndexOfCol_IAB = CursorUtil.getColumnIndexOrThrow(_cursor, "col_IAB");
+          final int _cursorIndexOfCol_ODB = CursorUtil.getColumnIndexOrThrow(_cursor, "col_ODB");
+          final int _cursorIndexOfCol_TRB = CursorUtil.getColumnIndexOrThrow(_cursor, "col_TRB");
+          final int _cursorIndexOfCol_LB = CursorUtil.getColumnIndexOrThrow(_cursor, "col_LB");
+          final int _cursorIndexOfCol_PDB = CursorUtil.getColumnIndexOrThrow(_cursor, "col_PDB");
+          final int _cursorIndexOfCol_IDB = CursorUtil.getColumnIndexOrThrow(_cursor, "col_IDB");
+          final int _cursorIndexOfCol_InstlPassed = CursorUtil.getColumnIndexOrThrow(_cursor, "col_InstlPassed");
+          final int _cursorIndexOfCol_TargetDate = CursorUtil.getColumnIndexOrThrow(_cursor, "col_TargetDate");
+          final int _cursorIndexOfCol_UpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "col_UpdatedAt");
+          final int _cursorIndexOfCol_lsDate = CursorUtil.getColumnIndexOrThrow(_cursor, "col_lsDate");
+          final int _cursorIndexOfCol_oldInterestDue = CursorUtil.getColumnIndexOrThrow(_cursor, "col_oldInterestDue");
+          final int _cursorIndexOfCol_lastProvisionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "col_lastProvisionDate");
           final int _cursorIndexOfSave_id = CursorUtil.getColumnIndexOrThrow(_cursor, "save_id");
           final int _cursorIndexOfSave_orgNo = CursorUtil.getColumnIndexOrThrow(_cursor, "save_orgNo");
           final int _cursorIndexOfSave_orgMemNo = CursorUtil.getColumnIndexOrThrow(_cursor, "save_orgMemNo");
@@ -39018,6 +39099,8 @@ public final class DAO_Impl implements DAO {
           final int _cursorIndexOfSave_lastWalletNo = CursorUtil.getColumnIndexOrThrow(_cursor, "save_lastWalletNo");
           final int _cursorIndexOfSave_assignedPO = CursorUtil.getColumnIndexOrThrow(_cursor, "save_assignedPO");
           final int _cursorIndexOfSave_updatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "save_updatedAt");
+          final int _cursorIndexOfLnStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "LnStatus");
+          final int _cursorIndexOfStName = CursorUtil.getColumnIndexOrThrow(_cursor, "StName");
           final List<VolistQuery> _result = new ArrayList<VolistQuery>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final VolistQuery _item;
@@ -39147,31 +39230,231 @@ public final class DAO_Impl implements DAO {
               _tmpCoListEntity = null;
             }
             final CollectionEntity _tmpCollectionEntity = null;
-            final ColInfoEntity _tmpColInfoEntity = null;
+            final ColInfoEntity _tmpColInfoEntity;
+            if (! (_cursor.isNull(_cursorIndexOfCol_id) && _cursor.isNull(_cursorIndexOfCol_projectCode) && _cursor.isNull(_cursorIndexOfCol_orgNo) && _cursor.isNull(_cursorIndexOfCol_orgMemNo) && _cursor.isNull(_cursorIndexOfCol_loanNo) && _cursor.isNull(_cursorIndexOfCol_loanSINo) && _cursor.isNull(_cursorIndexOfCol_ProductNo) && _cursor.isNull(_cursorIndexOfCol_productSymbol) && _cursor.isNull(_cursorIndexOfCol_intrFactorLoan) && _cursor.isNull(_cursorIndexOfCol_principalAmount) && _cursor.isNull(_cursorIndexOfCol_instlAmtLoan) && _cursor.isNull(_cursorIndexOfCol_disbDate) && _cursor.isNull(_cursorIndexOfCol_lnStatus) && _cursor.isNull(_cursorIndexOfCol_principalDue) && _cursor.isNull(_cursorIndexOfCol_interestDue) && _cursor.isNull(_cursorIndexOfCol_totalDue) && _cursor.isNull(_cursorIndexOfCol_targetAmtLoan) && _cursor.isNull(_cursorIndexOfCol_totalReld) && _cursor.isNull(_cursorIndexOfCol_Overdue) && _cursor.isNull(_cursorIndexOfCol_bufferIntrAmt) && _cursor.isNull(_cursorIndexOfCol_ReceAmt) && _cursor.isNull(_cursorIndexOfCol_IAB) && _cursor.isNull(_cursorIndexOfCol_ODB) && _cursor.isNull(_cursorIndexOfCol_TRB) && _cursor.isNull(_cursorIndexOfCol_LB) && _cursor.isNull(_cursorIndexOfCol_PDB) && _cursor.isNull(_cursorIndexOfCol_IDB) && _cursor.isNull(_cursorIndexOfCol_InstlPassed) && _cursor.isNull(_cursorIndexOfCol_TargetDate) && _cursor.isNull(_cursorIndexOfCol_UpdatedAt) && _cursor.isNull(_cursorIndexOfCol_lsDate) && _cursor.isNull(_cursorIndexOfCol_oldInterestDue) && _cursor.isNull(_cursorIndexOfCol_lastProvisionDate))) {
+              final int _tmpId_2;
+              _tmpId_2 = _cursor.getInt(_cursorIndexOfCol_id);
+              final String _tmpProjectCode_1;
+              if (_cursor.isNull(_cursorIndexOfCol_projectCode)) {
+                _tmpProjectCode_1 = null;
+              } else {
+                _tmpProjectCode_1 = _cursor.getString(_cursorIndexOfCol_projectCode);
+              }
+              final String _tmpOrgNo_1;
+              if (_cursor.isNull(_cursorIndexOfCol_orgNo)) {
+                _tmpOrgNo_1 = null;
+              } else {
+                _tmpOrgNo_1 = _cursor.getString(_cursorIndexOfCol_orgNo);
+              }
+              final String _tmpOrgMemNo;
+              if (_cursor.isNull(_cursorIndexOfCol_orgMemNo)) {
+                _tmpOrgMemNo = null;
+              } else {
+                _tmpOrgMemNo = _cursor.getString(_cursorIndexOfCol_orgMemNo);
+              }
+              final Integer _tmpLoanNo;
+              if (_cursor.isNull(_cursorIndexOfCol_loanNo)) {
+                _tmpLoanNo = null;
+              } else {
+                _tmpLoanNo = _cursor.getInt(_cursorIndexOfCol_loanNo);
+              }
+              final Integer _tmpLoanSlNo;
+              if (_cursor.isNull(_cursorIndexOfCol_loanSINo)) {
+                _tmpLoanSlNo = null;
+              } else {
+                _tmpLoanSlNo = _cursor.getInt(_cursorIndexOfCol_loanSINo);
+              }
+              final String _tmpProductNo;
+              if (_cursor.isNull(_cursorIndexOfCol_ProductNo)) {
+                _tmpProductNo = null;
+              } else {
+                _tmpProductNo = _cursor.getString(_cursorIndexOfCol_ProductNo);
+              }
+              final String _tmpProductSymbol;
+              if (_cursor.isNull(_cursorIndexOfCol_productSymbol)) {
+                _tmpProductSymbol = null;
+              } else {
+                _tmpProductSymbol = _cursor.getString(_cursorIndexOfCol_productSymbol);
+              }
+              final Double _tmpIntrFactorLoan;
+              if (_cursor.isNull(_cursorIndexOfCol_intrFactorLoan)) {
+                _tmpIntrFactorLoan = null;
+              } else {
+                _tmpIntrFactorLoan = _cursor.getDouble(_cursorIndexOfCol_intrFactorLoan);
+              }
+              final Integer _tmpPrincipalAmount;
+              if (_cursor.isNull(_cursorIndexOfCol_principalAmount)) {
+                _tmpPrincipalAmount = null;
+              } else {
+                _tmpPrincipalAmount = _cursor.getInt(_cursorIndexOfCol_principalAmount);
+              }
+              final Integer _tmpInstlAmtLoan;
+              if (_cursor.isNull(_cursorIndexOfCol_instlAmtLoan)) {
+                _tmpInstlAmtLoan = null;
+              } else {
+                _tmpInstlAmtLoan = _cursor.getInt(_cursorIndexOfCol_instlAmtLoan);
+              }
+              final String _tmpDisbDate;
+              if (_cursor.isNull(_cursorIndexOfCol_disbDate)) {
+                _tmpDisbDate = null;
+              } else {
+                _tmpDisbDate = _cursor.getString(_cursorIndexOfCol_disbDate);
+              }
+              final Integer _tmpLnStatus;
+              if (_cursor.isNull(_cursorIndexOfCol_lnStatus)) {
+                _tmpLnStatus = null;
+              } else {
+                _tmpLnStatus = _cursor.getInt(_cursorIndexOfCol_lnStatus);
+              }
+              final Integer _tmpPrincipalDue;
+              if (_cursor.isNull(_cursorIndexOfCol_principalDue)) {
+                _tmpPrincipalDue = null;
+              } else {
+                _tmpPrincipalDue = _cursor.getInt(_cursorIndexOfCol_principalDue);
+              }
+              final Integer _tmpInterestDue;
+              if (_cursor.isNull(_cursorIndexOfCol_interestDue)) {
+                _tmpInterestDue = null;
+              } else {
+                _tmpInterestDue = _cursor.getInt(_cursorIndexOfCol_interestDue);
+              }
+              final Integer _tmpTotalDue;
+              if (_cursor.isNull(_cursorIndexOfCol_totalDue)) {
+                _tmpTotalDue = null;
+              } else {
+                _tmpTotalDue = _cursor.getInt(_cursorIndexOfCol_totalDue);
+              }
+              final Integer _tmpTargetAmtLoan;
+              if (_cursor.isNull(_cursorIndexOfCol_targetAmtLoan)) {
+                _tmpTargetAmtLoan = null;
+              } else {
+                _tmpTargetAmtLoan = _cursor.getInt(_cursorIndexOfCol_targetAmtLoan);
+              }
+              final Integer _tmpTotalReld;
+              if (_cursor.isNull(_cursorIndexOfCol_totalReld)) {
+                _tmpTotalReld = null;
+              } else {
+                _tmpTotalReld = _cursor.getInt(_cursorIndexOfCol_totalReld);
+              }
+              final Integer _tmpOverdue;
+              if (_cursor.isNull(_cursorIndexOfCol_Overdue)) {
+                _tmpOverdue = null;
+              } else {
+                _tmpOverdue = _cursor.getInt(_cursorIndexOfCol_Overdue);
+              }
+              final Double _tmpBufferIntrAmt;
+              if (_cursor.isNull(_cursorIndexOfCol_bufferIntrAmt)) {
+                _tmpBufferIntrAmt = null;
+              } else {
+                _tmpBufferIntrAmt = _cursor.getDouble(_cursorIndexOfCol_bufferIntrAmt);
+              }
+              final Integer _tmpCol_ReceAmt;
+              if (_cursor.isNull(_cursorIndexOfCol_ReceAmt)) {
+                _tmpCol_ReceAmt = null;
+              } else {
+                _tmpCol_ReceAmt = _cursor.getInt(_cursorIndexOfCol_ReceAmt);
+              }
+              final Integer _tmpCol_IAB;
+              if (_cursor.isNull(_cursorIndexOfCol_IAB)) {
+                _tmpCol_IAB = null;
+              } else {
+                _tmpCol_IAB = _cursor.getInt(_cursorIndexOfCol_IAB);
+              }
+              final Integer _tmpCol_ODB;
+              if (_cursor.isNull(_cursorIndexOfCol_ODB)) {
+                _tmpCol_ODB = null;
+              } else {
+                _tmpCol_ODB = _cursor.getInt(_cursorIndexOfCol_ODB);
+              }
+              final Integer _tmpCol_TRB;
+              if (_cursor.isNull(_cursorIndexOfCol_TRB)) {
+                _tmpCol_TRB = null;
+              } else {
+                _tmpCol_TRB = _cursor.getInt(_cursorIndexOfCol_TRB);
+              }
+              final Integer _tmpCol_LB;
+              if (_cursor.isNull(_cursorIndexOfCol_LB)) {
+                _tmpCol_LB = null;
+              } else {
+                _tmpCol_LB = _cursor.getInt(_cursorIndexOfCol_LB);
+              }
+              final Integer _tmpCol_PDB;
+              if (_cursor.isNull(_cursorIndexOfCol_PDB)) {
+                _tmpCol_PDB = null;
+              } else {
+                _tmpCol_PDB = _cursor.getInt(_cursorIndexOfCol_PDB);
+              }
+              final Integer _tmpCol_IDB;
+              if (_cursor.isNull(_cursorIndexOfCol_IDB)) {
+                _tmpCol_IDB = null;
+              } else {
+                _tmpCol_IDB = _cursor.getInt(_cursorIndexOfCol_IDB);
+              }
+              final Integer _tmpInstlPassed;
+              if (_cursor.isNull(_cursorIndexOfCol_InstlPassed)) {
+                _tmpInstlPassed = null;
+              } else {
+                _tmpInstlPassed = _cursor.getInt(_cursorIndexOfCol_InstlPassed);
+              }
+              final String _tmpTargetDate_1;
+              if (_cursor.isNull(_cursorIndexOfCol_TargetDate)) {
+                _tmpTargetDate_1 = null;
+              } else {
+                _tmpTargetDate_1 = _cursor.getString(_cursorIndexOfCol_TargetDate);
+              }
+              final String _tmpUpdatedAt_1;
+              if (_cursor.isNull(_cursorIndexOfCol_UpdatedAt)) {
+                _tmpUpdatedAt_1 = null;
+              } else {
+                _tmpUpdatedAt_1 = _cursor.getString(_cursorIndexOfCol_UpdatedAt);
+              }
+              final String _tmpLsDate;
+              if (_cursor.isNull(_cursorIndexOfCol_lsDate)) {
+                _tmpLsDate = null;
+              } else {
+                _tmpLsDate = _cursor.getString(_cursorIndexOfCol_lsDate);
+              }
+              final Double _tmpOldInterestDue;
+              if (_cursor.isNull(_cursorIndexOfCol_oldInterestDue)) {
+                _tmpOldInterestDue = null;
+              } else {
+                _tmpOldInterestDue = _cursor.getDouble(_cursorIndexOfCol_oldInterestDue);
+              }
+              final String _tmpLastProvisionDate;
+              if (_cursor.isNull(_cursorIndexOfCol_lastProvisionDate)) {
+                _tmpLastProvisionDate = null;
+              } else {
+                _tmpLastProvisionDate = _cursor.getString(_cursorIndexOfCol_lastProvisionDate);
+              }
+              _tmpColInfoEntity = new ColInfoEntity(_tmpProjectCode_1,_tmpOrgNo_1,_tmpOrgMemNo,_tmpLoanNo,_tmpLoanSlNo,_tmpProductNo,_tmpProductSymbol,_tmpIntrFactorLoan,_tmpPrincipalAmount,_tmpInstlAmtLoan,_tmpDisbDate,_tmpLnStatus,_tmpPrincipalDue,_tmpInterestDue,_tmpTotalDue,_tmpTargetAmtLoan,_tmpTotalReld,_tmpOverdue,_tmpBufferIntrAmt,_tmpCol_ReceAmt,_tmpCol_IAB,_tmpCol_ODB,_tmpCol_TRB,_tmpCol_LB,_tmpCol_PDB,_tmpCol_IDB,_tmpInstlPassed,_tmpTargetDate_1,_tmpUpdatedAt_1,_tmpLsDate,_tmpOldInterestDue,_tmpLastProvisionDate);
+              _tmpColInfoEntity.setId(_tmpId_2);
+            } else {
+              _tmpColInfoEntity = null;
+            }
             final SPSEntity _tmpSpsEntity = null;
             final TransSaveEntity _tmpTransSaveEntity = null;
             final TransLoanEntity _tmpTransLoanEntity = null;
             final SavingsEntity _tmpSavingsEntity;
             if (! (_cursor.isNull(_cursorIndexOfSave_id) && _cursor.isNull(_cursorIndexOfSave_orgNo) && _cursor.isNull(_cursorIndexOfSave_orgMemNo) && _cursor.isNull(_cursorIndexOfSave_projectCode) && _cursor.isNull(_cursorIndexOfSave_branchCode) && _cursor.isNull(_cursorIndexOfSave_biometricStatus) && _cursor.isNull(_cursorIndexOfSave_memberName) && _cursor.isNull(_cursorIndexOfSave_savBalan) && _cursor.isNull(_cursorIndexOfSave_savPayable) && _cursor.isNull(_cursorIndexOfSave_calcIntrAmt) && _cursor.isNull(_cursorIndexOfSave_targetAmtSav) && _cursor.isNull(_cursorIndexOfSaveReceAmt) && _cursor.isNull(_cursorIndexOfSaveAdjAmt) && _cursor.isNull(_cursorIndexOfSaveSB) && _cursor.isNull(_cursorIndexOfSaveSIA) && _cursor.isNull(_cursorIndexOfSave_applicationDate) && _cursor.isNull(_cursorIndexOfSave_nationalId) && _cursor.isNull(_cursorIndexOfSave_fatherName) && _cursor.isNull(_cursorIndexOfSave_motherName) && _cursor.isNull(_cursorIndexOfSave_spouseName) && _cursor.isNull(_cursorIndexOfSave_contactNo) && _cursor.isNull(_cursorIndexOfSave_bkashWalletNo) && _cursor.isNull(_cursorIndexOfSave_lastWalletNo) && _cursor.isNull(_cursorIndexOfSave_assignedPO) && _cursor.isNull(_cursorIndexOfSave_updatedAt))) {
-              final int _tmpId_2;
-              _tmpId_2 = _cursor.getInt(_cursorIndexOfSave_id);
-              final String _tmpOrgNo_1;
+              final int _tmpId_3;
+              _tmpId_3 = _cursor.getInt(_cursorIndexOfSave_id);
+              final String _tmpOrgNo_2;
               if (_cursor.isNull(_cursorIndexOfSave_orgNo)) {
-                _tmpOrgNo_1 = null;
+                _tmpOrgNo_2 = null;
               } else {
-                _tmpOrgNo_1 = _cursor.getString(_cursorIndexOfSave_orgNo);
+                _tmpOrgNo_2 = _cursor.getString(_cursorIndexOfSave_orgNo);
               }
-              final String _tmpOrgMemNo;
+              final String _tmpOrgMemNo_1;
               if (_cursor.isNull(_cursorIndexOfSave_orgMemNo)) {
-                _tmpOrgMemNo = null;
+                _tmpOrgMemNo_1 = null;
               } else {
-                _tmpOrgMemNo = _cursor.getString(_cursorIndexOfSave_orgMemNo);
+                _tmpOrgMemNo_1 = _cursor.getString(_cursorIndexOfSave_orgMemNo);
               }
-              final String _tmpProjectCode_1;
+              final String _tmpProjectCode_2;
               if (_cursor.isNull(_cursorIndexOfSave_projectCode)) {
-                _tmpProjectCode_1 = null;
+                _tmpProjectCode_2 = null;
               } else {
-                _tmpProjectCode_1 = _cursor.getString(_cursorIndexOfSave_projectCode);
+                _tmpProjectCode_2 = _cursor.getString(_cursorIndexOfSave_projectCode);
               }
               final String _tmpBranchCode;
               if (_cursor.isNull(_cursorIndexOfSave_branchCode)) {
@@ -39293,19 +39576,32 @@ public final class DAO_Impl implements DAO {
               } else {
                 _tmpAssignedPO = _cursor.getString(_cursorIndexOfSave_assignedPO);
               }
-              final String _tmpUpdatedAt_1;
+              final String _tmpUpdatedAt_2;
               if (_cursor.isNull(_cursorIndexOfSave_updatedAt)) {
-                _tmpUpdatedAt_1 = null;
+                _tmpUpdatedAt_2 = null;
               } else {
-                _tmpUpdatedAt_1 = _cursor.getString(_cursorIndexOfSave_updatedAt);
+                _tmpUpdatedAt_2 = _cursor.getString(_cursorIndexOfSave_updatedAt);
               }
-              _tmpSavingsEntity = new SavingsEntity(_tmpOrgNo_1,_tmpOrgMemNo,_tmpProjectCode_1,_tmpBranchCode,_tmpBiometricStatus,_tmpMemberName,_tmpSavBalan,_tmpSavPayable,_tmpCalcIntrAmt,_tmpTargetAmtSav,_tmpSaveReceAmt,_tmpSaveAdjAmt,_tmpSaveSB,_tmpSaveSIA,_tmpApplicationDate,_tmpNationalId,_tmpFatherName,_tmpMotherName,_tmpSpouseName,_tmpContactNo,_tmpBkashWalletNo,_tmpAssignedPO,_tmpUpdatedAt_1);
-              _tmpSavingsEntity.setId(_tmpId_2);
+              _tmpSavingsEntity = new SavingsEntity(_tmpOrgNo_2,_tmpOrgMemNo_1,_tmpProjectCode_2,_tmpBranchCode,_tmpBiometricStatus,_tmpMemberName,_tmpSavBalan,_tmpSavPayable,_tmpCalcIntrAmt,_tmpTargetAmtSav,_tmpSaveReceAmt,_tmpSaveAdjAmt,_tmpSaveSB,_tmpSaveSIA,_tmpApplicationDate,_tmpNationalId,_tmpFatherName,_tmpMotherName,_tmpSpouseName,_tmpContactNo,_tmpBkashWalletNo,_tmpAssignedPO,_tmpUpdatedAt_2);
+              _tmpSavingsEntity.setId(_tmpId_3);
               _tmpSavingsEntity.setLastWalletNo(_tmpLastWalletNo);
             } else {
               _tmpSavingsEntity = null;
             }
-            final LoanStatus _tmpLoanStatus = null;
+            final LoanStatus _tmpLoanStatus;
+            if (! (_cursor.isNull(_cursorIndexOfLnStatus) && _cursor.isNull(_cursorIndexOfStName))) {
+              final int _tmpLnStatus_1;
+              _tmpLnStatus_1 = _cursor.getInt(_cursorIndexOfLnStatus);
+              final String _tmpStName;
+              if (_cursor.isNull(_cursorIndexOfStName)) {
+                _tmpStName = null;
+              } else {
+                _tmpStName = _cursor.getString(_cursorIndexOfStName);
+              }
+              _tmpLoanStatus = new LoanStatus(_tmpLnStatus_1,_tmpStName);
+            } else {
+              _tmpLoanStatus = null;
+            }
             _item = new VolistQuery();
             _item.voListEntity = _tmpVoListEntity;
             _item.coListEntity = _tmpCoListEntity;
