@@ -91,6 +91,23 @@ public class DcsMainTest {
     }
 
     @Test
+    public void homeTilesAndNotificationIconShowTheirWordsAndOpenTheirScreens() {
+        Host.login(false);
+        DcsMainActivity activity = Host.openDcs();
+        shadowOf(activity).clickMenuItem(R.id.sync_id);
+        Host.idleUntil(() -> branch().isCiSynced());
+
+        int[][] tiles = {{R.id.dashboardId, R.string.bm_dashboard, R.id.bmDashboardFrag}, {R.id.volistID, R.string.vo_list, R.id.voListFrag},
+                {R.id.polistID, R.string.po_list, R.id.coListFrag}, {R.id.admissionReqLL, R.string.admission_request, R.id.admissReqFrag},
+                {R.id.loanReqCV, R.string.loan_request, R.id.loanReqFrag}, {R.id.profileUpdate, R.string.profile_update, R.id.profileUpdateFrag},
+                {R.id.savingsApplication_LL, R.string.dcs_label_special_savings_tittle, R.id.savingsApplicationFrag},
+                {R.id.hiInsuranceApplicationLL, R.string.insurance, R.id.HIMain}, {R.id.untraced_member_LL, R.string.ub_member_panel, R.id.untracedMemberReqFrag}};
+        Host.tapEach(activity, R.id.bmDcsHomeFrag, tiles);
+        Host.tap(shadowOf(activity).getOptionsMenu().findItem(R.id.notificaitonID).getActionView(), activity.getString(R.string.dcs_menu_notification));
+        Host.idleUntil(() -> currentDestination(activity) == R.id.notificaitonFrag);
+    }
+
+    @Test
     public void serverMessageStopsTheSyncBeforeAnyModule() {
         Host.login(false);
         DcsMainActivity activity = Host.openDcs();

@@ -100,6 +100,16 @@ public class DcsMemberTest {
     }
 
     @Test
+    public void profileTilesShowTheirWordsAndOpenTheirScreens() {
+        DcsMainActivity activity = openProfile("Shahana Parvin");
+        int[][] tiles = {{R.id.memDeatilsCV, R.string.member_details, R.id.memDetailsFrag},
+                {R.id.transHistoryLayId, R.string.dcs_tile_transaction_history, R.id.transactionBehaviourFrag},
+                {R.id.loanBehaviorLL, R.string.loan_behavior, R.id.loanBehaviorList}, {R.id.savingsBehaviorLL, R.string.savings_behavior, R.id.savingsBehaviorListFrag},
+                {R.id.profileUpdate, R.string.update_history, R.id.updateHistoryFragment}, {R.id.previousdisbursed, R.string.loan_disbursed, R.id.loanReqFrag}};
+        Host.tapEach(activity, R.id.memProfileFrag, tiles);
+    }
+
+    @Test
     public void transactionHistoryShowsTheLastClosedLoan() {
         DcsMainActivity activity = openProfile("Shahana Parvin");
         Host.idleUntil(() -> StubServer.last("LastCloseLoan") != null);

@@ -24,8 +24,10 @@ import net.rennelia.brac.bmsmdcs.report.AdmissionStatuswiseReportFrag;
 import net.rennelia.brac.bmsmdcs.report.DashboardFrag;
 import net.rennelia.brac.bmsmdcs.report.DcsReportOptionFrag;
 import net.rennelia.brac.bmsmdcs.report.LoanReportSumaryFrag;
+import net.rennelia.brac.bmsmdcs.report.LoanVowiseReportFrag;
 import net.rennelia.brac.bmsmdcs.report.SurveryReportFrag;
 import net.rennelia.brac.bmsmdcs.report.SurveyStatusWiseListFrag;
+import net.rennelia.brac.bmsmdcs.report.VowiseAdmissionReportFrag;
 import net.rennelia.brac.bmsmdcs.report.VowiseSurveyFrag;
 
 import org.junit.Rule;
@@ -45,33 +47,42 @@ public class DcsReportTest {
         idleUntil(() -> to.isInstance(screen(activity)));
     }
 
+    /** Taps the tile of the screen on show (its word checked) and waits for the screen it opens. */
+    private static void open(DcsMainActivity activity, int tile, int word, Class<?> to) {
+        Host.tap(view(activity, tile), activity.getString(word));
+        idleUntil(() -> to.isInstance(screen(activity)));
+    }
+
     @Test
     public void reportMenuOpensSurveyAdmissionAndLoanReports() {
         DcsMainActivity activity = Host.synced();
         ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.reportsId, 0);
         idleUntil(() -> screen(activity) instanceof DcsReportOptionFrag);
 
-        view(activity, R.id.surveyReportCV).performClick();
-        idleUntil(() -> screen(activity) instanceof SurveryReportFrag);
-        view(activity, R.id.totalSurveyLL).performClick();
-        idleUntil(() -> screen(activity) instanceof VowiseSurveyFrag);
+        open(activity, R.id.surveyReportCV, R.string.survey_summery_report, SurveryReportFrag.class);
+        open(activity, R.id.totalSurveyLL, R.string.dcs_tile_vo_wise_survey, VowiseSurveyFrag.class);
         back(activity, SurveryReportFrag.class);
-        view(activity, R.id.nonpotentialLL).performClick();
-        idleUntil(() -> screen(activity) instanceof SurveyStatusWiseListFrag);
+        open(activity, R.id.potentialLL, R.string.potential, SurveyStatusWiseListFrag.class);
+        assertEquals("Potential Client List", text(screen(activity).requireView(), R.id.labelTV));
+        back(activity, SurveryReportFrag.class);
+        open(activity, R.id.nonpotentialLL, R.string.non_potential, SurveyStatusWiseListFrag.class);
         assertEquals("Non-Potential Client List", text(screen(activity).requireView(), R.id.labelTV));
         back(activity, SurveryReportFrag.class);
         back(activity, DcsReportOptionFrag.class);
 
-        view(activity, R.id.admissionCV).performClick();
-        idleUntil(() -> screen(activity) instanceof AdmissReportSumaryFrag);
-        view(activity, R.id.surveyedLL).performClick();
-        idleUntil(() -> screen(activity) instanceof AdmissionStatuswiseReportFrag);
+        open(activity, R.id.admissionCV, R.string.admission_summery_report, AdmissReportSumaryFrag.class);
+        open(activity, R.id.totalAdmissionLL, R.string.dcs_tile_vo_wise_admission, VowiseAdmissionReportFrag.class);
+        back(activity, AdmissReportSumaryFrag.class);
+        open(activity, R.id.surveyedLL, R.string.surveyed, AdmissionStatuswiseReportFrag.class);
         assertEquals("Admission List-Surveyed", text(screen(activity).requireView(), R.id.labelTV));
+        back(activity, AdmissReportSumaryFrag.class);
+        open(activity, R.id.referalLL, R.string.referral, AdmissionStatuswiseReportFrag.class);
+        assertEquals("Admission List-Refferal", text(screen(activity).requireView(), R.id.labelTV));
         back(activity, AdmissReportSumaryFrag.class);
         back(activity, DcsReportOptionFrag.class);
 
-        view(activity, R.id.loanCV).performClick();
-        idleUntil(() -> screen(activity) instanceof LoanReportSumaryFrag);
+        open(activity, R.id.loanCV, R.string.loan_summery_report, LoanReportSumaryFrag.class);
+        open(activity, R.id.totalLoanLL, R.string.po_wise_loan_summery, LoanVowiseReportFrag.class);
     }
 
     @Test

@@ -21,6 +21,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -38,6 +39,7 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Loan proposals: the list, the approval tabs in their order, and the BM's checklist actions. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,6 +107,34 @@ public class LoanApprovalTest {
         assertEquals("Regular payer, business growing", checklist.get("bm_remarks").getAsString());
         assertEquals("50000", checklist.get("approval_amount").getAsString());
         idleUntil(() -> "Approved".equals(Approval.db().loanDao().getLoanDeatils("8001").getStatus()));
+    }
+
+    /** On a phone 640dp high (below that the header leaves the tabs' pages no room). */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void tabsShowTheirWordsAndIconsAndBehaviourButtonsOpenTheLists() {
+        DcsMainActivity activity = Host.synced();
+        View approval = openLoan(activity, "8001");
+        TabLayout tabs = approval.findViewById(R.id.tabLayout);
+        int[] words = {R.string.loan_details, R.string.behaviour_report, R.string.rca, R.string.recommender_info, R.string.csi,
+                R.string.client_info, R.string.check_list};
+        assertEquals(words.length, tabs.getTabCount());
+        for (int i = 0; i < words.length; i++) {
+            TabLayout.Tab tab = tabs.getTabAt(i);
+            assertEquals(activity.getString(words[i]), String.valueOf(tab.getText()));
+            assertTrue(tab.getIcon() != null && tab.view.getWidth() > 0 && tab.view.getHeight() > 0);
+        }
+
+        int[][] buttons = {{R.id.loanBehaviorButton, R.string.loan_behavior, R.id.loanBehaviorList},
+                {R.id.savingsBehaviorButton, R.string.savings_behavior, R.id.savingsBehaviorListFrag}};
+        for (int[] button : buttons) {
+            idleUntil(() -> screen(activity) instanceof LoanApprovalFrag);
+            View shown = screen(activity).requireView();
+            if (tab(shown) == 0) next(shown, 1); // coming back, the pager keeps its tab
+            Host.tap(page(shown).findViewById(button[0]), activity.getString(button[1]));
+            idleUntil(() -> Approval.nav(activity).getCurrentDestination().getId() == button[2]);
+            Approval.nav(activity).popBackStack();
+        }
     }
 
     @Test
