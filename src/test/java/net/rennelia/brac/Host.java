@@ -456,6 +456,34 @@ public final class Host {
         return collection.getSupportFragmentManager().findFragmentById(net.rennelia.brac.bmsmerp.R.id.collectionFrameId);
     }
 
+    /**
+     * Taps a tile or button as the user finds it: shown, laid out at least 48dp high, with its word
+     * (a text in it, or the content description of an image in it that has its picture).
+     */
+    public static void tap(android.view.View tile, String word) {
+        android.widget.ImageView image = find(tile, android.widget.ImageView.class);
+        boolean says = texts(tile).contains(word) || image != null && image.getDrawable() != null && word.contentEquals(image.getContentDescription());
+        if (!tile.isShown() || tile.getWidth() == 0 || tile.getHeight() < 48 * tile.getResources().getDisplayMetrics().density || !says) {
+            throw new AssertionError(word + ": " + tile.getWidth() + "x" + tile.getHeight() + " shown " + tile.isShown() + ", says: " + texts(tile));
+        }
+        tile.performClick();
+    }
+
+    /**
+     * Each tile {view id, its word, the destination it opens} of the DCS screen on show (the
+     * destination screen): tapped once it is enabled, its destination reached, then back.
+     */
+    public static void tapEach(DcsMainActivity activity, int screen, int[][] tiles) {
+        androidx.navigation.NavController nav = androidx.navigation.Navigation.findNavController(activity, R.id.nav_host_fragment);
+        for (int[] tile : tiles) {
+            idleUntil(() -> nav.getCurrentDestination().getId() == screen && activity.findViewById(tile[0]) != null
+                    && activity.findViewById(tile[0]).isEnabled());
+            tap(activity.findViewById(tile[0]), activity.getString(tile[1]));
+            idleUntil(() -> nav.getCurrentDestination().getId() == tile[2]);
+            nav.popBackStack();
+        }
+    }
+
     /** The text of every TextView under the view, joined by newlines. */
     public static String texts(android.view.View view) {
         if (view instanceof android.widget.TextView) return ((android.widget.TextView) view).getText() + "\n";

@@ -80,6 +80,11 @@ public class BiometricTest {
         assertTrue(blocks.length > 1);
         for (String block : blocks) assertEquals(128, Base64.getDecoder().decode(block).length);
         assertEquals(4, StubServer.data().memberById(MEMBER).get("BiometricStatus").getAsInt());
+
+        // the reader's hand buttons switch the palm shown
+        Host.tap(frag.binding.rightHandBtn, frag.getString(R.string.dcs_btn_right_hand));
+        assertEquals(View.GONE, frag.binding.leftHandTV.getVisibility());
+        assertTrue(frag.binding.rightPalmIv1.isShown());
     }
 
     @Test

@@ -1,10 +1,11 @@
 package net.rennelia.brac.bmsmdcs.modules;
 
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.click;
-import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.clickRow;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.current;
 import static net.rennelia.brac.Host.idleUntil;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.navigate;
+import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.tap;
+import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.tapRow;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.view;
 import static org.junit.Assert.assertEquals;
 
@@ -58,12 +59,12 @@ public class InsuranceTest {
         click(dcs, R.id.hiInsuranceApplicationLL);
         assertEquals(R.id.HIMain, current(dcs));
         idleUntil(() -> synced(dcs));
-        click(dcs, R.id.hiInsuranceLL);
+        tap(dcs, R.id.hiInsuranceLL, R.string.hi_health_insurance);
         assertEquals(R.id.AllHIList, current(dcs));
-        clickRow(dcs, R.id.healthrecylerview, null, R.id.detailsBtn);
+        tapRow(dcs, R.id.healthrecylerview, null, R.id.detailsBtn, R.string.dcs_label_details_button);
         assertEquals(R.id.HIDetails, current(dcs));
         idleUntil(() -> dcs.findViewById(R.id.hi_approveBtn).isShown());
-        click(dcs, R.id.hi_approveBtn);
+        tap(dcs, R.id.hi_approveBtn, R.string.dcs_btn_approve);
         idleUntil(() -> current(dcs) == R.id.AllHIList);
         assertEquals("HI-0001", StubServer.last("HIBMAction").get("enrollId"));
         assertEquals("2", status("health", "HealthData", "enrolment_id", "HI-0001"));
@@ -77,15 +78,15 @@ public class InsuranceTest {
         idleUntil(() -> synced(dcs));
         click(dcs, R.id.hiInsuranceLL);
         assertEquals(R.id.HIClaimStatusList, current(dcs));
-        clickRow(dcs, R.id.insuranceClaimRv, null, R.id.detailsButton);
+        tapRow(dcs, R.id.insuranceClaimRv, null, R.id.detailsButton, R.string.dcs_label_details_button);
         assertEquals(R.id.HIClaimStatusDetails, current(dcs));
         assertEquals("9100001", StubServer.last("HealthClaimList").get("erpMemberId"));
 
         navigate(dcs, R.id.HIMain, claims("9100003"));
         idleUntil(() -> synced(dcs));
-        click(dcs, R.id.ciInsuranceApplicationLL);
+        tap(dcs, R.id.ciInsuranceApplicationLL, R.string.crop_insurance_claim_information);
         assertEquals(R.id.CIClaimStatusList, current(dcs));
-        clickRow(dcs, R.id.insuranceClaimRv, null, R.id.details_button);
+        tapRow(dcs, R.id.insuranceClaimRv, null, R.id.details_button, R.string.dcs_label_details_button);
         assertEquals(R.id.CIClaimStatusDetails, current(dcs));
     }
 
@@ -98,7 +99,7 @@ public class InsuranceTest {
         click(dcs, R.id.ciInsuranceApplicationLL);
         assertEquals(R.id.CropInsuranceFrag, current(dcs));
 
-        clickRow(dcs, R.id.healthrecylerview, null, R.id.detailsBtn);
+        tapRow(dcs, R.id.healthrecylerview, null, R.id.detailsBtn, R.string.dcs_label_details_button);
         assertEquals(R.id.cropDetailsFragment, current(dcs));
         idleUntil(() -> dcs.findViewById(R.id.crop_rejectBtn).isShown());
         click(dcs, R.id.crop_rejectBtn);

@@ -75,6 +75,12 @@ final class ModulesHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Taps the view with that id as the user finds it (Host.tap: laid out, 48dp high, with its word), then idles. */
+    static void tap(Activity activity, int id, int word) {
+        Host.tap(view(activity, id), activity.getString(word));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The system back key, then the main looper runs the pop. */
     static void back(Activity activity) {
         activity.onBackPressed();
@@ -99,6 +105,17 @@ final class ModulesHost {
 
     /** Waits for the list row showing the text (any row for null), then clicks the row's view with that id. */
     static void clickRow(Activity activity, int listId, String text, int viewId) {
+        shownRow(activity, listId, text).findViewById(viewId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** As clickRow, but taps the row's view as the user finds it (Host.tap: laid out, 48dp high, with its word). */
+    static void tapRow(Activity activity, int listId, String text, int viewId, int word) {
+        Host.tap(shownRow(activity, listId, text).findViewById(viewId), activity.getString(word));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View shownRow(Activity activity, int listId, String text) {
         int[] next = {0};
         Host.idleUntil(() -> {
             RecyclerView list = activity.findViewById(listId);
@@ -109,9 +126,7 @@ final class ModulesHost {
             }
             return false;
         });
-        View row = row(activity.findViewById(listId), text);
-        row.findViewById(viewId).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        return row(activity.findViewById(listId), text);
     }
 
     private static View row(RecyclerView list, String text) {

@@ -5,6 +5,8 @@ import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.clickRow;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.current;
 import static net.rennelia.brac.Host.idleUntil;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.shows;
+import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.tap;
+import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -44,7 +46,7 @@ public class SpecialSavingsTest {
         assertEquals(R.id.savingsApplicationFrag, current(dcs));
 
         // monthly profit application: preview, approve
-        clickRow(dcs, R.id.RV, "Morjina Begum", R.id.detailsBtn);
+        tapRow(dcs, R.id.RV, "Morjina Begum", R.id.detailsBtn, R.string.dcs_label_details_button);
         assertEquals(R.id.savingsPreviewMonthLyProfit, current(dcs));
         assertTrue(shows(dcs, "Profit amount : 850"));
         click(dcs, R.id.submit_btn);
@@ -55,7 +57,7 @@ public class SpecialSavingsTest {
         // DPS application with insurance: preview, reject with a comment
         clickRow(dcs, R.id.RV, "Fatema Khatun", R.id.detailsBtn);
         assertEquals(R.id.savingsPreviewDPS, current(dcs));
-        click(dcs, R.id.btn_reject);
+        tap(dcs, R.id.btn_reject, R.string.dcs_btn_reject);
         Dialog sheet = ShadowDialog.getLatestDialog();
         ((EditText) sheet.findViewById(R.id.commentET)).setText("Nominee NID unreadable");
         sheet.findViewById(R.id.cmntSendBtn).performClick();

@@ -6,7 +6,12 @@ import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.clickRow;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.current;
 import static net.rennelia.brac.Host.idleUntil;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.shows;
+import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.tap;
+import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.tapRow;
+import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.view;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -42,7 +47,7 @@ public class UntraceableTest {
         ModulesHost.syncAll(dcs);
         click(dcs, R.id.untraced_member_LL);
         assertEquals(R.id.untracedMemberReqFrag, current(dcs));
-        clickRow(dcs, R.id.recylerview, null, R.id.detailsBtn);
+        tapRow(dcs, R.id.recylerview, null, R.id.detailsBtn, R.string.ub_investigation_form_info);
         assertEquals(R.id.untracedInvestigationInfoFrag, current(dcs));
         return dcs;
     }
@@ -50,21 +55,27 @@ public class UntraceableTest {
     @Test
     public void commentThenHistories() {
         DcsMainActivity dcs = openInvestigation();
-        click(dcs, R.id.commentBtn);
+        // each of the PO's answers under its question, marked required
+        for (int question : new int[]{R.string.ub_qstn_current_address, R.string.ub_qstn_permanent_address, R.string.ub_qstn_contact_mobile,
+                R.string.ub_qstn_contact_family, R.string.ub_qstn_contact_guarantor, R.string.ub_qstn_contact_neighbors,
+                R.string.ub_qstn_contact_partner, R.string.ub_qstn_contact_main_earner}) {
+            assertTrue(shows(dcs, dcs.getString(question) + " *"));
+        }
+        tap(dcs, R.id.commentBtn, R.string.dcs_label_comment_btn);
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.UserInputET)).setText("Visit the family again");
         dialog.findViewById(R.id.btnSubmit).performClick();
         idleUntil(() -> StubServer.data().list("untraceable", "records").toString().contains("Visit the family again"));
         assertEquals("UB-0001", StubServer.last("UntraceableComments").get("enrollmentId"));
 
-        click(dcs, R.id.historyBtn);
+        tap(dcs, R.id.historyBtn, R.string.dcs_label_history_btn);
         assertEquals(R.id.untracedHistoryFrag, current(dcs));
-        click(dcs, R.id.commentHistory);
+        tap(dcs, R.id.commentHistory, R.string.ub_comment_list);
         assertEquals(R.id.untracedCommentHistoryFrag, current(dcs));
         idleUntil(() -> shows(dcs, "Visit the family again"));
         back(dcs);
 
-        click(dcs, R.id.collectionHistory);
+        tap(dcs, R.id.collectionHistory, R.string.ub_collection_history);
         assertEquals(R.id.untracedCollectionSummaryFrag, current(dcs));
         // the system's sticky connectivity broadcast, which the summary waits for
         RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
@@ -77,7 +88,7 @@ public class UntraceableTest {
     public void approveThenTransferToAnotherBranch() {
         DcsMainActivity dcs = openInvestigation();
         ((EditText) dcs.findViewById(R.id.ubRemarksET)).setText("Borrower moved to the North branch area");
-        click(dcs, R.id.approveBtn);
+        tap(dcs, R.id.approveBtn, R.string.dcs_btn_approve);
         ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
         idleUntil(() -> current(dcs) == R.id.untracedMemberReqFrag && StubServer.last("UntraceableBMAction") != null);
         assertEquals("approve", StubServer.last("UntraceableBMAction").get("action"));
@@ -85,7 +96,9 @@ public class UntraceableTest {
 
         clickRow(dcs, R.id.recylerview, null, R.id.detailsBtn);
         idleUntil(() -> dcs.findViewById(R.id.transferBtn).isShown());
-        click(dcs, R.id.transferBtn);
+        // approved: the decision buttons are gone, the transfer is offered
+        assertFalse(view(dcs, R.id.approveBtn).isShown());
+        tap(dcs, R.id.transferBtn, R.string.dcs_label_transfer_btn);
         assertEquals(R.id.untracedTransferEntryFrag, current(dcs));
         Spinner branches = dcs.findViewById(R.id.transfer_toSp);
         int north = 0;
@@ -99,7 +112,7 @@ public class UntraceableTest {
         JsonArray sent = new Gson().fromJson(StubServer.last("UntraceableTransferEntry").get("inputData"), JsonArray.class);
         assertEquals("608", sent.get(0).getAsJsonObject().get("transfer_to").getAsString());
 
-        clickRow(dcs, R.id.recylerview, null, R.id.detailsBtn);
+        tapRow(dcs, R.id.recylerview, null, R.id.detailsBtn, R.string.dcs_label_details_button);
         assertEquals(R.id.untracedTransferViewFrag, current(dcs));
     }
 }
