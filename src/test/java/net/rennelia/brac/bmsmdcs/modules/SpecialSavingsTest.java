@@ -5,6 +5,8 @@ import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.clickRow;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.current;
 import static net.rennelia.brac.Host.idleUntil;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.shows;
+import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.tap;
+import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -54,7 +56,7 @@ public class SpecialSavingsTest {
         idleUntil(() -> shows(dcs, "Application date: " + applied));
 
         // monthly profit application: preview with the product type, approve
-        clickRow(dcs, R.id.RV, "Morjina Begum", R.id.detailsBtn);
+        tapRow(dcs, R.id.RV, "Morjina Begum", R.id.detailsBtn, R.string.dcs_label_details_button);
         assertEquals(R.id.savingsPreviewMonthLyProfit, current(dcs));
         assertTrue(shows(dcs, "Profit amount : 850"));
         assertTrue(Host.texts(dcs.findViewById(R.id.savings_type_layout)).contains("Terms Savings"));
@@ -68,7 +70,7 @@ public class SpecialSavingsTest {
         assertEquals(R.id.savingsPreviewDPS, current(dcs));
         assertEquals("Rafiq Mia", Host.text(dcs, R.id.tv_nominee_name1_dps));
         assertEquals("Terms Savings", Host.text(dcs, R.id.tv_savings_product_type_dps));
-        click(dcs, R.id.btn_reject);
+        tap(dcs, R.id.btn_reject, R.string.dcs_btn_reject);
         Dialog sheet = ShadowDialog.getLatestDialog();
         ((EditText) sheet.findViewById(R.id.commentET)).setText("Nominee NID unreadable");
         sheet.findViewById(R.id.cmntSendBtn).performClick();
