@@ -13,7 +13,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -25,12 +28,14 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.time.Duration;
+import java.time.LocalDate;
 
 import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmdcs.DcsMainActivity;
 import net.rennelia.brac.bmsmdcs.R;
 import net.rennelia.brac.bmsmdcs.loan.LoanApprovalFrag;
 import net.rennelia.brac.bmsmdcs.loan.LoanReqFrag;
+import net.rennelia.brac.bmsmdcs.member.MemProfileFrag;
 import net.rennelia.stubserver.StubServer;
 
 import org.junit.Rule;
@@ -126,5 +131,30 @@ public class LoanApprovalTest {
         assertEquals("Sendback", StubServer.last("DocumentManager").get("action"));
         assertEquals("Guarantor not reachable", StubServer.last("DocumentManager").get("comment"));
         idleUntil(() -> "PO Sendback".equals(Approval.db().loanDao().getLoanDeatils("8002").getStatus()));
+    }
+
+    /** A member's disbursed loans (her profile's previous disbursements): all up to today, then from the date chosen. */
+    @Test
+    public void disbursedLoansOfAMemberFollowTheChosenDates() {
+        DcsMainActivity activity = Host.synced();
+        Bundle vo = new Bundle();
+        vo.putString("VoNo", "2050");
+        vo.putString("VoName", "Shapla Mohila Samity");
+        Approval.nav(activity).navigate(R.id.allmemberListFrag, vo);
+        idleUntil(() -> Host.rows(activity, R.id.recylerview) == 2);
+        Host.rowWith(activity.findViewById(R.id.recylerview), "Amena Begum").findViewById(R.id.detailsBtn).performClick();
+        idleUntil(() -> screen(activity) instanceof MemProfileFrag && view(activity, R.id.previousdisbursed).hasOnClickListeners());
+        view(activity, R.id.previousdisbursed).performClick();
+        // her loan 8031, disbursed 120 days ago
+        idleUntil(() -> screen(activity) instanceof LoanReqFrag && rows(view(activity, R.id.recylerview)) == 1);
+        assertTrue(text(row(view(activity, R.id.recylerview), 0), R.id.enrollIdTV2).contains("8031"));
+
+        view(activity, R.id.fromDateTV).performClick();
+        idleUntil(() -> Approval.latest(DatePickerDialog.class) != null);
+        LocalDate from = LocalDate.now().minusDays(30);
+        DatePickerDialog picker = Approval.latest(DatePickerDialog.class);
+        picker.updateDate(from.getYear(), from.getMonthValue() - 1, from.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> rows(view(activity, R.id.recylerview)) == 0);
     }
 }

@@ -21,11 +21,15 @@ import net.rennelia.brac.bmsmerp.dashboard.collection.CollectionActivity;
 import net.rennelia.brac.bmsmerp.dashboard.poinfo.MemberListFragment;
 import net.rennelia.brac.bmsmerp.dashboard.poinfo.PoInfoActivity;
 import net.rennelia.brac.bmsmerp.dashboard.poinfo.VoDashboardFragment;
+import net.rennelia.brac.bmsmerp.helperUtils.HelperUtils;
+import net.rennelia.brac.bmsmerp.model.db.BmsmDb;
+import net.rennelia.brac.bmsmerp.model.entity.CollectionEntity;
 import net.rennelia.brac.bmsmerp.operationmgt.VoMemFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The branch dashboard's VO list, a VO's dashboard and its member list, on the branch data the
@@ -57,9 +61,16 @@ public class DashboardTest {
         Host.idleUntil(() -> Host.texts(Host.laidOut(members)).contains("Morjina Begum"));
     }
 
+    /** With Amena's bKash loan collection of today, stored as the bKash screen stores it (method 2). */
     @Test
     public void voDashboardShowsTheVoFiguresAndOpensItsMemberList() {
-        PoInfoActivity vos = voList(Host.erpSynced());
+        MainActivity home = Host.erpSynced();
+        BmsmDb.getInstance(RuntimeEnvironment.getApplication()).bmsmDao().insertLoanColl(new CollectionEntity(HelperUtils.getEpochTransSl(), Host.PIN,
+                "00023456", "015", "2050", "001", 70001, 1500, 1450, 0, "DB", 19750, "L", 2, "BK7Q1X2Y3Z", HelperUtils.getCurrentDateYMD(), 0, "", "", ""));
+        DashboardActivity branch = dashboard(home);
+        Host.idleUntil(() -> "1450".equals(Host.text(branch, R.id.bkashLoanColId)) && "0".equals(Host.text(branch, R.id.cashLoanColId)));
+        branch.findViewById(R.id.voListLayId).performClick();
+        PoInfoActivity vos = Host.start(PoInfoActivity.class, shadowOf(branch).getNextStartedActivity());
         RecyclerView all = vos.findViewById(R.id.allVoListRecyclerId);
         Host.idleUntil(() -> all.getAdapter() != null && all.getAdapter().getItemCount() == 3);
         Host.rowWith(all, "Shapla Mohila Samity").performLongClick();
@@ -71,6 +82,7 @@ public class DashboardTest {
         assertEquals("Shapla Mohila Samity -- 2050", text(dashboard, R.id.voInfoId));
         // its two loans, 70001 and 70002
         Host.idleUntil(() -> "2".equals(text(dashboard, R.id.voLoansCountId)));
+        Host.idleUntil(() -> "1450".equals(text(dashboard, R.id.bkashLoanColId)) && "0".equals(text(dashboard, R.id.cashTotalColId)));
 
         dashboard.getView().findViewById(R.id.voMemberLayId).performClick();
         Intent intent = shadowOf(vos).getNextStartedActivity();

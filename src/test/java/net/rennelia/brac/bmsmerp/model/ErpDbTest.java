@@ -139,7 +139,7 @@ public class ErpDbTest {
         viewModel.insertLoanCol(collection("1001", "1", 0, 200, "S", 1));
         viewModel.updateSaveCollection("1001", "1", 200, 0, 1200, 0);
         viewModel.insertLoanCol(collection("1001", "2", 12, 300, "L", 5));
-        viewModel.insertLoanCol(collection("1001", "2", 0, 100, "D", 1));
+        viewModel.insertLoanCol(collection("1001", "2", 0, 100, "T", 1));
 
         ColSummaryQueryModel sum = await(viewModel.getBranchColSummary(),
                 l -> l != null && l.size() == 1 && l.get(0).getBkashLoan() == 300 && l.get(0).getCashDPS() == 100).get(0);
@@ -158,7 +158,7 @@ public class ErpDbTest {
         // After the upload (ErpSync) the loan and savings rows go first, then the DPS rows.
         viewModel.deleteAllLoanAndSavingsCollections();
         List<CollectionEntity> left = await(viewModel.getAllCollList(), l -> l != null && l.size() == 1);
-        assertEquals("D", left.get(0).getColFor());
+        assertEquals("T", left.get(0).getColFor());
         viewModel.deleteAllDPSCollections();
         await(viewModel.getAllCollList(), List::isEmpty);
     }

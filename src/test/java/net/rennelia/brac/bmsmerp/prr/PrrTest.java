@@ -112,13 +112,19 @@ public class PrrTest {
         followUpReport(reports, R.id.prrReportRepeatLoanFollowUpId, R.id.followUpRepeatLoanRV, "2052", R.id.repeatLoanRV);
     }
 
-    /** Follow-ups of different kinds and a passbook visit in one VO on one day share its row of the day. */
+    /**
+     * Follow-ups of different kinds and a passbook visit in one VO on one day share its row of the
+     * day. The visit counts the VO's borrowers without Shahana's closed loan: Morjina, Shahana, Salma.
+     */
     @Test
     public void followUpsAndVisitOfOneVoKeepEachOthersFigures() {
         PrrFollowupActivity od = followUp(home, R.id.prrMemberFollowUpId, R.id.odMemberRV, "Morjina Begum", 1);
         PrrFollowupActivity loan = followUp(od, R.id.prrLoanFollowUpId, R.id.newLoanRV, "Salma Khatun", 1);
-        visit(drawer(loan, R.id.prrPassbookId, PrrFollowupActivity.class), "Bokul Mohila Samity");
+        PrrFollowupActivity check = drawer(loan, R.id.prrPassbookId, PrrFollowupActivity.class);
+        visit(check, "Bokul Mohila Samity");
         idleUntil(() -> "1|1|1|1|Yes".equals(erpValue("SELECT noOfOD || '|' || followupOD || '|' || totalNewLn || '|' || newloanChecked || '|' || vistedStatus FROM FollowUpReportEntites WHERE orgNo = 2052 AND followupDate = ?", TODAY)));
+        idleUntil(() -> "3".equals(text(check, R.id.totalBorroweTV)));
+        assertEquals("3|2", erpValue("SELECT totalBorrower || '|' || currentBorrower FROM VoVist_table WHERE orgNo = '2052'"));
     }
 
     @Test

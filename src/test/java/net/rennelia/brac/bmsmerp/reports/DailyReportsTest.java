@@ -24,6 +24,8 @@ import android.view.WindowManagerGlobal;
 import android.widget.ListView;
 import android.widget.Spinner;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmerp.MainActivity;
 import net.rennelia.brac.bmsmerp.R;
@@ -31,6 +33,7 @@ import net.rennelia.brac.bmsmerp.reports.buffer.Buffer_Collection_Report;
 import net.rennelia.brac.bmsmerp.reports.dailycollection.DailyColcDetailActivity;
 import net.rennelia.brac.bmsmerp.reports.dailycollection.DailyCollecSumActivity;
 import net.rennelia.brac.bmsmerp.reports.miscellaneous.MiscellaneousActivity;
+import net.rennelia.brac.bmsmerp.reports.schedulemiss.CollScheduleActivity;
 import net.rennelia.brac.bmsmerp.reports.schedulemiss.ScheduleMissActivity;
 import net.rennelia.brac.bmsmerp.reports.shadhinloan.ShadhinLoanReport;
 
@@ -40,6 +43,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import java.time.LocalDate;
 
 /**
  * The daily collection, buffer, schedule miss, Shadhin loan and miscellaneous reports on the
@@ -58,7 +63,11 @@ public class DailyReportsTest {
     }
 
 
-    /** Shirin Akter's collections of today, then their rows, which survive a saved and restored state. */
+    /**
+     * Shirin Akter's collections of today (Salma's loan instalment, Morjina's DPS; not Shahana's
+     * savings adjustment nor Morjina's DPS withdrawal), then their rows, which survive a saved and
+     * restored state.
+     */
     @Test
     public void dailyCollectionSummaryOfTheBranchAndDetailOfAPo() {
         DailyCollecSumActivity summary = misc(6, DailyCollecSumActivity.class);
@@ -67,15 +76,14 @@ public class DailyReportsTest {
         // The whole branch (pin "%") first: today's collections of every PO.
         idleUntil(() -> texts(laidOut(summary.findViewById(R.id.recycler_view))).startsWith("Cash\n"));
         po.setSelection(2);
-        // Shahana's savings 200 in cash today.
-        idleUntil(() -> texts(laidOut(summary.findViewById(R.id.recycler_view))).startsWith("Cash\n0\n0\n1\n200\n"));
+        idleUntil(() -> texts(laidOut(summary.findViewById(R.id.recycler_view))).startsWith("Cash\n1\n500\n0\n0\n1\n1000\n"));
 
         rowWith(summary.findViewById(R.id.recycler_view), "Cash").performClick();
         Intent detail = shadowOf(summary).getNextStartedActivity();
         assertEquals("00034567", detail.getStringExtra(DailyCollecSumActivity.ParamPOPIN));
         ActivityController<DailyColcDetailActivity> screen = Robolectric.buildActivity(DailyColcDetailActivity.class, detail).setup();
         String rows = texts(laidOut(screen.get().findViewById(R.id.detail_recycler_view)));
-        assertTrue(rows, rows.contains("Shahana Parvin\nGeneral Savings\n200\nCash"));
+        assertTrue(rows, rows.contains("Salma Khatun\nLoan product: 111 - Dabi\n500\nCash") && !rows.contains("Shahana Parvin"));
 
         // The state the system keeps while the screen is away is parcelled (its rows were not Serializable).
         Bundle state = new Bundle();
@@ -111,6 +119,25 @@ public class DailyReportsTest {
         idleUntil(() -> texts(laidOut(activity.findViewById(R.id.poTargetScheduleRecyclerId))).contains("Shirin Akter"));
         String rows = texts(activity.findViewById(R.id.poTargetScheduleRecyclerId));
         assertTrue(rows, rows.contains("Karim Uddin\n2\n2\n100.00%") && rows.contains("Shirin Akter\n1\n1\n100.00%"));
+        // Today's DPS collections in cash: Morjina's 1000, not her withdrawal of 3000.
+        idleUntil(() -> text(activity, R.id.todayColCashCountId).equals("1") && text(activity, R.id.todayColCashAmntId).equals("1000"));
+
+        // Today's collections per member: Salma's loan instalment; no savings (Shahana's adjustment and Rupali's refund are none), no DPS.
+        activity.findViewById(R.id.todayCollSummId).performClick();
+        CollScheduleActivity today = start(CollScheduleActivity.class, shadowOf(activity).getNextStartedActivity());
+        RecyclerView members = today.findViewById(R.id.collSumRecyclerId);
+        idleUntil(() -> texts(laidOut(members)).contains("Salma Khatun"));
+        assertTrue(texts(rowWith(members, "Salma Khatun")).endsWith("500\n0\nCash\n"));
+        assertFalse(texts(members).contains("Morjina Begum"));
+        assertEquals("Total: 0", text(today, R.id.totalSaveCollTkId));
+
+        // The VOs met this month: their savings collections (Amena's a week ago, Morjina's three days ago, when in this month), not Shahana's adjustment.
+        ScheduleMissActivity again = open(reports(home), R.id.scheduleMissCardId, ScheduleMissActivity.class);
+        again.findViewById(R.id.voWiseScheduleMissId).performClick();
+        CollScheduleActivity vos = start(CollScheduleActivity.class, shadowOf(again).getNextStartedActivity());
+        int day = LocalDate.now().getDayOfMonth();
+        idleUntil(() -> Host.rows(vos, R.id.scheduleMissVoRecyclerId) == 2);
+        assertEquals(String.valueOf((day > 7 ? 50 : 0) + (day > 3 ? 100 : 0)), text(vos, R.id.totalSaveCollId));
     }
 
     @Test
@@ -132,13 +159,15 @@ public class DailyReportsTest {
         MiscellaneousActivity lastDays = misc(0, MiscellaneousActivity.class);
         idleUntil(() -> Host.rows(lastDays, R.id.lastDayRV) > 0);
 
+        // Loans disbursed over 300 days ago whose due the savings cover: Nasima's older loan (Morjina's due exceeds her savings).
         MiscellaneousActivity adjust = misc(2, MiscellaneousActivity.class);
-        idleUntil(() -> text(adjust, R.id.countTV).equals("Total No. of Probable Adjustment: 0"));
+        idleUntil(() -> text(adjust, R.id.countTV).equals("Total No. of Probable Adjustment: 1"));
+        assertTrue(texts(laidOut(adjust.findViewById(R.id.paCurrLoanRecyclerId))).contains("Nasima Akter"));
 
-        // Loans in their grace period that got a collection (today's new loans have none).
+        // Loans with no instalment due yet that got a collection: Salma's new loan (Nasima's has 4 instalments passed).
         MiscellaneousActivity grace = misc(3, MiscellaneousActivity.class);
         idleUntil(() -> text(grace, R.id.countTV).equals("Total No of Grace Period Collection: 1"));
-        assertTrue(texts(grace.findViewById(R.id.gracePeriodRV)).contains("Nasima Akter"));
+        assertTrue(texts(laidOut(grace.findViewById(R.id.gracePeriodRV))).contains("Salma Khatun"));
 
         MiscellaneousActivity schedule = misc(4, MiscellaneousActivity.class);
         idleUntil(() -> text(schedule, R.id.countTV).equals("Total No of Schedule Miss: 3"));

@@ -103,9 +103,9 @@ public class ReportsTest {
     @Test
     public void loanCollectionByStatusAndPo() {
         LoanCollActivity activity = open(reports(home), R.id.loanCollReportBtnId, LoanCollActivity.class);
-        shows(activity, R.id.totalLoanAmntId, "127800", R.id.currLoanBrwId, "4", R.id.lateLoanBrwId, "1", R.id.totalLoanBrwId, "6");
+        shows(activity, R.id.totalLoanAmntId, "128800", R.id.currLoanBrwId, "4", R.id.lateLoanBrwId, "1", R.id.totalLoanBrwId, "6");
         String rows = texts(laidOut(activity.findViewById(R.id.loanColReportRecyclerId)));
-        assertTrue(rows, rows.contains("Karim Uddin\n65200\n2\n9900\n1\n0\n0\n75100"));
+        assertTrue(rows, rows.contains("Karim Uddin\n66200\n2\n9900\n1\n0\n0\n76100"));
     }
 
     @Test

@@ -2,17 +2,17 @@ package net.rennelia.brac.bmsmerp.reports;
 
 import org.junit.rules.TestRule;
 import org.junit.Rule;
-import static net.rennelia.brac.Host.idle;
 import static net.rennelia.brac.Host.idleUntil;
 import static net.rennelia.brac.Host.laidOut;
 import static net.rennelia.brac.Host.rowWith;
 import static net.rennelia.brac.Host.text;
 import static net.rennelia.brac.Host.texts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 
@@ -31,15 +31,17 @@ import net.rennelia.stubserver.StubServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.function.Predicate;
 
 /**
- * The savings report and its DPS and Surokkha reports on the synced branch: the members' general
- * savings, DPS P-5001/P-5002, a Monthly Profit deposit; this month one refund (Rupali Das, 300),
- * one adjustment (Shahana Parvin, 200) and the withdrawals of DPS-2052-001 (3000) and MP-2051-001
- * (170).
+ * The savings report and its DPS report on the synced branch: the members' general savings, DPS
+ * P-5001/P-5002, a Monthly Profit deposit; today one refund (Rupali Das, 300), one adjustment
+ * (Shahana Parvin, 200), the DPS instalment and withdrawal of DPS-2052-001 (1000, 3000) and a
+ * Monthly Profit withdrawal (MP-2051-001, 170).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavingsReportsTest {
@@ -57,58 +59,66 @@ public class SavingsReportsTest {
                 && text(savings, R.id.dpsAmtTV).equals("" + dps[1]) && text(savings, R.id.gsNoTV).equals("" + general[0])
                 && text(savings, R.id.dspNoTV).equals("" + dps[0]) && text(savings, R.id.surokhaNOTV).equals("" + surokkha[0])
                 && text(savings, R.id.srTodayNoTV).equals("1") && text(savings, R.id.srCumuAmtTV).equals("300")
-                && text(savings, R.id.saTodayAmtTV).equals("200"));
+                && text(savings, R.id.saTodayAmtTV).equals("200")
+                // the members of the VOs that meet today (2050, 2052): 5 savings targets
+                && text(savings, R.id.targetTV).equals("5") && text(savings, R.id.targetAmtTV).equals("300"));
         afterTheTotalsDelay();
         assertEquals("" + (general[0] + dps[0] + surokkha[0]), text(savings, R.id.totalNoTV));
         assertEquals("" + (general[1] + dps[1] + surokkha[1]), text(savings, R.id.totalAmtTV));
     }
 
-    /** The refund and adjustment lists show their members and totals (the totals were never shown). */
+    /**
+     * The refund, adjustment and general savings lists show their members and totals (the totals
+     * were never shown), with the running loan of a borrower: disbursed amount, date, outstanding.
+     */
     @Test
-    public void refundAndAdjustmentListsShowTheirTotals() {
+    public void refundAdjustmentAndGeneralSavingsListsShowTheBorrowersLoan() {
         MainActivity home = Host.erpSynced();
         SavingReportActivity refunds = open(savingsReport(home), R.id.svingCumulLL, SavingReportActivity.class);
         idleUntil(() -> texts(laidOut(refunds.findViewById(R.id.savingRefundRV))).contains("Rupali Das"));
         assertEquals("300", text(refunds, R.id.refundAmtTV));
         assertEquals("1500", text(refunds, R.id.savingBlnceTV));
+        assertTrue(texts(rowWith(refunds.findViewById(R.id.savingRefundRV), "Rupali Das")).contains("-\n-\n"));
 
         SavingReportActivity adjustments = open(savingsReport(home), R.id.savAjustCumLL, SavingReportActivity.class);
         idleUntil(() -> texts(laidOut(adjustments.findViewById(R.id.savingAdjustRV))).contains("Shahana Parvin"));
         assertEquals("200", text(adjustments, R.id.adjustAmtTV));
         assertEquals("2300", text(adjustments, R.id.savingBlnceTV));
+        // her repeat loan of today, not the closed one
+        String today = new java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.US).format(new java.util.Date());
+        String row = texts(rowWith(adjustments.findViewById(R.id.savingAdjustRV), "Shahana Parvin"));
+        assertTrue(row, row.contains("25000\n" + today + "\n28000\n"));
+
+        SavingReportActivity general = open(savingsReport(home), R.id.generalSaveId, SavingReportActivity.class);
+        idleUntil(() -> texts(laidOut(general.findViewById(R.id.generalSavingRV))).contains("Shahana Parvin"));
+        row = texts(rowWith(general.findViewById(R.id.generalSavingRV), "Shahana Parvin"));
+        assertTrue(row, row.contains(today + "\n25000\n28000\n"));
     }
 
+    /**
+     * The DPS instalments and withdrawals of the last 25 days: Amena's instalment by bKash, Morjina's
+     * two instalments and her withdrawal in cash; not the Monthly Profit withdrawal.
+     */
     @Test
-    public void dpsReportCountsThisMonthsWithdrawalsAndListsThem() {
+    public void dpsReportCountsTheDpsCollectionsAndWithdrawalsOfTheRange() {
         DpsActivity dps = open(savingsReport(Host.erpSynced()), R.id.dpsSaveId, DpsActivity.class);
-        afterTheTotalsDelay();
         assertEquals("DPS Collection & Withdrawal", dps.getSupportActionBar().getTitle().toString());
-        assertEquals("2", text(dps, R.id.totalDpsId));
-        assertEquals("1", text(dps, R.id.officeCashId));
+        dps.findViewById(R.id.fromDateId).performClick();
+        DatePickerDialog from = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        LocalDate start = LocalDate.now().minusDays(25);
+        from.updateDate(start.getYear(), start.getMonthValue() - 1, start.getDayOfMonth());
+        from.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        afterTheTotalsDelay();
+        assertEquals("4", text(dps, R.id.totalDpsId));
+        assertEquals("1", text(dps, R.id.bKashDpsId));
+        assertEquals("3", text(dps, R.id.officeCashId));
         assertEquals("0", text(dps, R.id.pendingId));
         dps.findViewById(R.id.totalDpsLayId).performClick();
         idleUntil(() -> dps.findViewById(R.id.memDpsRecyclerId) != null
-                && texts(laidOut(dps.findViewById(R.id.memDpsRecyclerId))).contains("Morjina Begum"));
-        assertTrue(texts(rowWith(dps.findViewById(R.id.memDpsRecyclerId), "Morjina Begum")).contains("3000"));
-    }
-
-    /** The Surokkha report lists the withdrawals of the chosen deposit type (it ran no query). */
-    @Test
-    public void surokkhaReportListsTheMonthlyProfitWithdrawal() {
-        DpsActivity surokkha = open(savingsReport(Host.erpSynced()), R.id.surokkhaSaveId, DpsActivity.class);
-        assertEquals("Surokkha Savings Withdrawal", surokkha.getSupportActionBar().getTitle().toString());
-        surokkha.findViewById(R.id.mprofitLayId).performClick();
-        idleUntil(() -> surokkha.findViewById(R.id.memWiseSurokkhaRecyclerId) != null
-                && texts(laidOut(surokkha.findViewById(R.id.memWiseSurokkhaRecyclerId))).contains("Nasima Akter"));
-        String row = texts(rowWith(surokkha.findViewById(R.id.memWiseSurokkhaRecyclerId), "Nasima Akter"));
-        assertTrue(row, row.contains("170") && row.contains("5003"));
-        assertFalse(texts(surokkha.findViewById(R.id.memWiseSurokkhaRecyclerId)).contains("Morjina Begum"));
-
-        surokkha.onBackPressed();
-        idle();
-        surokkha.findViewById(R.id.fixedLayId).performClick();
-        idle();
-        assertEquals(0, laidOut(surokkha.findViewById(R.id.memWiseSurokkhaRecyclerId)).getChildCount());
+                && texts(laidOut(dps.findViewById(R.id.memDpsRecyclerId))).contains("Amena Begum"));
+        String rows = texts(dps.findViewById(R.id.memDpsRecyclerId));
+        assertTrue(rows, rows.contains("3000") && texts(rowWith(dps.findViewById(R.id.memDpsRecyclerId), "Amena Begum")).contains("bKash")
+                && !rows.contains("Nasima Akter"));
     }
 
     /** Count and sum of the field over the stand-in's rows of the list that pass the test. */

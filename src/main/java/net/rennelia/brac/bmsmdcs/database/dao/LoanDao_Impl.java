@@ -1031,14 +1031,10 @@ public final class LoanDao_Impl implements LoanDao {
     });
   }
 
-  /**
-   * All loans of one member (VO code and member number) with the given status, whatever their date:
-   * the member's earlier disbursements are listed in full.
-   */
   @Override
   public LiveData<List<AllProposedLoanList>> getDisburseLoanForMem(final String poPin, final String voCode, final String memberNumber, final String fromDate, final String toDate, final String status) {
-    final String _sql = "SELECT * FROM loanInfo INNER JOIN erpMemberList ON loanInfo.orgno = erpMemberList.voCode AND loanInfo.orgmemno = erpMemberList.memberNumber WHERE (? IS NULL OR loanInfo.assignedpo = ?) AND loanInfo.orgno = ? AND loanInfo.orgmemno = ? AND (loanInfo.status LIKE '%' || ? || '%' OR loanInfo.erpStatus LIKE '%' || ? || '%') ORDER BY loanInfo.id DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 6);
+    final String _sql = "SELECT * FROM loanInfo INNER JOIN erpMemberList ON loanInfo.orgno = erpMemberList.voCode AND loanInfo.orgmemno = erpMemberList.memberNumber WHERE (? IS NULL OR loanInfo.assignedpo = ?) AND loanInfo.orgno = ? AND loanInfo.orgmemno = ? AND (loanInfo.status LIKE '%' || ? || '%' OR loanInfo.erpStatus LIKE '%' || ? || '%') AND (IFNULL(?,'') = '' OR date(loanInfo.time) >= date(?)) AND date(loanInfo.time) <= date(?) ORDER BY loanInfo.id DESC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 9);
     int _argIndex = 1;
     if (poPin == null) {
       _statement.bindNull(_argIndex);
@@ -1074,6 +1070,24 @@ public final class LoanDao_Impl implements LoanDao {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, status);
+    }
+    _argIndex = 7;
+    if (fromDate == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, fromDate);
+    }
+    _argIndex = 8;
+    if (fromDate == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, fromDate);
+    }
+    _argIndex = 9;
+    if (toDate == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, toDate);
     }
     return __db.getInvalidationTracker().createLiveData(new String[]{"loanInfo","erpMemberList"}, false, new Callable<List<AllProposedLoanList>>() {
       @Override

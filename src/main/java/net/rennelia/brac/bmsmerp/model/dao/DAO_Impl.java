@@ -1115,7 +1115,7 @@ public final class DAO_Impl implements DAO {
     this.__preparedStmtOfDeleteAllDPSCollections = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM Collection_Table WHERE coll_colFor = 'D'";
+        final String _query = "DELETE FROM Collection_Table WHERE coll_colFor = 'T'";
         return _query;
       }
     };
@@ -2928,7 +2928,7 @@ public final class DAO_Impl implements DAO {
     this.__preparedStmtOfDeleteModifiedMem = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM savings_table WHERE save_orgNo = ? AND save_orgMemNo = ?";
+        final String _query = "DELETE FROM savings_table WHERE (IFNULL(?,'') = '' OR save_assignedPO = ?) AND save_orgNo = ? AND save_orgMemNo = ?";
         return _query;
       }
     };
@@ -4097,7 +4097,7 @@ public final class DAO_Impl implements DAO {
     this.__preparedStmtOfUpdateVoLocationStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE VoList_table SET vo_latitude = ?, vo_longitude = ?, vo_locationStatus = ? WHERE vo_orgNo = ?";
+        final String _query = "UPDATE VoList_table SET vo_latitude = ?, vo_longitude = ?, vo_locationStatus = ? WHERE vo_pin = ? AND vo_orgNo = ?";
         return _query;
       }
     };
@@ -30313,7 +30313,7 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<List<VoScheduleMissQueryModel>> getVOCollTarget(final String fromDate, final String toDate) {
-    final String _sql = "SELECT co_coNo AS coNo, co_coName AS poName, vo_orgNo AS voCode, COUNT(*) AS target, SUM(CASE WHEN NOT EXISTS (SELECT 1 FROM TransLoan_table WHERE tl_orgNo = tp_orgNo AND tl_orgMemNo = tp_orgMemNo AND tl_loanNo = tp_loanNo AND substr(tl_colcDate,1,10) = substr(tp_targetDate,1,10)) THEN 1 ELSE 0 END) AS scheduleMiss, (SELECT COUNT(*) FROM TransLoan_table WHERE tl_orgNo = vo_orgNo AND substr(tl_colcDate,1,10) BETWEEN ? AND ?) AS collNo, (SELECT IFNULL(SUM(tl_tranamount),0) FROM TransLoan_table WHERE tl_orgNo = vo_orgNo AND substr(tl_colcDate,1,10) BETWEEN ? AND ?) AS collAmnt, (SELECT IFNULL(SUM(ts_tranamount),0) FROM TransSave_table WHERE ts_orgNo = vo_orgNo AND substr(ts_colcDate,1,10) BETWEEN ? AND ?) AS saveColl FROM TargetPage_table INNER JOIN VoList_table ON vo_orgNo = tp_orgNo INNER JOIN CoList_table ON co_coNo = vo_pin WHERE substr(tp_targetDate,1,10) BETWEEN ? AND ? GROUP BY vo_orgNo ORDER BY co_coNo, vo_orgNo";
+    final String _sql = "SELECT co_coNo AS coNo, co_coName AS poName, vo_orgNo AS voCode, COUNT(*) AS target, SUM(CASE WHEN NOT EXISTS (SELECT 1 FROM TransLoan_table WHERE tl_orgNo = tp_orgNo AND tl_orgMemNo = tp_orgMemNo AND tl_loanNo = tp_loanNo AND substr(tl_colcDate,1,10) = substr(tp_targetDate,1,10)) THEN 1 ELSE 0 END) AS scheduleMiss, (SELECT COUNT(*) FROM TransLoan_table WHERE tl_orgNo = vo_orgNo AND substr(tl_colcDate,1,10) BETWEEN ? AND ?) AS collNo, (SELECT IFNULL(SUM(tl_tranamount),0) FROM TransLoan_table WHERE tl_orgNo = vo_orgNo AND substr(tl_colcDate,1,10) BETWEEN ? AND ?) AS collAmnt, (SELECT IFNULL(SUM(ts_tranamount),0) FROM TransSave_table WHERE ts_orgNo = vo_orgNo AND IFNULL(ts_trxType,1) NOT IN (2,3) AND substr(ts_colcDate,1,10) BETWEEN ? AND ?) AS saveColl FROM TargetPage_table INNER JOIN VoList_table ON vo_orgNo = tp_orgNo INNER JOIN CoList_table ON co_coNo = vo_pin WHERE substr(tp_targetDate,1,10) BETWEEN ? AND ? GROUP BY vo_orgNo ORDER BY co_coNo, vo_orgNo";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 8);
     int _argIndex = 1;
     if (fromDate == null) {
@@ -35587,7 +35587,7 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<List<ColSummaryQueryModel>> getBranchColSummary() {
-    final String _sql = "SELECT IFNULL(SUM(CASE WHEN coll_colFor = 'L' AND coll_colMethod <> 5 THEN coll_colAmnt END),0) AS cashLoan, IFNULL(SUM(CASE WHEN coll_colFor = 'S' AND coll_colMethod <> 5 THEN coll_colAmnt END),0) AS cashSave, IFNULL(SUM(CASE WHEN coll_colFor = 'D' AND coll_colMethod <> 5 THEN coll_colAmnt END),0) AS cashDPS, IFNULL(SUM(CASE WHEN coll_colFor = 'L' AND coll_colMethod = 5 THEN coll_colAmnt END),0) AS bkashLoan, IFNULL(SUM(CASE WHEN coll_colFor = 'S' AND coll_colMethod = 5 THEN coll_colAmnt END),0) AS bkashSave, IFNULL(SUM(CASE WHEN coll_colFor = 'D' AND coll_colMethod = 5 THEN coll_colAmnt END),0) AS bkashDPS FROM Collection_Table";
+    final String _sql = "SELECT IFNULL(SUM(CASE WHEN coll_colFor = 'L' AND coll_colMethod NOT IN (2,5) THEN coll_colAmnt END),0) AS cashLoan, IFNULL(SUM(CASE WHEN coll_colFor = 'S' AND coll_colMethod NOT IN (2,5) THEN coll_colAmnt END),0) AS cashSave, IFNULL(SUM(CASE WHEN coll_colFor = 'T' AND coll_colMethod NOT IN (2,5) THEN coll_colAmnt END),0) AS cashDPS, IFNULL(SUM(CASE WHEN coll_colFor = 'L' AND coll_colMethod IN (2,5) THEN coll_colAmnt END),0) AS bkashLoan, IFNULL(SUM(CASE WHEN coll_colFor = 'S' AND coll_colMethod IN (2,5) THEN coll_colAmnt END),0) AS bkashSave, IFNULL(SUM(CASE WHEN coll_colFor = 'T' AND coll_colMethod IN (2,5) THEN coll_colAmnt END),0) AS bkashDPS FROM Collection_Table";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"Collection_Table"}, false, new Callable<List<ColSummaryQueryModel>>() {
       @Override
@@ -35639,7 +35639,7 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<List<ColSummaryQueryModel>> getPoColSummary(final String CoNo) {
-    final String _sql = "SELECT IFNULL(SUM(CASE WHEN coll_colFor = 'L' AND coll_colMethod <> 5 THEN coll_colAmnt END),0) AS cashLoan, IFNULL(SUM(CASE WHEN coll_colFor = 'S' AND coll_colMethod <> 5 THEN coll_colAmnt END),0) AS cashSave, IFNULL(SUM(CASE WHEN coll_colFor = 'D' AND coll_colMethod <> 5 THEN coll_colAmnt END),0) AS cashDPS, IFNULL(SUM(CASE WHEN coll_colFor = 'L' AND coll_colMethod = 5 THEN coll_colAmnt END),0) AS bkashLoan, IFNULL(SUM(CASE WHEN coll_colFor = 'S' AND coll_colMethod = 5 THEN coll_colAmnt END),0) AS bkashSave, IFNULL(SUM(CASE WHEN coll_colFor = 'D' AND coll_colMethod = 5 THEN coll_colAmnt END),0) AS bkashDPS FROM Collection_Table WHERE coll_orgNo IN (SELECT vo_orgNo FROM VoList_table WHERE vo_pin = ?)";
+    final String _sql = "SELECT IFNULL(SUM(CASE WHEN coll_colFor = 'L' AND coll_colMethod NOT IN (2,5) THEN coll_colAmnt END),0) AS cashLoan, IFNULL(SUM(CASE WHEN coll_colFor = 'S' AND coll_colMethod NOT IN (2,5) THEN coll_colAmnt END),0) AS cashSave, IFNULL(SUM(CASE WHEN coll_colFor = 'T' AND coll_colMethod NOT IN (2,5) THEN coll_colAmnt END),0) AS cashDPS, IFNULL(SUM(CASE WHEN coll_colFor = 'L' AND coll_colMethod IN (2,5) THEN coll_colAmnt END),0) AS bkashLoan, IFNULL(SUM(CASE WHEN coll_colFor = 'S' AND coll_colMethod IN (2,5) THEN coll_colAmnt END),0) AS bkashSave, IFNULL(SUM(CASE WHEN coll_colFor = 'T' AND coll_colMethod IN (2,5) THEN coll_colAmnt END),0) AS bkashDPS FROM Collection_Table WHERE coll_orgNo IN (SELECT vo_orgNo FROM VoList_table WHERE vo_pin = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (CoNo == null) {
@@ -35697,7 +35697,7 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<List<ColSummaryQueryModel>> getVoColSummary(final String orgNo) {
-    final String _sql = "SELECT IFNULL(SUM(CASE WHEN coll_colFor = 'L' AND coll_colMethod <> 5 THEN coll_colAmnt END),0) AS cashLoan, IFNULL(SUM(CASE WHEN coll_colFor = 'S' AND coll_colMethod <> 5 THEN coll_colAmnt END),0) AS cashSave, IFNULL(SUM(CASE WHEN coll_colFor = 'D' AND coll_colMethod <> 5 THEN coll_colAmnt END),0) AS cashDPS, IFNULL(SUM(CASE WHEN coll_colFor = 'L' AND coll_colMethod = 5 THEN coll_colAmnt END),0) AS bkashLoan, IFNULL(SUM(CASE WHEN coll_colFor = 'S' AND coll_colMethod = 5 THEN coll_colAmnt END),0) AS bkashSave, IFNULL(SUM(CASE WHEN coll_colFor = 'D' AND coll_colMethod = 5 THEN coll_colAmnt END),0) AS bkashDPS FROM Collection_Table WHERE coll_orgNo = ?";
+    final String _sql = "SELECT IFNULL(SUM(CASE WHEN coll_colFor = 'L' AND coll_colMethod NOT IN (2,5) THEN coll_colAmnt END),0) AS cashLoan, IFNULL(SUM(CASE WHEN coll_colFor = 'S' AND coll_colMethod NOT IN (2,5) THEN coll_colAmnt END),0) AS cashSave, IFNULL(SUM(CASE WHEN coll_colFor = 'T' AND coll_colMethod NOT IN (2,5) THEN coll_colAmnt END),0) AS cashDPS, IFNULL(SUM(CASE WHEN coll_colFor = 'L' AND coll_colMethod IN (2,5) THEN coll_colAmnt END),0) AS bkashLoan, IFNULL(SUM(CASE WHEN coll_colFor = 'S' AND coll_colMethod IN (2,5) THEN coll_colAmnt END),0) AS bkashSave, IFNULL(SUM(CASE WHEN coll_colFor = 'T' AND coll_colMethod IN (2,5) THEN coll_colAmnt END),0) AS bkashDPS FROM Collection_Table WHERE coll_orgNo = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (orgNo == null) {
@@ -38518,7 +38518,7 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<List<DailyCollectionSummaryModel>> getDailyCollectionSummary(final String po, final String dateYMD) {
-    final String _sql = "SELECT colcMethod, SUM(nl) AS no_of_loan_instalment, SUM(al) AS amount_of_loan_instalment, SUM(ns) AS no_of_savings_instalment, SUM(asv) AS amount_of_savings_instalment, SUM(nd) AS no_of_dps_installment, SUM(ad) AS amount_of_dps_installment FROM (SELECT tl_colcMethod AS colcMethod, 1 AS nl, tl_tranamount AS al, 0 AS ns, 0 AS asv, 0 AS nd, 0 AS ad FROM TransLoan_table INNER JOIN VoList_table ON vo_orgNo = tl_orgNo WHERE vo_pin LIKE ? AND substr(tl_colcDate,1,10) = ? UNION ALL SELECT ts_colcMethod, 0, 0, 1, ts_tranamount, 0, 0 FROM TransSave_table INNER JOIN VoList_table ON vo_orgNo = ts_orgNo WHERE vo_pin LIKE ? AND substr(ts_colcDate,1,10) = ? UNION ALL SELECT tt_colcMethod, 0, 0, 0, 0, 1, tt_tranamount FROM TransTermSave INNER JOIN VoList_table ON vo_orgNo = tt_orgNo WHERE vo_pin LIKE ? AND substr(tt_colcDate,1,10) = ?) GROUP BY colcMethod ORDER BY colcMethod";
+    final String _sql = "SELECT colcMethod, SUM(nl) AS no_of_loan_instalment, SUM(al) AS amount_of_loan_instalment, SUM(ns) AS no_of_savings_instalment, SUM(asv) AS amount_of_savings_instalment, SUM(nd) AS no_of_dps_installment, SUM(ad) AS amount_of_dps_installment FROM (SELECT tl_colcMethod AS colcMethod, 1 AS nl, tl_tranamount AS al, 0 AS ns, 0 AS asv, 0 AS nd, 0 AS ad FROM TransLoan_table INNER JOIN VoList_table ON vo_orgNo = tl_orgNo WHERE vo_pin LIKE ? AND substr(tl_colcDate,1,10) = ? UNION ALL SELECT ts_colcMethod, 0, 0, 1, ts_tranamount, 0, 0 FROM TransSave_table INNER JOIN VoList_table ON vo_orgNo = ts_orgNo WHERE vo_pin LIKE ? AND substr(ts_colcDate,1,10) = ? AND IFNULL(ts_trxType,1) NOT IN (2,3) UNION ALL SELECT tt_colcMethod, 0, 0, 0, 0, 1, tt_tranamount FROM TransTermSave INNER JOIN VoList_table ON vo_orgNo = tt_orgNo WHERE vo_pin LIKE ? AND substr(tt_colcDate,1,10) = ? AND IFNULL(tt_trxType,1) NOT IN (2,3)) GROUP BY colcMethod ORDER BY colcMethod";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 6);
     int _argIndex = 1;
     if (po == null) {
@@ -38631,7 +38631,7 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public List<DailyCollectionDetailModel> getDailyCollectionDetail(final String pin, final String dateYMD, final Integer ttype) {
-    final String _sql = "SELECT orgNo, orgMemNo, save_memberName AS memberName, tranAmount, colcFor, colcMethod, productNo, lp_productname AS productName FROM (SELECT tl_orgNo AS orgNo, tl_orgMemNo AS orgMemNo, tl_tranamount AS tranAmount, 'L' AS colcFor, tl_colcMethod AS colcMethod, col_ProductNo AS productNo FROM TransLoan_table INNER JOIN VoList_table ON vo_orgNo = tl_orgNo LEFT JOIN ColInfo_table ON col_orgNo = tl_orgNo AND col_orgMemNo = tl_orgMemNo AND col_loanNo = tl_loanNo WHERE vo_pin LIKE ? AND substr(tl_colcDate,1,10) = ? UNION ALL SELECT ts_orgNo, ts_orgMemNo, ts_tranamount, 'S', ts_colcMethod, NULL FROM TransSave_table INNER JOIN VoList_table ON vo_orgNo = ts_orgNo WHERE vo_pin LIKE ? AND substr(ts_colcDate,1,10) = ? UNION ALL SELECT tt_orgNo, tt_orgMemNo, tt_tranamount, 'D', tt_colcMethod, NULL FROM TransTermSave INNER JOIN VoList_table ON vo_orgNo = tt_orgNo WHERE vo_pin LIKE ? AND substr(tt_colcDate,1,10) = ?) LEFT JOIN savings_table ON save_orgNo = orgNo AND save_orgMemNo = orgMemNo LEFT JOIN LoanProduct ON lp_productcode = productNo WHERE (? IS NULL OR colcMethod = ?) GROUP BY orgNo, orgMemNo, colcFor, tranAmount, colcMethod, productNo ORDER BY orgNo, orgMemNo";
+    final String _sql = "SELECT orgNo, orgMemNo, save_memberName AS memberName, tranAmount, colcFor, colcMethod, productNo, lp_productname AS productName FROM (SELECT tl_orgNo AS orgNo, tl_orgMemNo AS orgMemNo, tl_tranamount AS tranAmount, 'L' AS colcFor, tl_colcMethod AS colcMethod, col_ProductNo AS productNo FROM TransLoan_table INNER JOIN VoList_table ON vo_orgNo = tl_orgNo LEFT JOIN ColInfo_table ON col_orgNo = tl_orgNo AND col_orgMemNo = tl_orgMemNo AND col_loanNo = tl_loanNo WHERE vo_pin LIKE ? AND substr(tl_colcDate,1,10) = ? UNION ALL SELECT ts_orgNo, ts_orgMemNo, ts_tranamount, 'S', ts_colcMethod, NULL FROM TransSave_table INNER JOIN VoList_table ON vo_orgNo = ts_orgNo WHERE vo_pin LIKE ? AND substr(ts_colcDate,1,10) = ? AND IFNULL(ts_trxType,1) NOT IN (2,3) UNION ALL SELECT tt_orgNo, tt_orgMemNo, tt_tranamount, 'D', tt_colcMethod, NULL FROM TransTermSave INNER JOIN VoList_table ON vo_orgNo = tt_orgNo WHERE vo_pin LIKE ? AND substr(tt_colcDate,1,10) = ? AND IFNULL(tt_trxType,1) NOT IN (2,3)) LEFT JOIN savings_table ON save_orgNo = orgNo AND save_orgMemNo = orgMemNo LEFT JOIN LoanProduct ON lp_productcode = productNo WHERE (? IS NULL OR colcMethod = ?) GROUP BY orgNo, orgMemNo, colcFor, tranAmount, colcMethod, productNo ORDER BY orgNo, orgMemNo";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 8);
     int _argIndex = 1;
     if (pin == null) {
@@ -40789,7 +40789,7 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<List<DpsQueryModel>> getDpsSavWithdrawal(final String fromDate, final String toDate) {
-    final String _sql = "SELECT * FROM TransTermSave INNER JOIN sps_info ON sps_orgNo = tt_orgNo AND sps_orgMemNo = tt_orgMemNo AND sps_accountNo = tt_accountNo LEFT JOIN ActiveSsProducts ON ss_productCode = sps_productCode LEFT JOIN ColcMethod ON cmId = tt_colcMethod LEFT JOIN VoList_table ON vo_orgNo = tt_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin WHERE tt_trxType IN (2,3) AND substr(tt_colcDate,1,10) BETWEEN ? AND ? GROUP BY tt_id ORDER BY tt_colcDate";
+    final String _sql = "SELECT * FROM TransTermSave INNER JOIN sps_info ON sps_orgNo = tt_orgNo AND sps_orgMemNo = tt_orgMemNo AND sps_accountNo = tt_accountNo LEFT JOIN ActiveSsProducts ON ss_productCode = sps_productCode LEFT JOIN ColcMethod ON cmId = CASE WHEN tt_colcMethod = 2 THEN 5 ELSE tt_colcMethod END LEFT JOIN VoList_table ON vo_orgNo = tt_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin WHERE (ss_productSubType IS NULL OR ss_productSubType = '4') AND substr(tt_colcDate,1,10) BETWEEN ? AND ? GROUP BY tt_id ORDER BY tt_colcDate";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (fromDate == null) {
@@ -42896,7 +42896,7 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<List<DPSRecAmntQuery>> getDPSAmountReceivedSummaryFromTransaction() {
-    final String _sql = "SELECT coll_orgNo AS orgNo, coll_orgMemNo AS orgMemNo, coll_accountNo AS accountNo, SUM(coll_colAmnt) AS paid, SUM(coll_saveAdj) AS penaltyPaid FROM Collection_Table WHERE coll_colFor = 'D' GROUP BY coll_orgNo, coll_orgMemNo, coll_accountNo";
+    final String _sql = "SELECT coll_orgNo AS orgNo, coll_orgMemNo AS orgMemNo, coll_accountNo AS accountNo, SUM(coll_colAmnt) AS paid, SUM(coll_saveAdj) AS penaltyPaid FROM Collection_Table WHERE coll_colFor = 'T' GROUP BY coll_orgNo, coll_orgMemNo, coll_accountNo";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"Collection_Table"}, false, new Callable<List<DPSRecAmntQuery>>() {
       @Override
@@ -46425,12 +46425,24 @@ public final class DAO_Impl implements DAO {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteModifiedMem.acquire();
     int _argIndex = 1;
+    if (coNo == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, coNo);
+    }
+    _argIndex = 2;
+    if (coNo == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, coNo);
+    }
+    _argIndex = 3;
     if (orgNo == null) {
       _stmt.bindNull(_argIndex);
     } else {
       _stmt.bindString(_argIndex, orgNo);
     }
-    _argIndex = 2;
+    _argIndex = 4;
     if (memNo == null) {
       _stmt.bindNull(_argIndex);
     } else {
@@ -48006,9 +48018,15 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<SavingWithdrwQueryModel> getTargetSavaing(final String currentDate) {
-    final String _sql = "SELECT NULL AS orgNo, COUNT(*) AS noOfSaving, IFNULL(SUM(save_targetAmtSav),0) AS savingAmt, NULL AS poName FROM savings_table WHERE IFNULL(save_targetAmtSav,0) > 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return __db.getInvalidationTracker().createLiveData(new String[]{"savings_table"}, false, new Callable<SavingWithdrwQueryModel>() {
+    final String _sql = "SELECT NULL AS orgNo, COUNT(*) AS noOfSaving, IFNULL(SUM(save_targetAmtSav),0) AS savingAmt, NULL AS poName FROM savings_table INNER JOIN VoList_table ON vo_orgNo = save_orgNo WHERE IFNULL(save_targetAmtSav,0) > 0 AND substr(vo_targetDate,1,10) = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (currentDate == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, currentDate);
+    }
+    return __db.getInvalidationTracker().createLiveData(new String[]{"savings_table","VoList_table"}, false, new Callable<SavingWithdrwQueryModel>() {
       @Override
       public SavingWithdrwQueryModel call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -52757,7 +52775,7 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<Integer> getCumuColVoCount(final String dateFrom, final String dateTo) {
-    final String _sql = "SELECT COUNT(DISTINCT tt_orgNo) FROM TransTermSave WHERE substr(tt_colcDate,1,10) BETWEEN ? AND ?";
+    final String _sql = "SELECT COUNT(DISTINCT tt_orgNo) FROM TransTermSave WHERE IFNULL(tt_trxType,1) NOT IN (2,3) AND substr(tt_colcDate,1,10) BETWEEN ? AND ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (dateFrom == null) {
@@ -52801,7 +52819,7 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<Integer> getCumuColTypeCount(final int colMethod, final String dateFrom, final String dateTo) {
-    final String _sql = "SELECT COUNT(*) FROM TransTermSave WHERE tt_colcMethod = ? AND substr(tt_colcDate,1,10) BETWEEN ? AND ?";
+    final String _sql = "SELECT COUNT(*) FROM TransTermSave WHERE tt_colcMethod = ? AND IFNULL(tt_trxType,1) NOT IN (2,3) AND substr(tt_colcDate,1,10) BETWEEN ? AND ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, colMethod);
@@ -52847,7 +52865,7 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<Integer> getCumuColamnt(final int colMethod, final String dateFrom, final String dateTo) {
-    final String _sql = "SELECT IFNULL(SUM(tt_tranamount),0) FROM TransTermSave WHERE tt_colcMethod = ? AND substr(tt_colcDate,1,10) BETWEEN ? AND ?";
+    final String _sql = "SELECT IFNULL(SUM(tt_tranamount),0) FROM TransTermSave WHERE tt_colcMethod = ? AND IFNULL(tt_trxType,1) NOT IN (2,3) AND substr(tt_colcDate,1,10) BETWEEN ? AND ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, colMethod);
@@ -52893,7 +52911,7 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<List<ColcSumQueryModel>> getColcSummeryMemList(final String dateFrom, final String dateTo) {
-    final String _sql = "SELECT co_coNo AS coNo, co_coName AS poName, tt_orgNo AS voCode, save_memberName AS memName, tt_orgMemNo AS memNo, IFNULL(SUM(tt_tranamount),0) AS instColl, IFNULL((SELECT SUM(ts_tranamount) FROM TransSave_table WHERE ts_orgNo = tt_orgNo AND ts_orgMemNo = tt_orgMemNo AND substr(ts_colcDate,1,10) BETWEEN ? AND ?),0) AS saveColl, cmName AS payMode FROM TransTermSave LEFT JOIN savings_table ON save_orgNo = tt_orgNo AND save_orgMemNo = tt_orgMemNo LEFT JOIN VoList_table ON vo_orgNo = tt_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin LEFT JOIN ColcMethod ON cmId = tt_colcMethod WHERE substr(tt_colcDate,1,10) BETWEEN ? AND ? GROUP BY tt_orgNo, tt_orgMemNo, tt_colcMethod ORDER BY co_coNo, tt_orgNo, tt_orgMemNo";
+    final String _sql = "SELECT co_coNo AS coNo, co_coName AS poName, orgNo AS voCode, save_memberName AS memName, orgMemNo AS memNo, SUM(inst) AS instColl, SUM(save) AS saveColl, cmName AS payMode FROM (SELECT tl_orgNo AS orgNo, tl_orgMemNo AS orgMemNo, tl_colcMethod AS colcMethod, tl_tranamount AS inst, 0 AS save FROM TransLoan_table WHERE substr(tl_colcDate,1,10) BETWEEN ? AND ? UNION ALL SELECT ts_orgNo, ts_orgMemNo, ts_colcMethod, 0, ts_tranamount FROM TransSave_table WHERE IFNULL(ts_trxType,1) NOT IN (2,3) AND substr(ts_colcDate,1,10) BETWEEN ? AND ?) LEFT JOIN savings_table ON save_orgNo = orgNo AND save_orgMemNo = orgMemNo LEFT JOIN VoList_table ON vo_orgNo = orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin LEFT JOIN ColcMethod ON cmId = colcMethod GROUP BY orgNo, orgMemNo, colcMethod ORDER BY co_coNo, orgNo, orgMemNo";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (dateFrom == null) {
@@ -52919,7 +52937,7 @@ public final class DAO_Impl implements DAO {
     } else {
       _statement.bindString(_argIndex, dateTo);
     }
-    return __db.getInvalidationTracker().createLiveData(new String[]{"TransSave_table","TransTermSave","savings_table","VoList_table","CoList_table","ColcMethod"}, false, new Callable<List<ColcSumQueryModel>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"TransLoan_table","TransSave_table","savings_table","VoList_table","CoList_table","ColcMethod"}, false, new Callable<List<ColcSumQueryModel>>() {
       @Override
       public List<ColcSumQueryModel> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -54892,6 +54910,12 @@ public final class DAO_Impl implements DAO {
     _argIndex = 3;
     _stmt.bindLong(_argIndex, isLocationMatched);
     _argIndex = 4;
+    if (latKey == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, latKey);
+    }
+    _argIndex = 5;
     if (cenCode == null) {
       _stmt.bindNull(_argIndex);
     } else {

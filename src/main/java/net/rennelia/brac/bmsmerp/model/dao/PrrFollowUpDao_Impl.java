@@ -1144,7 +1144,7 @@ public final class PrrFollowUpDao_Impl implements PrrFollowUpDao {
 
   @Override
   public LiveData<List<ColInfoEntity>> getTotalBorrowsers(final int orgNo) {
-    final String _sql = "SELECT * FROM ColInfo_table WHERE CAST(col_orgNo AS INTEGER) = ? ORDER BY col_orgMemNo, col_loanNo";
+    final String _sql = "SELECT * FROM ColInfo_table WHERE CAST(col_orgNo AS INTEGER) = ? AND IFNULL(col_lnStatus,0) <> 2 ORDER BY col_orgMemNo, col_loanNo";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, orgNo);
@@ -14394,7 +14394,7 @@ public final class PrrFollowUpDao_Impl implements PrrFollowUpDao {
 
   @Override
   public LiveData<List<CurrInstMissQueryModel>> getProbableAdjList(final String fromDate, final String toDate) {
-    final String _sql = "SELECT *, tp_targetDate AS targetDate, (SELECT MAX(tl_colcDate) FROM TransLoan_table WHERE tl_orgNo = tp_orgNo AND tl_orgMemNo = tp_orgMemNo AND tl_loanNo = tp_loanNo) AS lastColcDate, col_Overdue AS odAmnt, col_principalAmount AS disAmt, col_totalDue AS totalAmnt, tp_targetAmount AS targetAmount, co_coName AS coName, save_memberName AS memName, tp_orgNo AS orgNo, tp_orgMemNo AS orgMemNo, col_loanSINo AS smNo, save_contactNo AS phoneNo FROM TargetPage_table LEFT JOIN ColInfo_table ON col_orgNo = tp_orgNo AND col_orgMemNo = tp_orgMemNo AND col_loanNo = tp_loanNo LEFT JOIN VoList_table ON vo_orgNo = tp_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin LEFT JOIN savings_table ON save_orgNo = tp_orgNo AND save_orgMemNo = tp_orgMemNo LEFT JOIN TransLoan_table ON tl_id = (SELECT MAX(tl_id) FROM TransLoan_table WHERE tl_orgNo = tp_orgNo AND tl_orgMemNo = tp_orgMemNo AND tl_loanNo = tp_loanNo) WHERE substr(tp_targetDate,1,10) BETWEEN ? AND ? AND IFNULL(save_savBalan,0) >= IFNULL(col_totalDue,0) AND IFNULL(col_totalDue,0) > 0 AND NOT EXISTS (SELECT 1 FROM TransLoan_table WHERE tl_orgNo = tp_orgNo AND tl_orgMemNo = tp_orgMemNo AND tl_loanNo = tp_loanNo AND substr(tl_colcDate,1,10) = substr(tp_targetDate,1,10)) ORDER BY tp_orgNo, tp_orgMemNo";
+    final String _sql = "SELECT *, tp_targetDate AS targetDate, (SELECT MAX(tl_colcDate) FROM TransLoan_table WHERE tl_orgNo = tp_orgNo AND tl_orgMemNo = tp_orgMemNo AND tl_loanNo = tp_loanNo) AS lastColcDate, col_Overdue AS odAmnt, col_principalAmount AS disAmt, col_totalDue AS totalAmnt, tp_targetAmount AS targetAmount, co_coName AS coName, save_memberName AS memName, tp_orgNo AS orgNo, tp_orgMemNo AS orgMemNo, col_loanSINo AS smNo, save_contactNo AS phoneNo FROM TargetPage_table LEFT JOIN ColInfo_table ON col_orgNo = tp_orgNo AND col_orgMemNo = tp_orgMemNo AND col_loanNo = tp_loanNo LEFT JOIN VoList_table ON vo_orgNo = tp_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin LEFT JOIN savings_table ON save_orgNo = tp_orgNo AND save_orgMemNo = tp_orgMemNo LEFT JOIN TransLoan_table ON tl_id = (SELECT MAX(tl_id) FROM TransLoan_table WHERE tl_orgNo = tp_orgNo AND tl_orgMemNo = tp_orgMemNo AND tl_loanNo = tp_loanNo) WHERE substr(col_disbDate,1,10) BETWEEN ? AND ? AND IFNULL(save_savBalan,0) >= IFNULL(col_totalDue,0) AND IFNULL(col_totalDue,0) > 0 AND NOT EXISTS (SELECT 1 FROM TransLoan_table WHERE tl_orgNo = tp_orgNo AND tl_orgMemNo = tp_orgMemNo AND tl_loanNo = tp_loanNo AND substr(tl_colcDate,1,10) = substr(tp_targetDate,1,10)) ORDER BY tp_orgNo, tp_orgMemNo";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (fromDate == null) {
@@ -15271,7 +15271,7 @@ public final class PrrFollowUpDao_Impl implements PrrFollowUpDao {
 
   @Override
   public LiveData<List<CurrInstMissQueryModel>> getGraceePeriod() {
-    final String _sql = "SELECT *, tp_targetDate AS targetDate, (SELECT MAX(tl_colcDate) FROM TransLoan_table WHERE tl_orgNo = tp_orgNo AND tl_orgMemNo = tp_orgMemNo AND tl_loanNo = tp_loanNo) AS lastColcDate, col_Overdue AS odAmnt, col_principalAmount AS disAmt, col_totalDue AS totalAmnt, tp_targetAmount AS targetAmount, co_coName AS coName, save_memberName AS memName, tp_orgNo AS orgNo, tp_orgMemNo AS orgMemNo, col_loanSINo AS smNo, save_contactNo AS phoneNo FROM TargetPage_table LEFT JOIN ColInfo_table ON col_orgNo = tp_orgNo AND col_orgMemNo = tp_orgMemNo AND col_loanNo = tp_loanNo LEFT JOIN VoList_table ON vo_orgNo = tp_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin LEFT JOIN savings_table ON save_orgNo = tp_orgNo AND save_orgMemNo = tp_orgMemNo INNER JOIN TransLoan_table ON tl_id = (SELECT MAX(tl_id) FROM TransLoan_table WHERE tl_orgNo = tp_orgNo AND tl_orgMemNo = tp_orgMemNo AND tl_loanNo = tp_loanNo) WHERE tp_id IN (SELECT MIN(tp_id) FROM TargetPage_table GROUP BY tp_orgNo, tp_orgMemNo, tp_loanNo) AND substr(tp_targetDate,1,10) > date('now','localtime') ORDER BY tp_targetDate";
+    final String _sql = "SELECT *, tp_targetDate AS targetDate, (SELECT MAX(tl_colcDate) FROM TransLoan_table WHERE tl_orgNo = tp_orgNo AND tl_orgMemNo = tp_orgMemNo AND tl_loanNo = tp_loanNo) AS lastColcDate, col_Overdue AS odAmnt, col_principalAmount AS disAmt, col_totalDue AS totalAmnt, tp_targetAmount AS targetAmount, co_coName AS coName, save_memberName AS memName, tp_orgNo AS orgNo, tp_orgMemNo AS orgMemNo, col_loanSINo AS smNo, save_contactNo AS phoneNo FROM TargetPage_table LEFT JOIN ColInfo_table ON col_orgNo = tp_orgNo AND col_orgMemNo = tp_orgMemNo AND col_loanNo = tp_loanNo LEFT JOIN VoList_table ON vo_orgNo = tp_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin LEFT JOIN savings_table ON save_orgNo = tp_orgNo AND save_orgMemNo = tp_orgMemNo INNER JOIN TransLoan_table ON tl_id = (SELECT MAX(tl_id) FROM TransLoan_table WHERE tl_orgNo = tp_orgNo AND tl_orgMemNo = tp_orgMemNo AND tl_loanNo = tp_loanNo) WHERE tp_id IN (SELECT MIN(tp_id) FROM TargetPage_table GROUP BY tp_orgNo, tp_orgMemNo, tp_loanNo) AND substr(tp_targetDate,1,10) > date('now','localtime') AND IFNULL(col_InstlPassed,0) = 0 ORDER BY tp_targetDate";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"TransLoan_table","TargetPage_table","ColInfo_table","VoList_table","CoList_table","savings_table"}, false, new Callable<List<CurrInstMissQueryModel>>() {
       @Override
@@ -18041,7 +18041,7 @@ public final class PrrFollowUpDao_Impl implements PrrFollowUpDao {
 
   @Override
   public LiveData<List<GeneralSavingQueryModel>> getGeneralSaving(final String pin) {
-    final String _sql = "SELECT * FROM savings_table LEFT JOIN VoList_table ON vo_orgNo = save_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin WHERE IFNULL(save_savBalan,0) > 0 AND (IFNULL(?,'') = '' OR vo_pin = ?) ORDER BY save_orgNo, save_orgMemNo";
+    final String _sql = "SELECT * FROM savings_table LEFT JOIN ColInfo_table ON col_id = (SELECT col_id FROM ColInfo_table WHERE col_orgNo = save_orgNo AND col_orgMemNo = save_orgMemNo AND IFNULL(col_lnStatus,0) <> 2 ORDER BY col_disbDate DESC LIMIT 1) LEFT JOIN VoList_table ON vo_orgNo = save_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin WHERE IFNULL(save_savBalan,0) > 0 AND (IFNULL(?,'') = '' OR vo_pin = ?) ORDER BY save_orgNo, save_orgMemNo";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (pin == null) {
@@ -18055,7 +18055,7 @@ public final class PrrFollowUpDao_Impl implements PrrFollowUpDao {
     } else {
       _statement.bindString(_argIndex, pin);
     }
-    return __db.getInvalidationTracker().createLiveData(new String[]{"savings_table","VoList_table","CoList_table"}, false, new Callable<List<GeneralSavingQueryModel>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"savings_table","ColInfo_table","VoList_table","CoList_table"}, false, new Callable<List<GeneralSavingQueryModel>>() {
       @Override
       public List<GeneralSavingQueryModel> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -18105,6 +18105,7 @@ public final class PrrFollowUpDao_Impl implements PrrFollowUpDao {
           final int _cursorIndexOfCo_lastSyncTime = CursorUtil.getColumnIndexOrThrow(_cursor, "co_lastSyncTime");
           final int _cursorIndexOfCo_abm = CursorUtil.getColumnIndexOrThrow(_cursor, "co_abm");
           final int _cursorIndexOfCo_mobile = CursorUtil.getColumnIndexOrThrow(_cursor, "co_mobile");
+          final int _cursorIndexOfCol_id = CursorUtil.getColumnIndexOrThrow(_cursor, "col_id");
           final List<GeneralSavingQueryModel> _result = new ArrayList<GeneralSavingQueryModel>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final GeneralSavingQueryModel _item;
@@ -18262,7 +18263,12 @@ public final class PrrFollowUpDao_Impl implements PrrFollowUpDao {
             } else {
               _tmpSavingsEntity = null;
             }
-            final ColInfoEntity _tmpColInfoEntity = null;
+            final ColInfoEntity _tmpColInfoEntity;
+            if (!_cursor.isNull(_cursorIndexOfCol_id)) {
+              _tmpColInfoEntity = __entityCursorConverter_netRenneliaBracBmsmerpModelEntityColInfoEntity(_cursor);
+            } else {
+              _tmpColInfoEntity = null;
+            }
             final VoListEntity _tmpVoListEntity;
             if (! (_cursor.isNull(_cursorIndexOfVo_id) && _cursor.isNull(_cursorIndexOfVo_pin) && _cursor.isNull(_cursorIndexOfVo_projectCode) && _cursor.isNull(_cursorIndexOfVo_orgNo) && _cursor.isNull(_cursorIndexOfVo_orgName) && _cursor.isNull(_cursorIndexOfVo_memSexId) && _cursor.isNull(_cursorIndexOfVo_colcOption) && _cursor.isNull(_cursorIndexOfVo_targetDate) && _cursor.isNull(_cursorIndexOfVo_updatedAt) && _cursor.isNull(_cursorIndexOfVo_startDate) && _cursor.isNull(_cursorIndexOfVo_nextTargetDate) && _cursor.isNull(_cursorIndexOfVo_locationStatus) && _cursor.isNull(_cursorIndexOfVo_latitude) && _cursor.isNull(_cursorIndexOfVo_longitude))) {
               final int _tmpId_1;
@@ -21007,9 +21013,15 @@ public final class PrrFollowUpDao_Impl implements PrrFollowUpDao {
 
   @Override
   public LiveData<SavingWithdrwQueryModel> getTargetSavaing(final String currentDate) {
-    final String _sql = "SELECT NULL AS orgNo, COUNT(*) AS noOfSaving, IFNULL(SUM(save_targetAmtSav),0) AS savingAmt, NULL AS poName FROM savings_table WHERE IFNULL(save_targetAmtSav,0) > 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return __db.getInvalidationTracker().createLiveData(new String[]{"savings_table"}, false, new Callable<SavingWithdrwQueryModel>() {
+    final String _sql = "SELECT NULL AS orgNo, COUNT(*) AS noOfSaving, IFNULL(SUM(save_targetAmtSav),0) AS savingAmt, NULL AS poName FROM savings_table INNER JOIN VoList_table ON vo_orgNo = save_orgNo WHERE IFNULL(save_targetAmtSav,0) > 0 AND substr(vo_targetDate,1,10) = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (currentDate == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, currentDate);
+    }
+    return __db.getInvalidationTracker().createLiveData(new String[]{"savings_table","VoList_table"}, false, new Callable<SavingWithdrwQueryModel>() {
       @Override
       public SavingWithdrwQueryModel call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -21133,7 +21145,7 @@ public final class PrrFollowUpDao_Impl implements PrrFollowUpDao {
 
   @Override
   public LiveData<List<SavingRefundQueryModel>> getSavingRefundList(final String fromDate, final String toDate) {
-    final String _sql = "SELECT * FROM TransSave_table INNER JOIN savings_table ON save_orgNo = ts_orgNo AND save_orgMemNo = ts_orgMemNo LEFT JOIN VoList_table ON vo_orgNo = ts_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin WHERE ts_trxType = 2 AND substr(ts_colcDate,1,10) BETWEEN ? AND ? ORDER BY ts_colcDate, ts_orgNo, ts_orgMemNo";
+    final String _sql = "SELECT * FROM TransSave_table INNER JOIN savings_table ON save_orgNo = ts_orgNo AND save_orgMemNo = ts_orgMemNo LEFT JOIN ColInfo_table ON col_id = (SELECT col_id FROM ColInfo_table WHERE col_orgNo = save_orgNo AND col_orgMemNo = save_orgMemNo AND IFNULL(col_lnStatus,0) <> 2 ORDER BY col_disbDate DESC LIMIT 1) LEFT JOIN VoList_table ON vo_orgNo = ts_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin WHERE ts_trxType = 2 AND substr(ts_colcDate,1,10) BETWEEN ? AND ? ORDER BY ts_colcDate, ts_orgNo, ts_orgMemNo";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (fromDate == null) {
@@ -21147,7 +21159,7 @@ public final class PrrFollowUpDao_Impl implements PrrFollowUpDao {
     } else {
       _statement.bindString(_argIndex, toDate);
     }
-    return __db.getInvalidationTracker().createLiveData(new String[]{"TransSave_table","savings_table","VoList_table","CoList_table"}, false, new Callable<List<SavingRefundQueryModel>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"TransSave_table","savings_table","ColInfo_table","VoList_table","CoList_table"}, false, new Callable<List<SavingRefundQueryModel>>() {
       @Override
       public List<SavingRefundQueryModel> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -21210,6 +21222,7 @@ public final class PrrFollowUpDao_Impl implements PrrFollowUpDao {
           final int _cursorIndexOfCo_lastSyncTime = CursorUtil.getColumnIndexOrThrow(_cursor, "co_lastSyncTime");
           final int _cursorIndexOfCo_abm = CursorUtil.getColumnIndexOrThrow(_cursor, "co_abm");
           final int _cursorIndexOfCo_mobile = CursorUtil.getColumnIndexOrThrow(_cursor, "co_mobile");
+          final int _cursorIndexOfCol_id = CursorUtil.getColumnIndexOrThrow(_cursor, "col_id");
           final List<SavingRefundQueryModel> _result = new ArrayList<SavingRefundQueryModel>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final SavingRefundQueryModel _item;
@@ -21367,7 +21380,12 @@ public final class PrrFollowUpDao_Impl implements PrrFollowUpDao {
             } else {
               _tmpSavingsEntity = null;
             }
-            final ColInfoEntity _tmpColInfoEntity = null;
+            final ColInfoEntity _tmpColInfoEntity;
+            if (!_cursor.isNull(_cursorIndexOfCol_id)) {
+              _tmpColInfoEntity = __entityCursorConverter_netRenneliaBracBmsmerpModelEntityColInfoEntity(_cursor);
+            } else {
+              _tmpColInfoEntity = null;
+            }
             final VoListEntity _tmpVoListEntity;
             if (! (_cursor.isNull(_cursorIndexOfVo_id) && _cursor.isNull(_cursorIndexOfVo_pin) && _cursor.isNull(_cursorIndexOfVo_projectCode) && _cursor.isNull(_cursorIndexOfVo_orgNo) && _cursor.isNull(_cursorIndexOfVo_orgName) && _cursor.isNull(_cursorIndexOfVo_memSexId) && _cursor.isNull(_cursorIndexOfVo_colcOption) && _cursor.isNull(_cursorIndexOfVo_targetDate) && _cursor.isNull(_cursorIndexOfVo_updatedAt) && _cursor.isNull(_cursorIndexOfVo_startDate) && _cursor.isNull(_cursorIndexOfVo_nextTargetDate) && _cursor.isNull(_cursorIndexOfVo_locationStatus) && _cursor.isNull(_cursorIndexOfVo_latitude) && _cursor.isNull(_cursorIndexOfVo_longitude))) {
               final int _tmpId_1;
@@ -21733,7 +21751,7 @@ public final class PrrFollowUpDao_Impl implements PrrFollowUpDao {
 
   @Override
   public LiveData<List<SavingAdjustQueryModel>> getSavingAdjustList(final String fromDate, final String toDate) {
-    final String _sql = "SELECT * FROM TransSave_table INNER JOIN savings_table ON save_orgNo = ts_orgNo AND save_orgMemNo = ts_orgMemNo LEFT JOIN VoList_table ON vo_orgNo = ts_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin WHERE ts_trxType = 3 AND substr(ts_colcDate,1,10) BETWEEN ? AND ? ORDER BY ts_colcDate, ts_orgNo, ts_orgMemNo";
+    final String _sql = "SELECT * FROM TransSave_table INNER JOIN savings_table ON save_orgNo = ts_orgNo AND save_orgMemNo = ts_orgMemNo LEFT JOIN ColInfo_table ON col_id = (SELECT col_id FROM ColInfo_table WHERE col_orgNo = save_orgNo AND col_orgMemNo = save_orgMemNo AND IFNULL(col_lnStatus,0) <> 2 ORDER BY col_disbDate DESC LIMIT 1) LEFT JOIN VoList_table ON vo_orgNo = ts_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin WHERE ts_trxType = 3 AND substr(ts_colcDate,1,10) BETWEEN ? AND ? ORDER BY ts_colcDate, ts_orgNo, ts_orgMemNo";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (fromDate == null) {
@@ -21747,7 +21765,7 @@ public final class PrrFollowUpDao_Impl implements PrrFollowUpDao {
     } else {
       _statement.bindString(_argIndex, toDate);
     }
-    return __db.getInvalidationTracker().createLiveData(new String[]{"TransSave_table","savings_table","VoList_table","CoList_table"}, false, new Callable<List<SavingAdjustQueryModel>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"TransSave_table","savings_table","ColInfo_table","VoList_table","CoList_table"}, false, new Callable<List<SavingAdjustQueryModel>>() {
       @Override
       public List<SavingAdjustQueryModel> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -21810,6 +21828,7 @@ public final class PrrFollowUpDao_Impl implements PrrFollowUpDao {
           final int _cursorIndexOfCo_lastSyncTime = CursorUtil.getColumnIndexOrThrow(_cursor, "co_lastSyncTime");
           final int _cursorIndexOfCo_abm = CursorUtil.getColumnIndexOrThrow(_cursor, "co_abm");
           final int _cursorIndexOfCo_mobile = CursorUtil.getColumnIndexOrThrow(_cursor, "co_mobile");
+          final int _cursorIndexOfCol_id = CursorUtil.getColumnIndexOrThrow(_cursor, "col_id");
           final List<SavingAdjustQueryModel> _result = new ArrayList<SavingAdjustQueryModel>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final SavingAdjustQueryModel _item;
@@ -21967,7 +21986,12 @@ public final class PrrFollowUpDao_Impl implements PrrFollowUpDao {
             } else {
               _tmpSavingsEntity = null;
             }
-            final ColInfoEntity _tmpColInfoEntity = null;
+            final ColInfoEntity _tmpColInfoEntity;
+            if (!_cursor.isNull(_cursorIndexOfCol_id)) {
+              _tmpColInfoEntity = __entityCursorConverter_netRenneliaBracBmsmerpModelEntityColInfoEntity(_cursor);
+            } else {
+              _tmpColInfoEntity = null;
+            }
             final VoListEntity _tmpVoListEntity;
             if (! (_cursor.isNull(_cursorIndexOfVo_id) && _cursor.isNull(_cursorIndexOfVo_pin) && _cursor.isNull(_cursorIndexOfVo_projectCode) && _cursor.isNull(_cursorIndexOfVo_orgNo) && _cursor.isNull(_cursorIndexOfVo_orgName) && _cursor.isNull(_cursorIndexOfVo_memSexId) && _cursor.isNull(_cursorIndexOfVo_colcOption) && _cursor.isNull(_cursorIndexOfVo_targetDate) && _cursor.isNull(_cursorIndexOfVo_updatedAt) && _cursor.isNull(_cursorIndexOfVo_startDate) && _cursor.isNull(_cursorIndexOfVo_nextTargetDate) && _cursor.isNull(_cursorIndexOfVo_locationStatus) && _cursor.isNull(_cursorIndexOfVo_latitude) && _cursor.isNull(_cursorIndexOfVo_longitude))) {
               final int _tmpId_1;
@@ -22909,5 +22933,377 @@ public final class PrrFollowUpDao_Impl implements PrrFollowUpDao {
 
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
+  }
+
+  private ColInfoEntity __entityCursorConverter_netRenneliaBracBmsmerpModelEntityColInfoEntity(Cursor cursor) {
+    final ColInfoEntity _entity;
+    final int _cursorIndexOfCol_id = CursorUtil.getColumnIndex(cursor, "col_id");
+    final int _cursorIndexOfCol_projectCode = CursorUtil.getColumnIndex(cursor, "col_projectCode");
+    final int _cursorIndexOfCol_orgNo = CursorUtil.getColumnIndex(cursor, "col_orgNo");
+    final int _cursorIndexOfCol_orgMemNo = CursorUtil.getColumnIndex(cursor, "col_orgMemNo");
+    final int _cursorIndexOfCol_loanNo = CursorUtil.getColumnIndex(cursor, "col_loanNo");
+    final int _cursorIndexOfCol_loanSINo = CursorUtil.getColumnIndex(cursor, "col_loanSINo");
+    final int _cursorIndexOfCol_ProductNo = CursorUtil.getColumnIndex(cursor, "col_ProductNo");
+    final int _cursorIndexOfCol_productSymbol = CursorUtil.getColumnIndex(cursor, "col_productSymbol");
+    final int _cursorIndexOfCol_intrFactorLoan = CursorUtil.getColumnIndex(cursor, "col_intrFactorLoan");
+    final int _cursorIndexOfCol_principalAmount = CursorUtil.getColumnIndex(cursor, "col_principalAmount");
+    final int _cursorIndexOfCol_instlAmtLoan = CursorUtil.getColumnIndex(cursor, "col_instlAmtLoan");
+    final int _cursorIndexOfCol_disbDate = CursorUtil.getColumnIndex(cursor, "col_disbDate");
+    final int _cursorIndexOfCol_lnStatus = CursorUtil.getColumnIndex(cursor, "col_lnStatus");
+    final int _cursorIndexOfCol_principalDue = CursorUtil.getColumnIndex(cursor, "col_principalDue");
+    final int _cursorIndexOfCol_interestDue = CursorUtil.getColumnIndex(cursor, "col_interestDue");
+    final int _cursorIndexOfCol_totalDue = CursorUtil.getColumnIndex(cursor, "col_totalDue");
+    final int _cursorIndexOfCol_targetAmtLoan = CursorUtil.getColumnIndex(cursor, "col_targetAmtLoan");
+    final int _cursorIndexOfCol_totalReld = CursorUtil.getColumnIndex(cursor, "col_totalReld");
+    final int _cursorIndexOfCol_Overdue = CursorUtil.getColumnIndex(cursor, "col_Overdue");
+    final int _cursorIndexOfCol_bufferIntrAmt = CursorUtil.getColumnIndex(cursor, "col_bufferIntrAmt");
+    final int _cursorIndexOfCol_ReceAmt = CursorUtil.getColumnIndex(cursor, "col_ReceAmt");
+    final int _cursorIndexOfCol_IAB = CursorUtil.getColumnIndex(cursor, "col_IAB");
+    final int _cursorIndexOfCol_ODB = CursorUtil.getColumnIndex(cursor, "col_ODB");
+    final int _cursorIndexOfCol_TRB = CursorUtil.getColumnIndex(cursor, "col_TRB");
+    final int _cursorIndexOfCol_LB = CursorUtil.getColumnIndex(cursor, "col_LB");
+    final int _cursorIndexOfCol_PDB = CursorUtil.getColumnIndex(cursor, "col_PDB");
+    final int _cursorIndexOfCol_IDB = CursorUtil.getColumnIndex(cursor, "col_IDB");
+    final int _cursorIndexOfCol_InstlPassed = CursorUtil.getColumnIndex(cursor, "col_InstlPassed");
+    final int _cursorIndexOfCol_TargetDate = CursorUtil.getColumnIndex(cursor, "col_TargetDate");
+    final int _cursorIndexOfCol_UpdatedAt = CursorUtil.getColumnIndex(cursor, "col_UpdatedAt");
+    final int _cursorIndexOfCol_lsDate = CursorUtil.getColumnIndex(cursor, "col_lsDate");
+    final int _cursorIndexOfCol_oldInterestDue = CursorUtil.getColumnIndex(cursor, "col_oldInterestDue");
+    final int _cursorIndexOfCol_lastProvisionDate = CursorUtil.getColumnIndex(cursor, "col_lastProvisionDate");
+    final Integer _tmpId;
+    if (_cursorIndexOfCol_id == -1) {
+      _tmpId = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfCol_id)) {
+        _tmpId = null;
+      } else {
+        _tmpId = cursor.getInt(_cursorIndexOfCol_id);
+      }
+    }
+    final String _tmpProjectCode;
+    if (_cursorIndexOfCol_projectCode == -1) {
+      _tmpProjectCode = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfCol_projectCode)) {
+        _tmpProjectCode = null;
+      } else {
+        _tmpProjectCode = cursor.getString(_cursorIndexOfCol_projectCode);
+      }
+    }
+    final String _tmpOrgNo;
+    if (_cursorIndexOfCol_orgNo == -1) {
+      _tmpOrgNo = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfCol_orgNo)) {
+        _tmpOrgNo = null;
+      } else {
+        _tmpOrgNo = cursor.getString(_cursorIndexOfCol_orgNo);
+      }
+    }
+    final String _tmpOrgMemNo;
+    if (_cursorIndexOfCol_orgMemNo == -1) {
+      _tmpOrgMemNo = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfCol_orgMemNo)) {
+        _tmpOrgMemNo = null;
+      } else {
+        _tmpOrgMemNo = cursor.getString(_cursorIndexOfCol_orgMemNo);
+      }
+    }
+    final Integer _tmpLoanNo;
+    if (_cursorIndexOfCol_loanNo == -1) {
+      _tmpLoanNo = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfCol_loanNo)) {
+        _tmpLoanNo = null;
+      } else {
+        _tmpLoanNo = cursor.getInt(_cursorIndexOfCol_loanNo);
+      }
+    }
+    final Integer _tmpLoanSlNo;
+    if (_cursorIndexOfCol_loanSINo == -1) {
+      _tmpLoanSlNo = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfCol_loanSINo)) {
+        _tmpLoanSlNo = null;
+      } else {
+        _tmpLoanSlNo = cursor.getInt(_cursorIndexOfCol_loanSINo);
+      }
+    }
+    final String _tmpProductNo;
+    if (_cursorIndexOfCol_ProductNo == -1) {
+      _tmpProductNo = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfCol_ProductNo)) {
+        _tmpProductNo = null;
+      } else {
+        _tmpProductNo = cursor.getString(_cursorIndexOfCol_ProductNo);
+      }
+    }
+    final String _tmpProductSymbol;
+    if (_cursorIndexOfCol_productSymbol == -1) {
+      _tmpProductSymbol = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfCol_productSymbol)) {
+        _tmpProductSymbol = null;
+      } else {
+        _tmpProductSymbol = cursor.getString(_cursorIndexOfCol_productSymbol);
+      }
+    }
+    final Double _tmpIntrFactorLoan;
+    if (_cursorIndexOfCol_intrFactorLoan == -1) {
+      _tmpIntrFactorLoan = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfCol_intrFactorLoan)) {
+        _tmpIntrFactorLoan = null;
+      } else {
+        _tmpIntrFactorLoan = cursor.getDouble(_cursorIndexOfCol_intrFactorLoan);
+      }
+    }
+    final Integer _tmpPrincipalAmount;
+    if (_cursorIndexOfCol_principalAmount == -1) {
+      _tmpPrincipalAmount = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfCol_principalAmount)) {
+        _tmpPrincipalAmount = null;
+      } else {
+        _tmpPrincipalAmount = cursor.getInt(_cursorIndexOfCol_principalAmount);
+      }
+    }
+    final Integer _tmpInstlAmtLoan;
+    if (_cursorIndexOfCol_instlAmtLoan == -1) {
+      _tmpInstlAmtLoan = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfCol_instlAmtLoan)) {
+        _tmpInstlAmtLoan = null;
+      } else {
+        _tmpInstlAmtLoan = cursor.getInt(_cursorIndexOfCol_instlAmtLoan);
+      }
+    }
+    final String _tmpDisbDate;
+    if (_cursorIndexOfCol_disbDate == -1) {
+      _tmpDisbDate = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfCol_disbDate)) {
+        _tmpDisbDate = null;
+      } else {
+        _tmpDisbDate = cursor.getString(_cursorIndexOfCol_disbDate);
+      }
+    }
+    final Integer _tmpLnStatus;
+    if (_cursorIndexOfCol_lnStatus == -1) {
+      _tmpLnStatus = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfCol_lnStatus)) {
+        _tmpLnStatus = null;
+      } else {
+        _tmpLnStatus = cursor.getInt(_cursorIndexOfCol_lnStatus);
+      }
+    }
+    final Integer _tmpPrincipalDue;
+    if (_cursorIndexOfCol_principalDue == -1) {
+      _tmpPrincipalDue = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfCol_principalDue)) {
+        _tmpPrincipalDue = null;
+      } else {
+        _tmpPrincipalDue = cursor.getInt(_cursorIndexOfCol_principalDue);
+      }
+    }
+    final Integer _tmpInterestDue;
+    if (_cursorIndexOfCol_interestDue == -1) {
+      _tmpInterestDue = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfCol_interestDue)) {
+        _tmpInterestDue = null;
+      } else {
+        _tmpInterestDue = cursor.getInt(_cursorIndexOfCol_interestDue);
+      }
+    }
+    final Integer _tmpTotalDue;
+    if (_cursorIndexOfCol_totalDue == -1) {
+      _tmpTotalDue = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfCol_totalDue)) {
+        _tmpTotalDue = null;
+      } else {
+        _tmpTotalDue = cursor.getInt(_cursorIndexOfCol_totalDue);
+      }
+    }
+    final Integer _tmpTargetAmtLoan;
+    if (_cursorIndexOfCol_targetAmtLoan == -1) {
+      _tmpTargetAmtLoan = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfCol_targetAmtLoan)) {
+        _tmpTargetAmtLoan = null;
+      } else {
+        _tmpTargetAmtLoan = cursor.getInt(_cursorIndexOfCol_targetAmtLoan);
+      }
+    }
+    final Integer _tmpTotalReld;
+    if (_cursorIndexOfCol_totalReld == -1) {
+      _tmpTotalReld = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfCol_totalReld)) {
+        _tmpTotalReld = null;
+      } else {
+        _tmpTotalReld = cursor.getInt(_cursorIndexOfCol_totalReld);
+      }
+    }
+    final Integer _tmpOverdue;
+    if (_cursorIndexOfCol_Overdue == -1) {
+      _tmpOverdue = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfCol_Overdue)) {
+        _tmpOverdue = null;
+      } else {
+        _tmpOverdue = cursor.getInt(_cursorIndexOfCol_Overdue);
+      }
+    }
+    final Double _tmpBufferIntrAmt;
+    if (_cursorIndexOfCol_bufferIntrAmt == -1) {
+      _tmpBufferIntrAmt = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfCol_bufferIntrAmt)) {
+        _tmpBufferIntrAmt = null;
+      } else {
+        _tmpBufferIntrAmt = cursor.getDouble(_cursorIndexOfCol_bufferIntrAmt);
+      }
+    }
+    final Integer _tmpCol_ReceAmt;
+    if (_cursorIndexOfCol_ReceAmt == -1) {
+      _tmpCol_ReceAmt = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfCol_ReceAmt)) {
+        _tmpCol_ReceAmt = null;
+      } else {
+        _tmpCol_ReceAmt = cursor.getInt(_cursorIndexOfCol_ReceAmt);
+      }
+    }
+    final Integer _tmpCol_IAB;
+    if (_cursorIndexOfCol_IAB == -1) {
+      _tmpCol_IAB = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfCol_IAB)) {
+        _tmpCol_IAB = null;
+      } else {
+        _tmpCol_IAB = cursor.getInt(_cursorIndexOfCol_IAB);
+      }
+    }
+    final Integer _tmpCol_ODB;
+    if (_cursorIndexOfCol_ODB == -1) {
+      _tmpCol_ODB = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfCol_ODB)) {
+        _tmpCol_ODB = null;
+      } else {
+        _tmpCol_ODB = cursor.getInt(_cursorIndexOfCol_ODB);
+      }
+    }
+    final Integer _tmpCol_TRB;
+    if (_cursorIndexOfCol_TRB == -1) {
+      _tmpCol_TRB = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfCol_TRB)) {
+        _tmpCol_TRB = null;
+      } else {
+        _tmpCol_TRB = cursor.getInt(_cursorIndexOfCol_TRB);
+      }
+    }
+    final Integer _tmpCol_LB;
+    if (_cursorIndexOfCol_LB == -1) {
+      _tmpCol_LB = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfCol_LB)) {
+        _tmpCol_LB = null;
+      } else {
+        _tmpCol_LB = cursor.getInt(_cursorIndexOfCol_LB);
+      }
+    }
+    final Integer _tmpCol_PDB;
+    if (_cursorIndexOfCol_PDB == -1) {
+      _tmpCol_PDB = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfCol_PDB)) {
+        _tmpCol_PDB = null;
+      } else {
+        _tmpCol_PDB = cursor.getInt(_cursorIndexOfCol_PDB);
+      }
+    }
+    final Integer _tmpCol_IDB;
+    if (_cursorIndexOfCol_IDB == -1) {
+      _tmpCol_IDB = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfCol_IDB)) {
+        _tmpCol_IDB = null;
+      } else {
+        _tmpCol_IDB = cursor.getInt(_cursorIndexOfCol_IDB);
+      }
+    }
+    final Integer _tmpInstlPassed;
+    if (_cursorIndexOfCol_InstlPassed == -1) {
+      _tmpInstlPassed = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfCol_InstlPassed)) {
+        _tmpInstlPassed = null;
+      } else {
+        _tmpInstlPassed = cursor.getInt(_cursorIndexOfCol_InstlPassed);
+      }
+    }
+    final String _tmpTargetDate;
+    if (_cursorIndexOfCol_TargetDate == -1) {
+      _tmpTargetDate = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfCol_TargetDate)) {
+        _tmpTargetDate = null;
+      } else {
+        _tmpTargetDate = cursor.getString(_cursorIndexOfCol_TargetDate);
+      }
+    }
+    final String _tmpUpdatedAt;
+    if (_cursorIndexOfCol_UpdatedAt == -1) {
+      _tmpUpdatedAt = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfCol_UpdatedAt)) {
+        _tmpUpdatedAt = null;
+      } else {
+        _tmpUpdatedAt = cursor.getString(_cursorIndexOfCol_UpdatedAt);
+      }
+    }
+    final String _tmpLsDate;
+    if (_cursorIndexOfCol_lsDate == -1) {
+      _tmpLsDate = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfCol_lsDate)) {
+        _tmpLsDate = null;
+      } else {
+        _tmpLsDate = cursor.getString(_cursorIndexOfCol_lsDate);
+      }
+    }
+    final Double _tmpOldInterestDue;
+    if (_cursorIndexOfCol_oldInterestDue == -1) {
+      _tmpOldInterestDue = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfCol_oldInterestDue)) {
+        _tmpOldInterestDue = null;
+      } else {
+        _tmpOldInterestDue = cursor.getDouble(_cursorIndexOfCol_oldInterestDue);
+      }
+    }
+    final String _tmpLastProvisionDate;
+    if (_cursorIndexOfCol_lastProvisionDate == -1) {
+      _tmpLastProvisionDate = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfCol_lastProvisionDate)) {
+        _tmpLastProvisionDate = null;
+      } else {
+        _tmpLastProvisionDate = cursor.getString(_cursorIndexOfCol_lastProvisionDate);
+      }
+    }
+    _entity = new ColInfoEntity(_tmpProjectCode,_tmpOrgNo,_tmpOrgMemNo,_tmpLoanNo,_tmpLoanSlNo,_tmpProductNo,_tmpProductSymbol,_tmpIntrFactorLoan,_tmpPrincipalAmount,_tmpInstlAmtLoan,_tmpDisbDate,_tmpLnStatus,_tmpPrincipalDue,_tmpInterestDue,_tmpTotalDue,_tmpTargetAmtLoan,_tmpTotalReld,_tmpOverdue,_tmpBufferIntrAmt,_tmpCol_ReceAmt,_tmpCol_IAB,_tmpCol_ODB,_tmpCol_TRB,_tmpCol_LB,_tmpCol_PDB,_tmpCol_IDB,_tmpInstlPassed,_tmpTargetDate,_tmpUpdatedAt,_tmpLsDate,_tmpOldInterestDue,_tmpLastProvisionDate);
+    if (_tmpId != null) {
+      _entity.setId(_tmpId);
+    }
+    return _entity;
   }
 }

@@ -16,6 +16,7 @@ import net.rennelia.brac.bmsmerp.R;
 import net.rennelia.brac.bmsmerp.dashboard.DashboardActivity;
 import net.rennelia.brac.bmsmerp.dashboard.collection.BanglaActivity;
 import net.rennelia.brac.bmsmerp.dashboard.collection.CollectionActivity;
+import net.rennelia.stubserver.StubServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,7 @@ public class DpsTest {
     public final TestRule host = Host.teardown();
 
 
+    /** The instalment counts as a cash DPS collection on the dashboard; the sync uploads it once. */
     @Test
     public void dpsListOpensTheMemberWhoseInstalmentIsPaid() {
         DashboardActivity dashboard = dashboard();
@@ -58,6 +60,13 @@ public class DpsTest {
                 Host.erpValue("SELECT coll_coNo FROM Collection_Table WHERE coll_accountNo = 'DPS-2050-001'"));
         assertTrue(pay.isFinishing());
         Host.next(BanglaActivity.class);
+        Host.idleUntil(() -> amount.equals(Host.text(dashboard, R.id.cashDPSColId)));
+
+        Host.erpSync(Host.erpHome(), "Sync completed.");
+        assertEquals("0", Host.erpValue("SELECT COUNT(*) FROM Collection_Table"));
+        Host.erpSync(Host.erpHome(), "Sync completed.");
+        assertEquals(1, StubServer.received("SyncCollection").size());
+        assertTrue(StubServer.last("SyncCollection").get("Data").contains("DPS-2050-001"));
     }
 
     @Test
