@@ -126,9 +126,9 @@ public class ReportsTest {
     @Test
     public void loanCollectionByStatusAndPo() {
         LoanCollActivity activity = open(reports(home), R.id.loanCollReportBtnId, LoanCollActivity.class);
-        shows(activity, R.id.totalLoanAmntId, "195000", R.id.currLoanBrwId, "4", R.id.lateLoanBrwId, "1", R.id.totalLoanBrwId, "6");
+        shows(activity, R.id.totalLoanAmntId, "196000", R.id.currLoanBrwId, "4", R.id.lateLoanBrwId, "1", R.id.totalLoanBrwId, "6");
         String rows = texts(laidOut(activity.findViewById(R.id.loanColReportRecyclerId)));
-        assertTrue(rows, rows.contains("Karim Uddin\n132400\n2\n9900\n1\n0\n0\n142300"));
+        assertTrue(rows, rows.contains("Karim Uddin\n133400\n2\n9900\n1\n0\n0\n143300"));
 
         // From today: the PO's row opens one row per VO, a VO's row its loans with today's collection.
         activity.findViewById(R.id.fromDateId).performClick();
