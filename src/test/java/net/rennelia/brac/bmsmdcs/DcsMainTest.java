@@ -11,6 +11,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.navigation.Navigation;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -157,16 +159,19 @@ public class DcsMainTest {
     }
 
     @Test
-    public void languageSwitchStoresBanglaAndRecreatesInBangla() {
-        Host.login(false, Host.MODULES);
-        DcsMainActivity activity = Host.openDcs();
+    public void languageSwitchAfterSyncShowsTheHomeInBangla() {
+        DcsMainActivity activity = Host.synced();
         assertTrue(MyPreferences.isEnglish(activity));
 
-        View languageSwitch = shadowOf(activity).getOptionsMenu().findItem(R.id.lang_switch).getActionView().findViewById(R.id.nav_switch);
-        languageSwitch.performClick();
+        shadowOf(activity).getOptionsMenu().findItem(R.id.lang_switch).getActionView().findViewById(R.id.nav_switch).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertFalse(MyPreferences.isEnglish(activity));
-        assertEquals("bn", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        // the activity is recreated: the new one shows the home in Bangla
+        DcsMainActivity bangla = (DcsMainActivity) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+                .stream().filter(a -> a instanceof DcsMainActivity).findFirst().get();
+        assertFalse(MyPreferences.isEnglish(bangla));
+        Host.idleUntil(() -> bangla.findViewById(R.id.lastSyncTimeMsg) != null && Host.text(bangla, R.id.lastSyncTimeMsg).length() > 0);
+        assertEquals("ডিসিএস হোম", bangla.getTitle().toString());
+        assertTrue(Host.text(bangla, R.id.lastSyncTimeMsg).startsWith("সর্বশেষ ডাউনলোড"));
     }
 }

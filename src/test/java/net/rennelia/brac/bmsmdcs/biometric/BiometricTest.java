@@ -2,14 +2,14 @@ package net.rennelia.brac.bmsmdcs.biometric;
 
 import static net.rennelia.brac.Host.idleUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
-import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -85,12 +85,13 @@ public class BiometricTest {
     @Test
     public void lowQualityCaptureIsRefused() {
         BiometricFrag frag = openAndTapFlaggedFinger();
+        Drawable shown = ((ImageView) frag.binding.leftPalmIv1).getDrawable();
 
         SimulatedReader.attached().placeFinger(40);
         long end = System.currentTimeMillis() + 1500;
         idleUntil(() -> System.currentTimeMillis() > end);
         assertTrue(StubServer.received("BiometricData").isEmpty());
-        assertFalse(((ImageView) frag.binding.leftPalmIv1).getDrawable() instanceof BitmapDrawable);
+        assertSame(shown, ((ImageView) frag.binding.leftPalmIv1).getDrawable());
 
         // the capture keeps waiting for a good finger
         SimulatedReader.attached().placeFinger(90);
