@@ -5,9 +5,9 @@ import java.util.HashMap;
 /**
  * Stand-in for the camera library's JNI bridge to libAlCamera.so (not in the tree, served by no
  * registry). It simulates one USB video camera behind every opened USB file descriptor: bcdDevice
- * 0x0105, an extension unit with a preview-mode control, processing-unit brightness and contrast,
+ * 0x0105, an extension unit with a preview-mode control, processing-unit brightness,
  * and YUY2 streams of 640x480 or 320x240 at 30 frames per second showing a moving grey ramp that
- * follows brightness and contrast. Return codes are native ones (0 ok, negative errors), which
+ * follows the brightness. Return codes are native ones (0 ok, negative errors), which
  * NativeErrorMapper maps to library codes.
  */
 public class AlCamNative {
@@ -24,7 +24,6 @@ public class AlCamNative {
     /** One simulated camera per open handle. */
     private static class Camera {
         int brightness = 0;
-        int contrast = 32;
         byte previewMode = 0;
         int streamId = -1;
         int width;
@@ -84,7 +83,6 @@ public class AlCamNative {
             return ERR_NO_DEVICE;
         }
         camera.brightness = 0;
-        camera.contrast = 32;
         camera.previewMode = 0;
         camera.streamId = -1;
         return 0;
@@ -94,32 +92,20 @@ public class AlCamNative {
         return camera(devPtr) == null ? ERR_NO_DEVICE : 0;
     }
 
-    /** request: 0x81 current, 0x82 minimum, 0x83 maximum, 0x87 default. */
+    /** Selector 0x02, brightness (-64..64, 0 after a reset); request 0x81, its current value. */
     public int nativeGetPuControl(long devPtr, int selector, int request, int[] value) {
         Camera camera = camera(devPtr);
         if (camera == null) {
             return ERR_NO_DEVICE;
         }
-        int[] range = puRange(selector);
-        if (range == null) {
+        if (selector != 0x02) {
             return ERR_INVALID_MODE;
         }
-        switch (request) {
-            case 0x81:
-                value[0] = selector == 0x02 ? camera.brightness : camera.contrast;
-                return 0;
-            case 0x82:
-                value[0] = range[0];
-                return 0;
-            case 0x83:
-                value[0] = range[1];
-                return 0;
-            case 0x87:
-                value[0] = range[2];
-                return 0;
-            default:
-                return ERR_INVALID_PARAM;
+        if (request != 0x81) {
+            return ERR_INVALID_PARAM;
         }
+        value[0] = camera.brightness;
+        return 0;
     }
 
     public int nativeSetPuControl(long devPtr, int selector, int value) {
@@ -127,30 +113,14 @@ public class AlCamNative {
         if (camera == null) {
             return ERR_NO_DEVICE;
         }
-        int[] range = puRange(selector);
-        if (range == null) {
+        if (selector != 0x02) {
             return ERR_INVALID_MODE;
         }
-        if (value < range[0] || value > range[1]) {
+        if (value < -64 || value > 64) {
             return ERR_INVALID_PARAM;
         }
-        if (selector == 0x02) {
-            camera.brightness = value;
-        } else {
-            camera.contrast = value;
-        }
+        camera.brightness = value;
         return 0;
-    }
-
-    /** Brightness -64..64 (default 0), contrast 0..95 (default 32). */
-    private static int[] puRange(int selector) {
-        if (selector == 0x02) {
-            return new int[]{-64, 64, 0};
-        }
-        if (selector == 0x03) {
-            return new int[]{0, 95, 32};
-        }
-        return null;
     }
 
     public int nativeGetXuControl(long devPtr, int selector, byte[] data) {
@@ -236,7 +206,7 @@ public class AlCamNative {
         for (int y = 0; y < camera.height; y++) {
             for (int x = 0; x < camera.width; x++) {
                 int luma = ((x + shift) % camera.width) * 255 / camera.width;
-                luma = (luma - 128) * camera.contrast / 32 + 128 + camera.brightness;
+                luma += camera.brightness;
                 int i = (y * camera.width + x) * 2;
                 buffer[i] = (byte) Math.max(0, Math.min(255, luma));
                 buffer[i + 1] = (byte) 128;

@@ -58,7 +58,7 @@ public class CameraLibraryTest {
         avImage.getFrame(frame, 1000);
         assertEquals(640 * 480 * 2, frame.validBufferLength);
         assertEquals(0, frame.serialId);
-        // First pixel: ramp value 0 at default contrast, raised by the brightness.
+        // First pixel: ramp value 0, raised by the brightness.
         assertEquals(40, frame.getFrameByteArray()[0] & 0xFF);
         avImage.getFrame(frame, 1000);
         assertEquals(1, frame.serialId);

@@ -302,7 +302,6 @@ final class ErpApi {
                         l.addProperty("TotalDue", Math.max(0, (int) num(l, "TotalDue") - amount));
                         l.addProperty("PrincipalDue", Math.max(0, (int) num(l, "PrincipalDue") - amount));
                         l.addProperty("Overdue", Math.max(0, (int) num(l, "Overdue") - amount));
-                        l.addProperty("LSDate", str(c, "ColcDate"));
                         l.addProperty("UpdatedAt", Branch.now());
                     }
                 }

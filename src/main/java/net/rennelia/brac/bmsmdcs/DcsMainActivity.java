@@ -108,9 +108,9 @@ public class DcsMainActivity extends AppCompatActivity implements NavigationView
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        // Every base context is wrapped with Bangla before resources load. onStart then switches
-        // to the saved language choice.
-        String newLanguage = "bn";
+        // Every base context is wrapped with the saved language choice before resources load.
+        // onStart reapplies it.
+        String newLanguage = MyPreferences.isEnglish(newBase) ? "en" : "bn";
         super.attachBaseContext(LocaleHelper.onAttach(newBase, newLanguage));
     }
 
@@ -961,8 +961,7 @@ public class DcsMainActivity extends AppCompatActivity implements NavigationView
     protected void onStart() {
         super.onStart();
 
-        // The saved language choice is reapplied on every start. This overrides the Bangla default
-        // set in attachBaseContext.
+        // The saved language choice is reapplied on every start.
         if (MyPreferences.isEnglish(this)) {
             LocaleHelper.setLocale(this, "en");
 

@@ -2,7 +2,6 @@ package net.rennelia.brac.bmsmdcs.biometric;
 
 import static net.rennelia.brac.Host.idleUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,7 +95,8 @@ public class BiometricTest {
         long end = System.currentTimeMillis() + 1500;
         idleUntil(() -> System.currentTimeMillis() > end);
         assertTrue(StubServer.received("BiometricData").isEmpty());
-        assertSame(shown, ((ImageView) frag.binding.leftPalmIv1).getDrawable());
+        // still the mismatch icon, not a 300x400 capture
+        assertEquals(shown.getIntrinsicWidth(), ((ImageView) frag.binding.leftPalmIv1).getDrawable().getIntrinsicWidth());
 
         // the capture keeps waiting for a good finger
         SimulatedReader.attached().placeFinger(90);

@@ -121,6 +121,7 @@ public class InsuranceTest {
 
     /** The insurance home has its synced state in (its buttons are set up with it): the last sync time shows. */
     private static boolean synced(DcsMainActivity dcs) {
-        return view(dcs, R.id.lastSyncTimeMsg).isShown();
+        // an update may come with one module synced and the other not yet
+        return view(dcs, R.id.lastSyncTimeMsg).isShown() && view(dcs, R.id.hiInsuranceLL).isEnabled() && view(dcs, R.id.ciInsuranceApplicationLL).isEnabled();
     }
 }

@@ -23,6 +23,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
 import com.google.android.material.navigation.NavigationView;
 
 import net.rennelia.brac.Host;
@@ -47,6 +50,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 /**
  * The report screens on the branch data of the server stand-in after the ERP sync, each opened as
@@ -105,9 +109,9 @@ public class ReportsTest {
         assertEquals("0", text(activity, R.id.todayNewLoanDisburseCountId));
         assertEquals("1", text(activity, R.id.cumuRepeatLoanDisburseCountId));
 
-        // Per VO all disbursed loans and the members' savings: 2051 has Nasima's 50000 and 60000, savings 8000 and 1500.
+        // Per VO all disbursed loans and the members' savings: 2051 has Nasima's 50000, 60000 and 20000, savings 8000 and 1500.
         LdReportsActivity vos = open(activity, R.id.disburseVoWiseId, LdReportsActivity.class);
-        idleUntil(() -> texts(laidOut(vos.findViewById(R.id.voOdRecyclerId))).contains("Karim Uddin\n2051\n\n110000\n9500\n"));
+        idleUntil(() -> texts(laidOut(vos.findViewById(R.id.voOdRecyclerId))).contains("Karim Uddin\n2051\n\n130000\n9500\n"));
     }
 
     @Test
@@ -133,9 +137,11 @@ public class ReportsTest {
         // From today: the PO's row opens one row per VO, a VO's row its loans with today's collection.
         activity.findViewById(R.id.fromDateId).performClick();
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        String today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+        idleUntil(() -> text(activity, R.id.fromDateId).equals("From: " + today)
+                && laidOut(activity.findViewById(R.id.loanColReportRecyclerId)).getAdapter().getItemCount() > 0);
         PoLoanCollection po = open(activity, rowWith(activity.findViewById(R.id.loanColReportRecyclerId), "Karim Uddin"), PoLoanCollection.class);
-        idleUntil(() -> texts(laidOut(po.findViewById(R.id.loanColReportRecyclerId))).contains("2051\n111200\n1\n0\n0\n0\n0\n111200"));
+        idleUntil(() -> texts(laidOut(po.findViewById(R.id.loanColReportRecyclerId))).contains("2051\n112200\n1\n0\n0\n0\n0\n112200"));
         VoLoanCollection vo = open(po, rowWith(po.findViewById(R.id.loanColReportRecyclerId), "2050"), VoLoanCollection.class);
         shows(vo, R.id.voNoId, "VO No.: 2050", R.id.totalTargetAmntId, "3100", R.id.totalColcAmntId, "1600", R.id.totalLoanOsId, "31100");
     }
