@@ -6,7 +6,6 @@ import static net.rennelia.brac.Host.idleUntil;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.navigate;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.tap;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.tapRow;
-import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.view;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
@@ -121,7 +120,7 @@ public class InsuranceTest {
 
     /** The insurance home has its synced state in (its buttons are set up with it): the last sync time shows. */
     private static boolean synced(DcsMainActivity dcs) {
-        // an update may come with one module synced and the other not yet
-        return view(dcs, R.id.lastSyncTimeMsg).isShown() && view(dcs, R.id.hiInsuranceLL).isEnabled() && view(dcs, R.id.ciInsuranceApplicationLL).isEnabled();
+        // each tile gets its word once its module's sync state has come
+        return !Host.text(dcs, R.id.hiHiInsuranceTV).isEmpty() && !Host.text(dcs, R.id.cropInsuranceLLTV).isEmpty();
     }
 }
