@@ -35,7 +35,10 @@ public class DpsTest {
     public final TestRule host = Host.teardown();
 
 
-    /** The instalment counts as a cash DPS collection on the dashboard; the sync uploads it once. */
+    /**
+     * The instalment counts as a cash DPS collection on the dashboard; the sync uploads it once and
+     * it comes back as collected with the dues reduced.
+     */
     @Test
     public void dpsListOpensTheMemberWhoseInstalmentIsPaid() {
         DashboardActivity dashboard = dashboard();
@@ -66,9 +69,20 @@ public class DpsTest {
 
         Host.erpSync(Host.erpHome(), "Sync completed.");
         assertEquals("0", Host.erpValue("SELECT COUNT(*) FROM Collection_Table"));
-        Host.erpSync(Host.erpHome(), "Sync completed.");
+        MainActivity home = Host.erpHome();
+        Host.erpSync(home, "Sync completed.");
         assertEquals(1, StubServer.received("SyncCollection").size());
         assertTrue(StubServer.last("SyncCollection").get("Data").contains("DPS-2050-001"));
+
+        // the uploaded payment comes back as this month's collection; its 500 in arrears are paid
+        ShadowDialog.getLatestDialog().dismiss();
+        home.findViewById(R.id.dashboardBtnId).performClick();
+        Host.next(DashboardActivity.class).findViewById(R.id.colDPSCollectedLayId).performClick();
+        RecyclerView collected = Host.next(DPSCollectedActivity.class).findViewById(R.id.rcv_dps_collected_detail);
+        Host.idleUntil(() -> Host.texts(Host.laidOut(collected)).contains("001 -Amena Begum"));
+        View row = Host.rowWith(collected, "001 -Amena Begum");
+        assertEquals("500", ((TextView) row.findViewById(R.id.dpsc_Intallment_Amount)).getText().toString());
+        assertEquals("0", ((TextView) row.findViewById(R.id.dpsc_Target)).getText().toString());
     }
 
     @Test
@@ -80,22 +94,6 @@ public class DpsTest {
         Host.idleUntil(() -> Host.texts(Host.laidOut(rows)).contains("001 -Morjina Begum"));
         String row = Host.texts(Host.rowWith(rows, "001 -Morjina Begum"));
         assertTrue(row, row.contains(new java.text.SimpleDateFormat("dd-MMM-yyyy", java.util.Locale.US).format(new java.util.Date())));
-    }
-
-    @Test
-    public void dpsPaymentSyncedShowsInCollectedWithTheDuesReduced() {
-        dpsListOpensTheMemberWhoseInstalmentIsPaid(); // the instalment paid as there
-        // the payment uploaded by the next sync comes back as this month's collection; its 500 in arrears are paid
-        MainActivity home = Host.erpHome();
-        Host.erpSync(home, "Sync completed.");
-        ShadowDialog.getLatestDialog().dismiss();
-        home.findViewById(R.id.dashboardBtnId).performClick();
-        Host.next(DashboardActivity.class).findViewById(R.id.colDPSCollectedLayId).performClick();
-        RecyclerView rows = Host.next(DPSCollectedActivity.class).findViewById(R.id.rcv_dps_collected_detail);
-        Host.idleUntil(() -> Host.texts(Host.laidOut(rows)).contains("001 -Amena Begum"));
-        View row = Host.rowWith(rows, "001 -Amena Begum");
-        assertEquals("500", ((TextView) row.findViewById(R.id.dpsc_Intallment_Amount)).getText().toString());
-        assertEquals("0", ((TextView) row.findViewById(R.id.dpsc_Target)).getText().toString());
     }
 
     @Test
