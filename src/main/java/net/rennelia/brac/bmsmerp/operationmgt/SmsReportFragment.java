@@ -12,6 +12,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -150,13 +151,14 @@ public class SmsReportFragment extends Fragment implements SMSSendStatusListener
             final String phone = smsQueryModel.savingsEntity.getContactNo();
             // voNo, memNo and phone are captured as final locals so each observer uses its own
             // row's values.
-            viewModel.getCollectionByVoMemSms(voNo, memNo, 0).observe(SmsReportFragment.this, new Observer<List<SmsQueryModel>>() {
+            LiveData<List<SmsQueryModel>> memberSmsObserver = viewModel.getCollectionByVoMemSms(voNo, memNo, 0);
+            memberSmsObserver.observe(SmsReportFragment.this, new Observer<List<SmsQueryModel>>() {
                 @Override
                 public void onChanged(List<SmsQueryModel> smsPendingList) {
 
-                    // This detaches through a new call to getCollectionByVoMemSms. It stops later
-                    // emissions only if that call returns the same LiveData instance.
-                    viewModel.getCollectionByVoMemSms(voNo, memNo, 0).removeObserver(this);
+                    // Detaches from the LiveData it observes, so a later change of Collection_Table
+                    // does not send this member's SMS again.
+                    memberSmsObserver.removeObserver(this);
                     SmsReportFragment.this.smsPendingList = smsPendingList;
                     if (SmsReportFragment.this.smsPendingList.size() > 0) {
 

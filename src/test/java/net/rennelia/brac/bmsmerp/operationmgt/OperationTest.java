@@ -7,6 +7,7 @@ import static net.rennelia.brac.Host.idleUntil;
 import static net.rennelia.brac.Host.rowWith;
 import static net.rennelia.brac.Host.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +35,10 @@ import net.rennelia.brac.bmsmerp.dashboard.collection.BanglaActivity;
 import net.rennelia.brac.bmsmerp.dashboard.collection.CollectionActivity;
 import net.rennelia.brac.bmsmerp.dashboard.poinfo.PoInfoActivity;
 import net.rennelia.stubserver.StubServer;
+
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,15 +86,18 @@ public class OperationTest {
     }
 
     /**
-     * A cash loan collection entered in the app whose SMS the network has not confirmed is pending
-     * in the SMS report; sending it marks it sent. The screen waits (at most 5 s) for each send's
-     * status, which the network reports while it waits.
+     * Cash loan collections entered in the app whose SMS the network has not confirmed are pending
+     * in the SMS report; sending them marks sent the one whose status says sent. The screen waits
+     * (at most 5 s) for each send's status, which the network reports while it waits. A member
+     * whose send gets no "sent" status is not sent again when another member is marked sent.
      */
     @Test
     public void pendingCollectionSmsIsSentAndMarkedSent() throws Exception {
         MainActivity home = Host.erpSynced();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.SEND_SMS);
-        collectLoanInCash(memberListOfVo2050(home), "Amena Begum", "200");
+        PoInfoActivity members = memberListOfVo2050(home);
+        collectLoanInCash(members, "Amena Begum", "200");
+        collectLoanInCash(members, "Fatema Khatun", "300");
         ShadowSmsManager sms = shadowOf(SmsManager.getDefault());
         sms.clearLastSentMultipartTextMessageParams();
         sms.clearLastSentTextMessageParams();
@@ -98,15 +106,23 @@ public class OperationTest {
         shadowOf(activity).clickMenuItem(R.id.smsReportMenuId);
         idle();
         RecyclerView list = activity.findViewById(R.id.smsSendStatusRecyclerId);
-        idleUntil(() -> texts(list).contains("Pending") && activity.findViewById(R.id.sendSmsBtnId).getVisibility() == View.VISIBLE);
-        assertTrue(texts(list).contains("Amena Begum"));
+        idleUntil(() -> texts(list).contains("Fatema Khatun") && activity.findViewById(R.id.sendSmsBtnId).getVisibility() == View.VISIBLE);
+        assertTrue(texts(rowWith(list, "Amena Begum")).contains("Pending"));
 
         activity.findViewById(R.id.sendSmsBtnId).performClick();
-        // The network reports the SMS as sent once it goes out.
+        // The network reports the first SMS as failed and the second as sent (the members' queries
+        // may answer in either order).
+        List<ShadowSmsManager.TextSmsParams> sent = new CopyOnWriteArrayList<>();
         Thread network = new Thread(() -> {
             try {
-                for (int i = 0; i < 500 && sms.getLastSentTextMessageParams() == null; i++) Thread.sleep(20);
-                if (sms.getLastSentTextMessageParams() != null) sms.getLastSentTextMessageParams().getSentIntent().send(Activity.RESULT_OK);
+                for (int result : new int[]{SmsManager.RESULT_ERROR_GENERIC_FAILURE, Activity.RESULT_OK}) {
+                    for (int i = 0; i < 500 && sms.getLastSentTextMessageParams() == null; i++) Thread.sleep(20);
+                    ShadowSmsManager.TextSmsParams params = sms.getLastSentTextMessageParams();
+                    if (params == null) return;
+                    sent.add(params);
+                    sms.clearLastSentTextMessageParams();
+                    params.getSentIntent().send(result);
+                }
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -114,15 +130,21 @@ public class OperationTest {
         network.start();
         long start = System.currentTimeMillis();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idleUntil(() -> sms.getLastSentTextMessageParams() != null);
-        assertTrue("the wait did not end with the send's status", System.currentTimeMillis() - start < 4000);
-        ShadowSmsManager.TextSmsParams sent = sms.getLastSentTextMessageParams();
-        assertEquals("01811000001", sent.getDestinationAddress());
-        assertTrue(sent.getText(), sent.getText().contains("কিস্তি বাবদ ৳২০০"));
-
+        idleUntil(() -> sent.size() == 2);
+        long waited = System.currentTimeMillis() - start;
         network.join();
-        idleUntil(() -> texts(list).contains("Sent") && !texts(list).contains("Pending"));
-        assertEquals(View.GONE, activity.findViewById(R.id.sendSmsBtnId).getVisibility());
+        String failed = sent.get(0).getDestinationAddress(), delivered = sent.get(1).getDestinationAddress();
+        assertEquals(Set.of("01811000001", "01811000002"), Set.of(failed, delivered));
+        String amena = sent.get(failed.equals("01811000001") ? 0 : 1).getText();
+        assertTrue(amena, amena.contains("কিস্তি বাবদ ৳২০০"));
+
+        idleUntil(() -> texts(rowWith(list, delivered)).contains("Sent"));
+        long marked = System.currentTimeMillis();
+        idleUntil(() -> System.currentTimeMillis() - marked > 1000);
+        assertNull("the SMS that got no status was sent again", sms.getLastSentTextMessageParams());
+        assertTrue("the wait did not end with the send's status", waited < 4000);
+        assertTrue(texts(rowWith(list, failed)).contains("Pending"));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.sendSmsBtnId).getVisibility());
     }
 
     @Test

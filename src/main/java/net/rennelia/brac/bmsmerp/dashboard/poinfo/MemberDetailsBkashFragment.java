@@ -953,10 +953,11 @@ public class MemberDetailsBkashFragment extends Fragment
                 phnNo = volistQuery.savingsEntity.getContactNo();
                 Log.d(TAG, "SendSMS Phone " + phnNo);
                 if (null != phnNo && phnNo.length() > 0) {
-                    viewModel.getCollectionByVoMemSms(orgNo, memNo, 0).observe(MemberDetailsBkashFragment.this, new Observer<List<SmsQueryModel>>() {
+                    LiveData<List<SmsQueryModel>> memberSmsObserver = viewModel.getCollectionByVoMemSms(orgNo, memNo, 0);
+                    memberSmsObserver.observe(MemberDetailsBkashFragment.this, new Observer<List<SmsQueryModel>>() {
                         @Override
                         public void onChanged(List<SmsQueryModel> sList) {
-                            viewModel.getCollectionByVoMemSms(orgNo, memNo, 0).removeObserver(this);
+                            memberSmsObserver.removeObserver(this);
                             smsQueryModelList = sList;
                             Log.d(TAG, "SendSMS smsQueryModelList " + smsQueryModelList.size());
                             if (smsQueryModelList.size() > 0) {
