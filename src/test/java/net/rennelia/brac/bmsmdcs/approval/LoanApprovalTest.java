@@ -46,8 +46,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Loan proposals: the list, the approval tabs in their order, and the BM's checklist actions. */
+/**
+ * Loan proposals: the list, the approval tabs in their order, and the BM's checklist actions, on a
+ * phone 640dp high (below that the header leaves the tabs' pages no room; each page scrolls).
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class LoanApprovalTest {
     @Rule
     public final TestRule host = Host.teardown();
@@ -68,8 +72,13 @@ public class LoanApprovalTest {
         throw new AssertionError(loanId + " not listed");
     }
 
+    /** Taps a page's button as laid out (at least 48dp high, with its word). */
+    private static void tap(View approval, int id, int word) {
+        Host.tap(page(approval).findViewById(id), approval.getContext().getString(word));
+    }
+
     private static void next(View approval, int expectedTab) {
-        page(approval).findViewById(R.id.nextBtn).performClick();
+        tap(approval, R.id.nextBtn, R.string.dcs_btn_next);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100)); // details moves on after 1 s
         idleUntil(() -> tab(approval) == expectedTab);
     }
@@ -92,13 +101,13 @@ public class LoanApprovalTest {
         next(approval, 5); // client details
         idleUntil(() -> text(page(approval), R.id.applicantNameTV).contains("Amena Begum"));
         next(approval, 6); // checklist; its Prev goes back to the client
-        page(approval).findViewById(R.id.prevBtn).performClick();
+        tap(approval, R.id.prevBtn, R.string.dcs_btn_previous);
         idleUntil(() -> tab(approval) == 5);
         next(approval, 6);
 
         ((EditText) page(approval).findViewById(R.id.remarksET)).setText("Regular payer, business growing");
         ((EditText) page(approval).findViewById(R.id.approvedAmtEt)).setText("50000");
-        page(approval).findViewById(R.id.approveBtn).performClick();
+        tap(approval, R.id.approveBtn, R.string.dcs_btn_approve);
         Approval.confirm();
         idleUntil(() -> StubServer.last("DocumentManager") != null && screen(activity) instanceof LoanReqFrag);
 
@@ -114,9 +123,7 @@ public class LoanApprovalTest {
         idleUntil(() -> "Approved".equals(Approval.db().loanDao().getLoanDeatils("8001").getStatus()));
     }
 
-    /** On a phone 640dp high (below that the header leaves the tabs' pages no room). */
     @Test
-    @Config(qualifiers = "w360dp-h640dp")
     public void tabsShowTheirWordsAndIconsAndBehaviourButtonsOpenTheLists() {
         DcsMainActivity activity = Host.synced();
         View approval = openLoan(activity, "8001");
@@ -152,7 +159,7 @@ public class LoanApprovalTest {
         assertTrue(Approval.latest(android.app.AlertDialog.class).isShowing());
         assertNull(StubServer.last("DocumentManager"));
 
-        page(approval).findViewById(R.id.sendbackBtn).performClick();
+        tap(approval, R.id.sendbackBtn, R.string.dcs_btn_send_back);
         idleUntil(() -> Approval.latest(BottomSheetDialog.class) != null);
         Dialog sheet = Approval.latest(BottomSheetDialog.class);
         ((EditText) sheet.findViewById(R.id.commentET)).setText("Guarantor not reachable");
