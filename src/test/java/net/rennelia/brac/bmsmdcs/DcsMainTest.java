@@ -175,20 +175,32 @@ public class DcsMainTest {
         Host.idleUntil(() -> currentDestination(activity) == R.id.bmDcsHomeFrag);
     }
 
+    /** Taps the toolbar's language switch; returns the recreated DCS screen once its home shows the last download. */
+    private static DcsMainActivity switchLanguage(DcsMainActivity activity) {
+        View toggle = shadowOf(activity).getOptionsMenu().findItem(R.id.lang_switch).getActionView().findViewById(R.id.nav_switch);
+        assertTrue(toggle.getHeight() >= 48 * activity.getResources().getDisplayMetrics().density);
+        toggle.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DcsMainActivity recreated = (DcsMainActivity) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+                .stream().filter(a -> a instanceof DcsMainActivity).findFirst().get();
+        Host.idleUntil(() -> recreated.findViewById(R.id.lastSyncTimeMsg) != null && Host.text(recreated, R.id.lastSyncTimeMsg).length() > 0);
+        return recreated;
+    }
+
     @Test
-    public void languageSwitchAfterSyncShowsTheHomeInBangla() {
+    public void languageSwitchAfterSyncShowsTheHomeInBanglaThenInEnglish() {
         DcsMainActivity activity = Host.synced();
         assertTrue(MyPreferences.isEnglish(activity));
 
-        shadowOf(activity).getOptionsMenu().findItem(R.id.lang_switch).getActionView().findViewById(R.id.nav_switch).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        // the activity is recreated: the new one shows the home in Bangla
-        DcsMainActivity bangla = (DcsMainActivity) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
-                .stream().filter(a -> a instanceof DcsMainActivity).findFirst().get();
+        // the activity is recreated: the new one shows the home in Bangla, the next one in English again
+        DcsMainActivity bangla = switchLanguage(activity);
         assertFalse(MyPreferences.isEnglish(bangla));
-        Host.idleUntil(() -> bangla.findViewById(R.id.lastSyncTimeMsg) != null && Host.text(bangla, R.id.lastSyncTimeMsg).length() > 0);
         assertEquals("ডিসিএস হোম", bangla.getTitle().toString());
         assertTrue(Host.text(bangla, R.id.lastSyncTimeMsg).startsWith("সর্বশেষ ডাউনলোড"));
+
+        DcsMainActivity english = switchLanguage(bangla);
+        assertTrue(MyPreferences.isEnglish(english));
+        assertEquals("DCS Home", english.getTitle().toString());
+        assertTrue(Host.text(english, R.id.lastSyncTimeMsg).startsWith("Last download since"));
     }
 }

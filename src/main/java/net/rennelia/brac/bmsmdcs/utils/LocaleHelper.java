@@ -2,7 +2,6 @@ package net.rennelia.brac.bmsmdcs.utils;
 
 import android.content.Context;
 import android.content.res.Configuration;
-import android.content.res.Resources;
 
 import java.util.Locale;
 
@@ -23,15 +22,12 @@ public class LocaleHelper {
     }
 
     /**
-     * Applies the language to the resources of context (e.g. a running activity).
+     * A context whose resources use the language. The running activity's resources are left as
+     * they are: updating them would change the configuration they share with every later context
+     * of their language, so a recreated screen came up in the previous language. attachBaseContext
+     * applies the saved language to each new screen.
      */
     public static Context setLocale(Context context, String language) {
-        Locale locale = new Locale(language);
-        Locale.setDefault(locale);
-        Resources resources = context.getResources();
-        Configuration config = new Configuration(resources.getConfiguration());
-        config.setLocale(locale);
-        resources.updateConfiguration(config, resources.getDisplayMetrics());
-        return context;
+        return onAttach(context, language);
     }
 }

@@ -121,5 +121,10 @@ public class ProfileUpdateTest {
         RecyclerView info = history.findViewById(R.id.meminfoexistingView);
         assertEquals(1, rows(info));
         assertEquals(View.GONE, row(info, 0).findViewById(R.id.checkbox_info).getVisibility());
+        // ADM-0003, the ERP-approved profile: its values, the yes/no and child counts too
+        assertEquals("Amena Begum", text(row(info, 0), R.id.column_two));
+        assertEquals("01711000001", text(row(info, 0), R.id.column_twelve));
+        assertEquals("No", text(row(info, 0), R.id.column_thirty_five));
+        assertEquals("1", text(row(info, 0), R.id.column_thirty_eight));
     }
 }
