@@ -24,6 +24,7 @@ import net.rennelia.brac.bmsmdcs.DcsMainActivity;
 import net.rennelia.brac.bmsmdcs.R;
 import net.rennelia.brac.bmsmdcs.admission.AdmissAprovalFrag;
 import net.rennelia.brac.bmsmdcs.admission.SocialAcceptFrag;
+import net.rennelia.brac.bmsmdcs.member.MemProfileFrag;
 import net.rennelia.brac.bmsmdcs.profile.ProfileUpdateFrag;
 import net.rennelia.brac.bmsmdcs.profileUpdate.UpdateHistoryFragment;
 import net.rennelia.stubserver.StubServer;
@@ -111,9 +112,14 @@ public class ProfileUpdateTest {
     @Test
     public void updateHistoryFromMemberProfileListsApprovedProfiles() {
         DcsMainActivity activity = Host.synced();
-        Bundle args = new Bundle();
-        args.putString("erp_memid", "9100001"); // as the member profile passes it
-        Approval.nav(activity).navigate(R.id.updateHistoryFragment, args);
+        Bundle vo = new Bundle();
+        vo.putString("VoNo", "2050");
+        vo.putString("VoName", "Shapla Mohila Samity");
+        Approval.nav(activity).navigate(R.id.allmemberListFrag, vo);
+        idleUntil(() -> Host.rows(activity, R.id.recylerview) == 2);
+        Host.rowWith(activity.findViewById(R.id.recylerview), "Amena Begum").findViewById(R.id.detailsBtn).performClick();
+        idleUntil(() -> screen(activity) instanceof MemProfileFrag && view(activity, R.id.profileUpdate).hasOnClickListeners());
+        view(activity, R.id.profileUpdate).performClick();
         idleUntil(() -> screen(activity) instanceof UpdateHistoryFragment);
         View history = screen(activity).requireView();
         assertEquals(View.VISIBLE, history.findViewById(R.id.heading).getVisibility());
