@@ -22,10 +22,9 @@ public class LocaleHelper {
     }
 
     /**
-     * A context whose resources use the language. The running activity's resources are left as
-     * they are: updating them would change the configuration they share with every later context
-     * of their language, so a recreated screen came up in the previous language. attachBaseContext
-     * applies the saved language to each new screen.
+     * A context whose resources use the language. The running activity's resources, shared with
+     * later screens of their language, stay as they are; attachBaseContext gives each new screen
+     * the saved language.
      */
     public static Context setLocale(Context context, String language) {
         return onAttach(context, language);
