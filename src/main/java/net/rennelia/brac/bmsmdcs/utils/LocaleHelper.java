@@ -2,7 +2,6 @@ package net.rennelia.brac.bmsmdcs.utils;
 
 import android.content.Context;
 import android.content.res.Configuration;
-import android.content.res.Resources;
 
 import java.util.Locale;
 
@@ -23,15 +22,11 @@ public class LocaleHelper {
     }
 
     /**
-     * Applies the language to the resources of context (e.g. a running activity).
+     * A context whose resources use the language. The running activity's resources, shared with
+     * later screens of their language, stay as they are; attachBaseContext gives each new screen
+     * the saved language.
      */
     public static Context setLocale(Context context, String language) {
-        Locale locale = new Locale(language);
-        Locale.setDefault(locale);
-        Resources resources = context.getResources();
-        Configuration config = new Configuration(resources.getConfiguration());
-        config.setLocale(locale);
-        resources.updateConfiguration(config, resources.getDisplayMetrics());
-        return context;
+        return onAttach(context, language);
     }
 }
