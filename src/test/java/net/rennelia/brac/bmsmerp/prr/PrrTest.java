@@ -116,6 +116,7 @@ public class PrrTest {
     /**
      * Follow-ups of different kinds and a passbook visit in one VO on one day share its row of the
      * day. The visit counts the VO's borrowers without Shahana's closed loan: Morjina, Shahana, Salma.
+     * A visit of VO 2051 counts Nasima once with her three current loans.
      */
     @Test
     public void followUpsAndVisitOfOneVoKeepEachOthersFigures() {
@@ -126,6 +127,11 @@ public class PrrTest {
         idleUntil(() -> "1|1|1|1|Yes".equals(erpValue("SELECT noOfOD || '|' || followupOD || '|' || totalNewLn || '|' || newloanChecked || '|' || vistedStatus FROM FollowUpReportEntites WHERE orgNo = 2052 AND followupDate = ?", TODAY)));
         idleUntil(() -> "3".equals(text(check, R.id.totalBorroweTV)));
         assertEquals("3|2", erpValue("SELECT totalBorrower || '|' || currentBorrower FROM VoVist_table WHERE orgNo = '2052'"));
+
+        PrrFollowupActivity golap = drawer(check, R.id.prrPassbookId, PrrFollowupActivity.class);
+        visit(golap, "Golap Mohila Samity");
+        idleUntil(() -> "1|1".equals(erpValue("SELECT totalBorrower || '|' || currentBorrower FROM VoVist_table WHERE orgNo = '2051'")));
+        idleUntil(() -> "1".equals(text(golap, R.id.totalBorroweTV)) && "1".equals(text(golap, R.id.currentBorrowerTV)));
     }
 
     @Test

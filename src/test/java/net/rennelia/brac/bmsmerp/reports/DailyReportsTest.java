@@ -84,6 +84,8 @@ public class DailyReportsTest {
         ActivityController<DailyColcDetailActivity> screen = Robolectric.buildActivity(DailyColcDetailActivity.class, detail).setup();
         String rows = texts(laidOut(screen.get().findViewById(R.id.detail_recycler_view)));
         assertTrue(rows, rows.contains("Salma Khatun\nLoan product: 111 - Dabi\n500\nCash") && !rows.contains("Shahana Parvin"));
+        // Morjina's DPS instalment names the product of her DPS account.
+        assertTrue(rows, rows.contains("Morjina Begum\nSPS: DPS3 - DPS 3 years\n1000\nCash"));
 
         // The state the system keeps while the screen is away is parcelled (its rows were not Serializable).
         Bundle state = new Bundle();

@@ -109,9 +109,9 @@ public class ReportsTest {
         assertEquals("0", text(activity, R.id.todayNewLoanDisburseCountId));
         assertEquals("1", text(activity, R.id.cumuRepeatLoanDisburseCountId));
 
-        // Per VO all disbursed loans and the members' savings: 2051 has Nasima's 50000, 60000 and 20000, savings 8000 and 1500.
+        // Per VO all disbursed loans and the members' savings: 2051 has Nasima's 50000, 60000 and 20000 and Rupali's closed 10000, savings 8000 and 1500.
         LdReportsActivity vos = open(activity, R.id.disburseVoWiseId, LdReportsActivity.class);
-        idleUntil(() -> texts(laidOut(vos.findViewById(R.id.voOdRecyclerId))).contains("Karim Uddin\n2051\n\n130000\n9500\n"));
+        idleUntil(() -> texts(laidOut(vos.findViewById(R.id.voOdRecyclerId))).contains("Karim Uddin\n2051\n\n140000\n9500\n"));
     }
 
     @Test
@@ -149,7 +149,7 @@ public class ReportsTest {
     @Test
     public void borrowerCountsAndTheChosenPosBorrowers() {
         BorrowerActivity activity = open(reports(home), R.id.borrowerCardId, BorrowerActivity.class);
-        // Shahana's closed loan is no dropout: she has a running one.
+        // Shahana's closed loan is no dropout: she has a running one. Rupali, whose only loan closed long ago, is no borrower.
         idleUntil(() -> text(activity, R.id.totalBorrowCountId).equals("6") && text(activity, R.id.currBorrowCountId).equals("4")
                 && text(activity, R.id.lateOneBorrowCountId).equals("1") && text(activity, R.id.niblOneBorrowCountId).equals("1")
                 && text(activity, R.id.todayAdmCountId).equals("1") && text(activity, R.id.todayDropOutNoId).equals("0")

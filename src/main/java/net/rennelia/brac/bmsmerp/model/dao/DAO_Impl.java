@@ -5354,7 +5354,7 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<Integer> getTotalBorrowerCount() {
-    final String _sql = "SELECT COUNT(DISTINCT col_orgNo || '-' || col_orgMemNo) FROM ColInfo_table";
+    final String _sql = "SELECT COUNT(DISTINCT col_orgNo || '-' || col_orgMemNo) FROM ColInfo_table WHERE col_lnStatus <> 2";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"ColInfo_table"}, false, new Callable<Integer>() {
       @Override
@@ -5532,7 +5532,7 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<Integer> getPoTotalBorrowerCount(final String poNo) {
-    final String _sql = "SELECT COUNT(DISTINCT col_orgNo || '-' || col_orgMemNo) FROM ColInfo_table INNER JOIN VoList_table ON vo_orgNo = col_orgNo WHERE vo_pin = ?";
+    final String _sql = "SELECT COUNT(DISTINCT col_orgNo || '-' || col_orgMemNo) FROM ColInfo_table INNER JOIN VoList_table ON vo_orgNo = col_orgNo WHERE vo_pin = ? AND col_lnStatus <> 2";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (poNo == null) {
@@ -38679,7 +38679,7 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public List<DailyCollectionDetailModel> getDailyCollectionDetail(final String pin, final String dateYMD, final Integer ttype) {
-    final String _sql = "SELECT orgNo, orgMemNo, save_memberName AS memberName, tranAmount, colcFor, colcMethod, productNo, lp_productname AS productName FROM (SELECT tl_orgNo AS orgNo, tl_orgMemNo AS orgMemNo, tl_tranamount AS tranAmount, 'L' AS colcFor, tl_colcMethod AS colcMethod, col_ProductNo AS productNo FROM TransLoan_table INNER JOIN VoList_table ON vo_orgNo = tl_orgNo LEFT JOIN ColInfo_table ON col_orgNo = tl_orgNo AND col_orgMemNo = tl_orgMemNo AND col_loanNo = tl_loanNo WHERE vo_pin LIKE ? AND substr(tl_colcDate,1,10) = ? UNION ALL SELECT ts_orgNo, ts_orgMemNo, ts_tranamount, 'S', ts_colcMethod, NULL FROM TransSave_table INNER JOIN VoList_table ON vo_orgNo = ts_orgNo WHERE vo_pin LIKE ? AND substr(ts_colcDate,1,10) = ? AND IFNULL(ts_trxType,1) NOT IN (2,3) UNION ALL SELECT tt_orgNo, tt_orgMemNo, tt_tranamount, 'T', tt_colcMethod, NULL FROM TransTermSave INNER JOIN VoList_table ON vo_orgNo = tt_orgNo WHERE vo_pin LIKE ? AND substr(tt_colcDate,1,10) = ? AND IFNULL(tt_trxType,1) NOT IN (2,3)) LEFT JOIN savings_table ON save_orgNo = orgNo AND save_orgMemNo = orgMemNo LEFT JOIN LoanProduct ON lp_productcode = productNo WHERE (? IS NULL OR colcMethod = ?) GROUP BY orgNo, orgMemNo, colcFor, tranAmount, colcMethod, productNo ORDER BY orgNo, orgMemNo";
+    final String _sql = "SELECT orgNo, orgMemNo, save_memberName AS memberName, tranAmount, colcFor, colcMethod, productNo, CASE WHEN colcFor = 'T' THEN ss_productName ELSE lp_productname END AS productName FROM (SELECT tl_orgNo AS orgNo, tl_orgMemNo AS orgMemNo, tl_tranamount AS tranAmount, 'L' AS colcFor, tl_colcMethod AS colcMethod, col_ProductNo AS productNo FROM TransLoan_table INNER JOIN VoList_table ON vo_orgNo = tl_orgNo LEFT JOIN ColInfo_table ON col_orgNo = tl_orgNo AND col_orgMemNo = tl_orgMemNo AND col_loanNo = tl_loanNo WHERE vo_pin LIKE ? AND substr(tl_colcDate,1,10) = ? UNION ALL SELECT ts_orgNo, ts_orgMemNo, ts_tranamount, 'S', ts_colcMethod, NULL FROM TransSave_table INNER JOIN VoList_table ON vo_orgNo = ts_orgNo WHERE vo_pin LIKE ? AND substr(ts_colcDate,1,10) = ? AND IFNULL(ts_trxType,1) NOT IN (2,3) UNION ALL SELECT tt_orgNo, tt_orgMemNo, tt_tranamount, 'T', tt_colcMethod, sps_productCode FROM TransTermSave INNER JOIN VoList_table ON vo_orgNo = tt_orgNo LEFT JOIN sps_info ON sps_orgNo = tt_orgNo AND sps_orgMemNo = tt_orgMemNo AND sps_accountNo = tt_accountNo WHERE vo_pin LIKE ? AND substr(tt_colcDate,1,10) = ? AND IFNULL(tt_trxType,1) NOT IN (2,3)) LEFT JOIN savings_table ON save_orgNo = orgNo AND save_orgMemNo = orgMemNo LEFT JOIN LoanProduct ON lp_productcode = productNo LEFT JOIN ActiveSsProducts ON ss_id = (SELECT MIN(ss_id) FROM ActiveSsProducts WHERE ss_productCode = productNo) WHERE (? IS NULL OR colcMethod = ?) GROUP BY orgNo, orgMemNo, colcFor, tranAmount, colcMethod, productNo ORDER BY orgNo, orgMemNo";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 8);
     int _argIndex = 1;
     if (pin == null) {

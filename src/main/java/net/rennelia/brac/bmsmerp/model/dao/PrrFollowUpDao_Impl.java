@@ -1144,7 +1144,7 @@ public final class PrrFollowUpDao_Impl implements PrrFollowUpDao {
 
   @Override
   public LiveData<List<ColInfoEntity>> getTotalBorrowsers(final int orgNo) {
-    final String _sql = "SELECT * FROM ColInfo_table WHERE CAST(col_orgNo AS INTEGER) = ? AND IFNULL(col_lnStatus,0) <> 2 ORDER BY col_orgMemNo, col_loanNo";
+    final String _sql = "SELECT * FROM ColInfo_table WHERE CAST(col_orgNo AS INTEGER) = ? AND col_id = (SELECT loan.col_id FROM ColInfo_table AS loan WHERE loan.col_orgNo = ColInfo_table.col_orgNo AND loan.col_orgMemNo = ColInfo_table.col_orgMemNo AND IFNULL(loan.col_lnStatus,0) <> 2 ORDER BY loan.col_lnStatus = 1 DESC, loan.col_loanNo LIMIT 1) ORDER BY col_orgMemNo, col_loanNo";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, orgNo);
