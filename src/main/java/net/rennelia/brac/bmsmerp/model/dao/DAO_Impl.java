@@ -5608,7 +5608,7 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<Integer> getVoBorrowerCount(final String orgNo) {
-    final String _sql = "SELECT COUNT(DISTINCT col_orgNo || '-' || col_orgMemNo) FROM ColInfo_table WHERE col_orgNo = ?";
+    final String _sql = "SELECT COUNT(DISTINCT col_orgNo || '-' || col_orgMemNo) FROM ColInfo_table WHERE col_orgNo = ? AND col_lnStatus <> 2";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (orgNo == null) {
@@ -28378,7 +28378,7 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public LiveData<List<BorrowerQueryTable>> getVoWiseBorrower(final String fromDate, final String toDate) {
-    final String _sql = "SELECT co_coName AS coName, vo_orgNo AS voNo, vo_orgName AS orgName, (SELECT COUNT(DISTINCT col_orgNo || '-' || col_orgMemNo) FROM ColInfo_table WHERE col_orgNo = vo_orgNo AND col_lnStatus = 1) AS currBorrower, (SELECT COUNT(DISTINCT col_orgNo || '-' || col_orgMemNo) FROM ColInfo_table WHERE col_orgNo = vo_orgNo) AS totalBorrower, (SELECT COUNT(*) FROM savings_table WHERE save_orgNo = vo_orgNo AND substr(save_applicationDate,1,10) BETWEEN ? AND ?) AS newAdmit, (SELECT COUNT(DISTINCT closed.col_orgNo || '-' || closed.col_orgMemNo) FROM ColInfo_table AS closed WHERE closed.col_orgNo = vo_orgNo AND closed.col_lnStatus = 2 AND substr(closed.col_UpdatedAt,1,10) BETWEEN ? AND ? AND NOT EXISTS (SELECT 1 FROM ColInfo_table AS running WHERE running.col_orgNo = closed.col_orgNo AND running.col_orgMemNo = closed.col_orgMemNo AND running.col_lnStatus <> 2)) AS dropOut FROM VoList_table LEFT JOIN CoList_table ON co_coNo = vo_pin ORDER BY co_coName, vo_orgNo";
+    final String _sql = "SELECT co_coName AS coName, vo_orgNo AS voNo, vo_orgName AS orgName, (SELECT COUNT(DISTINCT col_orgNo || '-' || col_orgMemNo) FROM ColInfo_table WHERE col_orgNo = vo_orgNo AND col_lnStatus = 1) AS currBorrower, (SELECT COUNT(DISTINCT col_orgNo || '-' || col_orgMemNo) FROM ColInfo_table WHERE col_orgNo = vo_orgNo AND col_lnStatus <> 2) AS totalBorrower, (SELECT COUNT(*) FROM savings_table WHERE save_orgNo = vo_orgNo AND substr(save_applicationDate,1,10) BETWEEN ? AND ?) AS newAdmit, (SELECT COUNT(DISTINCT closed.col_orgNo || '-' || closed.col_orgMemNo) FROM ColInfo_table AS closed WHERE closed.col_orgNo = vo_orgNo AND closed.col_lnStatus = 2 AND substr(closed.col_UpdatedAt,1,10) BETWEEN ? AND ? AND NOT EXISTS (SELECT 1 FROM ColInfo_table AS running WHERE running.col_orgNo = closed.col_orgNo AND running.col_orgMemNo = closed.col_orgMemNo AND running.col_lnStatus <> 2)) AS dropOut FROM VoList_table LEFT JOIN CoList_table ON co_coNo = vo_pin ORDER BY co_coName, vo_orgNo";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (fromDate == null) {
