@@ -270,9 +270,10 @@ final class DcsApi {
                 o.addProperty("DisbursedAmount", num(l, "PrincipalAmount"));
                 o.addProperty("DisburseDate", str(l, "DisbDate"));
                 JsonArray cols = new JsonArray();
-                for (JsonObject t : loanTransactions(l)) {
+                List<JsonObject> ts = loanTransactions(l);
+                for (JsonObject t : ts) {
                     JsonObject c = new JsonObject();
-                    c.addProperty("CollectionType", 2);
+                    c.addProperty("CollectionType", missed(l, ts, t) ? 2 : 1);
                     c.addProperty("CollectionDate", str(t, "ColcDate"));
                     c.addProperty("CollectionAmount", num(t, "Tranamount"));
                     c.addProperty("CollectionMethod", (int) num(t, "ColcMethod"));
@@ -323,7 +324,10 @@ final class DcsApi {
                 o.addProperty("Par", num(l, "PrincipalDue") == 0 ? 0 : Math.round(num(l, "Overdue") * 10000 / num(l, "PrincipalDue")) / 100.0);
                 o.addProperty("OtrPercentage", num(l, "PrincipalAmount") == 0 ? 0 : Math.round(num(l, "TotalReld") * 10000 / (num(l, "PrincipalAmount") * (1 + num(l, "IntrFactorLoan")))) / 100.0);
                 o.addProperty("Advance", (int) advance(l));
-                o.addProperty("ScheduleMissCount", (int) (num(l, "Overdue") / Math.max(1, num(l, "InstlAmtLoan"))));
+                List<JsonObject> ts = loanTransactions(l);
+                int misses = 0;
+                for (JsonObject t : ts) if (missed(l, ts, t)) misses++;
+                o.addProperty("ScheduleMissCount", misses);
                 o.addProperty("SettlementDate", num(l, "LnStatus") == ErpApi.CLOSED ? str(l, "LSDate") : "");
                 o.addProperty("netPay", (int) num(l, "TotalDue"));
                 details.add(o);
@@ -351,23 +355,17 @@ final class DcsApi {
                 o.add("NumberOfInstalment", l.get("NumberOfInstalment"));
                 JsonArray cols = new JsonArray();
                 int due = (int) (num(l, "TotalDue") + num(l, "TotalReld")), serial = 0;
-                // the schedule: every period (the VO's meeting interval) back from the loan's next target date
-                JsonObject vo = StubServer.data().vo(str(l, "OrgNo"));
-                long target = day(str(l, "TargetDate")), period = Math.max(1, day(str(vo, "NextTargetDate")) - day(str(vo, "TargetDate")));
                 List<JsonObject> ts = loanTransactions(l);
                 for (JsonObject t : ts) {
                     int amount = (int) num(t, "Tranamount");
                     due -= amount;
                     long date = day(str(t, "ColcDate"));
-                    // the overdue of that day: today's, less the instalments fallen due since, plus the collections since
-                    double overdue = num(l, "Overdue") - advance(l) - (date < target ? (target - date - 1) / period : 0) * num(l, "InstlAmtLoan");
-                    for (JsonObject u : ts) if (day(str(u, "ColcDate")) > date) overdue += num(u, "Tranamount");
                     JsonObject c = new JsonObject();
                     c.addProperty("CollectionDate", str(t, "ColcDate"));
                     c.addProperty("CollectionAmount", amount);
-                    c.addProperty("IsCollectionDate", Math.floorMod(target - date, period) == 0 ? 1 : 0);
+                    c.addProperty("IsCollectionDate", onSchedule(l, date) ? 1 : 0);
                     c.addProperty("LoanDue", due);
-                    c.addProperty("OverDue", (int) Math.max(0, overdue));
+                    c.addProperty("OverDue", (int) Math.max(0, overdue(l, ts, date)));
                     c.addProperty("LoanStatus", loanStatusName(l));
                     c.addProperty("Intr.Realization", Math.round(amount * num(l, "IntrFactorLoan") / (1 + num(l, "IntrFactorLoan"))));
                     c.addProperty("PrincipleRealization", amount - Math.round(amount * num(l, "IntrFactorLoan") / (1 + num(l, "IntrFactorLoan"))));
@@ -382,6 +380,30 @@ final class DcsApi {
             }
         }
         return StubServer.Reply.json(page(data));
+    }
+
+    /** Whether a day is on the loan's schedule: every period (the VO's meeting interval) back from its next target date. */
+    private static boolean onSchedule(JsonObject l, long date) {
+        return Math.floorMod(day(str(l, "TargetDate")) - date, period(l)) == 0;
+    }
+
+    private static long period(JsonObject l) {
+        JsonObject vo = StubServer.data().vo(str(l, "OrgNo"));
+        return Math.max(1, day(str(vo, "NextTargetDate")) - day(str(vo, "TargetDate")));
+    }
+
+    /** The overdue after the collections of a day: today's, less the instalments fallen due since, plus the collections since. */
+    private static double overdue(JsonObject l, List<JsonObject> ts, long date) {
+        long target = day(str(l, "TargetDate"));
+        double overdue = num(l, "Overdue") - advance(l) - (date < target ? (target - date - 1) / period(l) : 0) * num(l, "InstlAmtLoan");
+        for (JsonObject u : ts) if (day(str(u, "ColcDate")) > date) overdue += num(u, "Tranamount");
+        return overdue;
+    }
+
+    /** A schedule miss: a collection made while the loan was behind its schedule (owing more than that day's instalment). */
+    private static boolean missed(JsonObject l, List<JsonObject> ts, JsonObject t) {
+        long date = day(str(t, "ColcDate"));
+        return overdue(l, ts, date) + num(t, "Tranamount") - (onSchedule(l, date) ? num(l, "InstlAmtLoan") : 0) > 0;
     }
 
     /** What the loan has collected beyond the instalments fallen due (all of it once the last one has). */
@@ -403,16 +425,16 @@ final class DcsApi {
             head.remove("PoCoName");
             head.remove("MemberName");
             JsonArray items = new JsonArray();
-            items.add(account(1, "General Savings", str(m, "SavingsAccountNo"), num(m, "SavBalan"), num(m, "TargetAmtSav"), num(m, "SavBalan"), str(m, "MemberName")));
+            items.add(account(1, (int) num(m, "MemberStatusId"), "General Savings", str(m, "SavingsAccountNo"), num(m, "SavBalan"), num(m, "TargetAmtSav"), num(m, "SavBalan"), str(m, "MemberName")));
             for (JsonObject p : objects(d.list("dps"))) {
                 if (str(p, "OrgNo").equals(str(m, "OrgNo")) && str(p, "OrgMemNo").equals(str(m, "OrgMemNo"))) {
                     JsonObject product = find(d.list("activeSsProducts"), "ProductCode", str(p, "ProductCode"));
-                    items.add(account(4, str(product, "ProductName"), str(p, "AccountNo"), num(p, "InstlAmount") * num(p, "NoOfInstls"), num(p, "InstlAmount"),
+                    items.add(account(4, (int) num(p, "Status"), str(product, "ProductName"), str(p, "AccountNo"), num(p, "InstlAmount") * num(p, "NoOfInstls"), num(p, "InstlAmount"),
                             num(p, "Balance"), str(m, "MemberName")));
                 }
             }
             for (JsonObject a : objects(d.list("amarHishab"))) {
-                if (str(a, "MemberId").equals(str(m, "MemberId"))) items.add(account(4, "AMAR HISHAB", str(a, "AmarHishabAccountNo"), 0, 0, ahBalance(a), str(m, "MemberName")));
+                if (str(a, "MemberId").equals(str(m, "MemberId"))) items.add(account(4, 1, "AMAR HISHAB", str(a, "AmarHishabAccountNo"), 0, 0, ahBalance(a), str(m, "MemberName")));
             }
             head.add("SavingsOrSecurity", items);
             data.add(head);
@@ -420,9 +442,9 @@ final class DcsApi {
         return StubServer.Reply.json(page(data));
     }
 
-    private static JsonObject account(int type, String product, String accountNo, double principle, double installment, double balance, String name) {
+    private static JsonObject account(int type, int status, String product, String accountNo, double principle, double installment, double balance, String name) {
         JsonObject o = new JsonObject();
-        o.addProperty("Status", 1);
+        o.addProperty("Status", status);
         o.addProperty("SavingsProduct", product);
         o.addProperty("AccountNo", accountNo);
         o.addProperty("PrincipleAmount", principle);
@@ -495,12 +517,12 @@ final class DcsApi {
             o.addProperty("Product", str(find(d.list("activeSsProducts"), "ProductCode", str(p, "ProductCode")), "ProductName"));
             o.addProperty("Status", str(p, "Status"));
             JsonArray cols = new JsonArray();
-            double total = 0;
+            double total = 0, penaltyPaid = num(p, "PenaltyPaid");
             for (JsonObject t : objects(d.list("termSavingsTransactions"))) {
                 if (!str(t, "AccountNo").equals(str(p, "AccountNo"))) continue;
-                // a collection pays whole instalments, the rest of it is penalty; TrxType 2 and 3 are withdrawals
-                double amount = signed(t) > 0 ? num(t, "Tranamount") : 0, instalment = num(t, "InstlAmount");
-                double penalty = instalment > 0 && amount >= instalment ? amount % instalment : 0;
+                // as SyncCollection books them: a collection pays the penalty first (what the policy has paid of it), then instalments; TrxType 2 and 3 are withdrawals
+                double amount = signed(t) > 0 ? num(t, "Tranamount") : 0, penalty = Math.min(amount, penaltyPaid);
+                penaltyPaid -= penalty;
                 total += amount - penalty;
                 JsonObject c = new JsonObject();
                 c.addProperty("CollectionAmount", amount - penalty);

@@ -112,7 +112,9 @@ public class DcsMemberTest {
     @Test
     public void transactionHistoryShowsTheLastClosedLoan() {
         DcsMainActivity activity = openProfile("Shahana Parvin");
-        Host.idleUntil(() -> StubServer.last("LastCloseLoan") != null);
+        // her closed loan 70005 had its one collection on its schedule: no schedule miss
+        Host.idleUntil(() -> !Host.text(activity, R.id.smNoId).isEmpty());
+        assertEquals("0", Host.text(activity, R.id.smNoId));
 
         activity.findViewById(R.id.transHistoryLayId).performClick();
         Host.idleUntil(() -> destination(activity) == R.id.transactionBehaviourFrag);

@@ -47,14 +47,22 @@ public class BehaviourTest {
         return args;
     }
 
+    private static String status(DcsMainActivity dcs, String account) {
+        return ((TextView) Host.rowWith(dcs.findViewById(R.id.savingsBehaviourRv), account).findViewById(R.id.loanStatusTv)).getText().toString();
+    }
+
     @Test
     public void loanBehaviourListAndDetails() {
         DcsMainActivity dcs = ModulesHost.openDcs();
-        navigate(dcs, R.id.loanBehaviorList, member());
-        clickRow(dcs, R.id.loanBehaviourRv, "70001", R.id.detailsButton);
+        navigate(dcs, R.id.loanBehaviorList, member("9100003", "2051", "001", "Nasima Akter"));
+        // 70003 is behind its schedule at both collections (the second, before the next date, catches up): two schedule misses
+        clickRow(dcs, R.id.loanBehaviourRv, "70003", R.id.missCountValueTv);
+        TextView misses = Host.rowWith(dcs.findViewById(R.id.loanBehaviourRv), "70003").findViewById(R.id.missCountValueTv);
+        assertEquals(" : 2", misses.getText().toString());
+        clickRow(dcs, R.id.loanBehaviourRv, "70003", R.id.detailsButton);
         assertEquals(R.id.loanBehaviorDetailsFrag, current(dcs));
         idleUntil(() -> StubServer.last("LoanBehaviourDetails") != null);
-        assertEquals("70001", StubServer.last("LoanBehaviourDetails").get("loanNo"));
+        assertEquals("70003", StubServer.last("LoanBehaviourDetails").get("loanNo"));
         idleUntil(() -> ((RecyclerView) dcs.findViewById(R.id.loanBehaviourTableRv)).getAdapter().getItemCount() == 2);
     }
 
@@ -78,10 +86,21 @@ public class BehaviourTest {
     }
 
     @Test
-    public void savingsBehaviourShowsWithdrawalsAsWithdrawals() {
+    public void savingsBehaviourShowsWithdrawalsPenaltiesAndStatusesOfTheData() {
         DcsMainActivity dcs = ModulesHost.openDcs();
-        // a cash withdrawal of 300 from the general savings: in the withdrawal column, no collection
         navigate(dcs, R.id.savingsBehaviorListFrag, member("9100004", "2051", "002", "Rupali Das"));
+        // each account's status of the data: her general savings are active, her matured DPS (status 2) is not
+        idleUntil(() -> shows(dcs, "DPS-2051-002"));
+        assertEquals("Status: Active", status(dcs, "SA-2051-002"));
+        assertEquals("Status: Inactive", status(dcs, "DPS-2051-002"));
+
+        // its last payment of 1000 paid the penalty of 100 first: 900 collected
+        clickRow(dcs, R.id.savingsBehaviourRv, "DPS-2051-002", R.id.detailsButton);
+        idleUntil(() -> shows(dcs, "Saving status : Close"));
+        assertTrue(Host.text(dcs, R.id.totalCollectionTv).endsWith(" 900"));
+        back(dcs);
+
+        // a cash withdrawal of 300 from the general savings: in the withdrawal column, no collection
         clickRow(dcs, R.id.savingsBehaviourRv, "SA-2051-002", R.id.detailsButton);
         idleUntil(() -> Host.laidOut(dcs.findViewById(R.id.savingsTable1Rv)).getChildCount() == 1);
         View row = ((RecyclerView) dcs.findViewById(R.id.savingsTable1Rv)).getChildAt(0);

@@ -70,7 +70,7 @@ public class LastCloseLoanBehavior {
         }
 
         /**
-         * collectionType 2 is an instalment; collectionMethod 1 cash, 2 bKash.
+         * collectionType 2 is a schedule miss (a collection made behind the schedule), 1 an instalment; collectionMethod 1 cash, 2 bKash.
          */
         public static class Collection {
 
