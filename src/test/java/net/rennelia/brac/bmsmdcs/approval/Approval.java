@@ -1,6 +1,7 @@
 package net.rennelia.brac.bmsmdcs.approval;
 
 import android.app.Dialog;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,9 +13,11 @@ import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmdcs.DcsMainActivity;
 import net.rennelia.brac.bmsmdcs.R;
 import net.rennelia.brac.bmsmdcs.database.BmDcsDB;
+import net.rennelia.brac.bmsmdcs.member.MemProfileFrag;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
@@ -46,6 +49,19 @@ final class Approval {
 
     static <T extends View> T view(DcsMainActivity activity, int id) {
         return screen(activity).requireView().findViewById(id);
+    }
+
+    /** After a DCS sync, Amena Begum's profile, opened from the member list of VO 2050, once its tile answers taps. */
+    static DcsMainActivity amenasProfile(int tile) {
+        DcsMainActivity activity = Host.synced();
+        Bundle vo = new Bundle();
+        vo.putString("VoNo", "2050");
+        vo.putString("VoName", "Shapla Mohila Samity");
+        nav(activity).navigate(R.id.allmemberListFrag, vo);
+        Host.idleUntil(() -> Host.rows(activity, R.id.recylerview) == 2);
+        Host.rowWith(activity.findViewById(R.id.recylerview), "Amena Begum").findViewById(R.id.detailsBtn).performClick();
+        Host.idleUntil(() -> screen(activity) instanceof MemProfileFrag && view(activity, tile).hasOnClickListeners());
+        return activity;
     }
 
     static String text(View root, int id) {

@@ -16,7 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -36,7 +35,6 @@ import net.rennelia.brac.bmsmdcs.DcsMainActivity;
 import net.rennelia.brac.bmsmdcs.R;
 import net.rennelia.brac.bmsmdcs.loan.LoanApprovalFrag;
 import net.rennelia.brac.bmsmdcs.loan.LoanReqFrag;
-import net.rennelia.brac.bmsmdcs.member.MemProfileFrag;
 import net.rennelia.stubserver.StubServer;
 
 import org.junit.Rule;
@@ -173,14 +171,7 @@ public class LoanApprovalTest {
     /** A member's disbursed loans (her profile's previous disbursements): all up to today, then from the date chosen. */
     @Test
     public void disbursedLoansOfAMemberFollowTheChosenDates() {
-        DcsMainActivity activity = Host.synced();
-        Bundle vo = new Bundle();
-        vo.putString("VoNo", "2050");
-        vo.putString("VoName", "Shapla Mohila Samity");
-        Approval.nav(activity).navigate(R.id.allmemberListFrag, vo);
-        idleUntil(() -> Host.rows(activity, R.id.recylerview) == 2);
-        Host.rowWith(activity.findViewById(R.id.recylerview), "Amena Begum").findViewById(R.id.detailsBtn).performClick();
-        idleUntil(() -> screen(activity) instanceof MemProfileFrag && view(activity, R.id.previousdisbursed).hasOnClickListeners());
+        DcsMainActivity activity = Approval.amenasProfile(R.id.previousdisbursed);
         view(activity, R.id.previousdisbursed).performClick();
         // her loan 8031, disbursed 120 days ago
         idleUntil(() -> screen(activity) instanceof LoanReqFrag && rows(view(activity, R.id.recylerview)) == 1);

@@ -12,7 +12,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
@@ -24,7 +23,6 @@ import net.rennelia.brac.bmsmdcs.DcsMainActivity;
 import net.rennelia.brac.bmsmdcs.R;
 import net.rennelia.brac.bmsmdcs.admission.AdmissAprovalFrag;
 import net.rennelia.brac.bmsmdcs.admission.SocialAcceptFrag;
-import net.rennelia.brac.bmsmdcs.member.MemProfileFrag;
 import net.rennelia.brac.bmsmdcs.profile.ProfileUpdateFrag;
 import net.rennelia.brac.bmsmdcs.profileUpdate.UpdateHistoryFragment;
 import net.rennelia.stubserver.StubServer;
@@ -111,14 +109,7 @@ public class ProfileUpdateTest {
 
     @Test
     public void updateHistoryFromMemberProfileListsApprovedProfiles() {
-        DcsMainActivity activity = Host.synced();
-        Bundle vo = new Bundle();
-        vo.putString("VoNo", "2050");
-        vo.putString("VoName", "Shapla Mohila Samity");
-        Approval.nav(activity).navigate(R.id.allmemberListFrag, vo);
-        idleUntil(() -> Host.rows(activity, R.id.recylerview) == 2);
-        Host.rowWith(activity.findViewById(R.id.recylerview), "Amena Begum").findViewById(R.id.detailsBtn).performClick();
-        idleUntil(() -> screen(activity) instanceof MemProfileFrag && view(activity, R.id.profileUpdate).hasOnClickListeners());
+        DcsMainActivity activity = Approval.amenasProfile(R.id.profileUpdate);
         view(activity, R.id.profileUpdate).performClick();
         idleUntil(() -> screen(activity) instanceof UpdateHistoryFragment);
         View history = screen(activity).requireView();
