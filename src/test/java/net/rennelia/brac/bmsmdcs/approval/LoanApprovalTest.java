@@ -176,6 +176,7 @@ public class LoanApprovalTest {
         // her loan 8031, disbursed 120 days ago
         idleUntil(() -> screen(activity) instanceof LoanReqFrag && rows(view(activity, R.id.recylerview)) == 1);
         assertTrue(text(row(view(activity, R.id.recylerview), 0), R.id.enrollIdTV2).contains("8031"));
+        assertTrue(view(activity, R.id.fromDateTV).isShown() && !view(activity, R.id.statusSP).isShown());
 
         view(activity, R.id.fromDateTV).performClick();
         idleUntil(() -> Approval.latest(DatePickerDialog.class) != null);
