@@ -237,6 +237,13 @@ final class DcsApi {
             return StubServer.Reply.json(status("E", "No " + listKey + " data received"));
         }
         StubServer.data().list(section).add(data);
+        // a loan's assessment with an approved amount gives the loan that amount
+        for (JsonObject c : objects(data.getAsJsonArray(listKey))) {
+            for (JsonObject l : objects(StubServer.data().list("dcs", "loans"))) {
+                JsonObject loan = l.getAsJsonObject("loan");
+                if (!str(c, "approval_amount").isEmpty() && str(loan, "loan_id").equals(str(c, "loan_id"))) loan.addProperty("approval_amount", str(c, "approval_amount"));
+            }
+        }
         return StubServer.Reply.json(status("S", "Assessment saved"));
     }
 
@@ -392,10 +399,10 @@ final class DcsApi {
         return Math.max(1, day(str(vo, "NextTargetDate")) - day(str(vo, "TargetDate")));
     }
 
-    /** The overdue after the collections of a day: today's, less the instalments fallen due since, plus the collections since. */
+    /** The overdue after the collections of a day: today's, less the instalments fallen due since (a closed loan's last on its TargetDate), plus the collections since. */
     private static double overdue(JsonObject l, List<JsonObject> ts, long date) {
         long target = day(str(l, "TargetDate"));
-        double overdue = num(l, "Overdue") - advance(l) - (date < target ? (target - date - 1) / period(l) : 0) * num(l, "InstlAmtLoan");
+        double overdue = num(l, "Overdue") - advance(l) - (date < target ? (target - date - 1) / period(l) + (num(l, "LnStatus") == ErpApi.CLOSED ? 1 : 0) : 0) * num(l, "InstlAmtLoan");
         for (JsonObject u : ts) if (day(str(u, "ColcDate")) > date) overdue += num(u, "Tranamount");
         return overdue;
     }
@@ -518,11 +525,13 @@ final class DcsApi {
             o.addProperty("Status", str(p, "Status"));
             JsonArray cols = new JsonArray();
             double total = 0, penaltyPaid = num(p, "PenaltyPaid");
+            for (JsonObject t : objects(d.list("termSavingsTransactions"))) if (str(t, "AccountNo").equals(str(p, "AccountNo"))) penaltyPaid -= num(t, "PenaltyPaid");
             for (JsonObject t : objects(d.list("termSavingsTransactions"))) {
                 if (!str(t, "AccountNo").equals(str(p, "AccountNo"))) continue;
-                // as SyncCollection books them: a collection pays the penalty first (what the policy has paid of it), then instalments; TrxType 2 and 3 are withdrawals
-                double amount = signed(t) > 0 ? num(t, "Tranamount") : 0, penalty = Math.min(amount, penaltyPaid);
-                penaltyPaid -= penalty;
+                // as SyncCollection books them: a collection pays the penalty first (the row's PenaltyPaid where it keeps it, else what the policy paid
+                // beyond those rows, oldest first), then instalments; TrxType 2 and 3 are withdrawals
+                double amount = signed(t) > 0 ? num(t, "Tranamount") : 0, penalty = t.has("PenaltyPaid") ? num(t, "PenaltyPaid") : Math.min(amount, penaltyPaid);
+                penaltyPaid -= t.has("PenaltyPaid") ? 0 : penalty;
                 total += amount - penalty;
                 JsonObject c = new JsonObject();
                 c.addProperty("CollectionAmount", amount - penalty);

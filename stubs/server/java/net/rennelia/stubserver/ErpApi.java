@@ -333,6 +333,7 @@ final class ErpApi {
                     p.addProperty("FromDate", LocalDate.parse(str(p, "FromDate")).plusMonths(months).toString());
                     p.addProperty("LastPayDate", str(c, "ColcDate"));
                     p.addProperty("UpdatedAt", Branch.now());
+                    tt.addProperty("PenaltyPaid", penalty);
                     tt.addProperty("InstlAmount", (int) num(p, "InstlAmount"));
                     tt.addProperty("productSubTypeId", (int) num(find(d.list("activeSsProducts"), "ProductCode", str(p, "ProductCode")), "ProductSubType"));
                 }

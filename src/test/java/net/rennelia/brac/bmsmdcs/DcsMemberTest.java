@@ -111,15 +111,15 @@ public class DcsMemberTest {
 
     @Test
     public void transactionHistoryShowsTheLastClosedLoan() {
-        DcsMainActivity activity = openProfile("Shahana Parvin");
-        // her closed loan 70005 had its one collection on its schedule: no schedule miss
+        DcsMainActivity activity = openProfile("Salma Khatun");
+        // her closed loan 70033 missed its second date and caught up with the next two collections: two schedule misses
         Host.idleUntil(() -> !Host.text(activity, R.id.smNoId).isEmpty());
-        assertEquals("0", Host.text(activity, R.id.smNoId));
+        assertEquals("2", Host.text(activity, R.id.smNoId));
 
         activity.findViewById(R.id.transHistoryLayId).performClick();
         Host.idleUntil(() -> destination(activity) == R.id.transactionBehaviourFrag);
         Host.idleUntil(() -> activity.findViewById(R.id.textLoanNo) != null
-                && ((TextView) activity.findViewById(R.id.textLoanNo)).getText().toString().equals("Loan No.: 70005"));
+                && ((TextView) activity.findViewById(R.id.textLoanNo)).getText().toString().equals("Loan No.: 70033"));
         assertTrue(Host.rows(activity, R.id.listViewMLR) > 0);
     }
 }

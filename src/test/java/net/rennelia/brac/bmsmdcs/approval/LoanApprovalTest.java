@@ -119,6 +119,9 @@ public class LoanApprovalTest {
         assertEquals("Regular payer, business growing", checklist.get("bm_remarks").getAsString());
         assertEquals("50000", checklist.get("approval_amount").getAsString());
         idleUntil(() -> "Approved".equals(Approval.db().loanDao().getLoanDeatils("8001").getStatus()));
+        // the list syncs after the action: the loan comes back with the amount approved
+        ((android.widget.Spinner) view(activity, R.id.statusSP)).setSelection(2);
+        idleUntil(() -> Host.texts(view(activity, R.id.recylerview)).contains("Approved amount: 50000 BDT"));
     }
 
     @Test

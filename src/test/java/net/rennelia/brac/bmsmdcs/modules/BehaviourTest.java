@@ -9,6 +9,8 @@ import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -18,6 +20,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmdcs.DcsMainActivity;
 import net.rennelia.brac.bmsmdcs.R;
+import net.rennelia.brac.bmsmerp.MainActivity;
+import net.rennelia.brac.bmsmerp.dashboard.DashboardActivity;
+import net.rennelia.brac.bmsmerp.dashboard.collection.BanglaActivity;
+import net.rennelia.brac.bmsmerp.dashboard.collection.CollectionActivity;
+import net.rennelia.brac.bmsmerp.dashboard.dps.DPSListActivity;
+import net.rennelia.brac.bmsmerp.dashboard.dps.GDPSActivity;
 import net.rennelia.stubserver.StubServer;
 
 import org.junit.Rule;
@@ -25,6 +33,7 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** A member's loan and savings behaviour (list and details) from the server, opened with the member profile's bundle. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +73,18 @@ public class BehaviourTest {
         idleUntil(() -> StubServer.last("LoanBehaviourDetails") != null);
         assertEquals("70003", StubServer.last("LoanBehaviourDetails").get("loanNo"));
         idleUntil(() -> ((RecyclerView) dcs.findViewById(R.id.loanBehaviourTableRv)).getAdapter().getItemCount() == 2);
+
+        // Salma's closed loan 70033, six instalments of 990 (the last on its settlement day): the second date missed, caught up by the next two collections
+        navigate(dcs, R.id.loanBehaviorList, member("9100007", "2052", "003", "Salma Khatun"));
+        clickRow(dcs, R.id.loanBehaviourRv, "70033", R.id.missCountValueTv);
+        misses = Host.rowWith(dcs.findViewById(R.id.loanBehaviourRv), "70033").findViewById(R.id.missCountValueTv);
+        assertEquals(" : 2", misses.getText().toString());
+        clickRow(dcs, R.id.loanBehaviourRv, "70033", R.id.detailsButton);
+        idleUntil(() -> ((RecyclerView) dcs.findViewById(R.id.loanBehaviourTableRv)).getAdapter().getItemCount() == 5);
+        RecyclerView table = Host.laidOut(dcs.findViewById(R.id.loanBehaviourTableRv));
+        StringBuilder overdue = new StringBuilder();
+        for (int i = 0; i < table.getChildCount(); i++) overdue.append(((TextView) table.getChildAt(i).findViewById(R.id.overDue)).getText()).append('/');
+        assertEquals("0/990/0/0/0/", overdue.toString());
     }
 
     @Test
@@ -113,5 +134,36 @@ public class BehaviourTest {
         clickRow(dcs, R.id.savingsBehaviourRv, "DPS-2052-001", R.id.detailsButton);
         idleUntil(() -> shows(dcs, "Saving status : Active"));
         assertTrue(Host.text(dcs, R.id.totalCollectionTv).endsWith(" 2,000"));
+    }
+
+    @Test
+    public void dpsDetailsShowThePenaltyASyncedPaymentPaid() {
+        MainActivity home = Host.erpSynced();
+        // Amena's DPS owes a penalty of 85: her payment collected in the ERP app pays it first
+        StubServer.data().list("dps").get(0).getAsJsonObject().addProperty("PenaltyAmount", 85);
+        home.findViewById(R.id.dashboardBtnId).performClick();
+        Host.next(DashboardActivity.class).findViewById(R.id.colDPSTargetLayId).performClick();
+        RecyclerView members = Host.next(DPSListActivity.class).findViewById(R.id.dps_list_detail);
+        idleUntil(() -> Host.texts(Host.laidOut(members)).contains("Amena Begum"));
+        Host.rowWith(members, "Amena Begum").performClick();
+        RecyclerView accounts = Host.shownIn(Host.next(CollectionActivity.class)).getView().findViewById(R.id.memberLoanRecyclerId);
+        idleUntil(() -> Host.laidOut(accounts).getChildCount() > 0 && Host.texts(accounts).contains("DPS DPS-2050-001"));
+        Host.rowWith(accounts, "DPS DPS-2050-001").performClick();
+        GDPSActivity pay = Host.next(GDPSActivity.class);
+        int amount = Integer.parseInt(Host.text(pay, R.id.editAmount));
+        pay.findViewById(R.id.okButton).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.next(BanglaActivity.class);
+        idleUntil(() -> Host.erpValue("SELECT coll_colAmnt FROM Collection_Table WHERE coll_colFor = 'T'") != null);
+        Host.erpSync(Host.erpHome(), "Sync completed.");
+
+        // newest first: the synced payment less the penalty it paid, then the earlier 500 whole
+        DcsMainActivity dcs = Host.openDcs();
+        navigate(dcs, R.id.savingsBehaviorListFrag, member());
+        clickRow(dcs, R.id.savingsBehaviourRv, "DPS-2050-001", R.id.detailsButton);
+        idleUntil(() -> Host.laidOut(dcs.findViewById(R.id.savingsTable2Rv)).getChildCount() == 2);
+        RecyclerView rows = dcs.findViewById(R.id.savingsTable2Rv);
+        assertEquals(String.valueOf(amount - 85), ((TextView) rows.getChildAt(0).findViewById(R.id.colec)).getText().toString());
+        assertEquals("500", ((TextView) rows.getChildAt(1).findViewById(R.id.colec)).getText().toString());
     }
 }
