@@ -9,6 +9,7 @@ import static net.rennelia.brac.bmsmdcs.approval.Approval.tab;
 import static net.rennelia.brac.bmsmdcs.approval.Approval.text;
 import static net.rennelia.brac.bmsmdcs.approval.Approval.view;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,6 +60,11 @@ public class LoanApprovalTest {
     private static View openLoan(DcsMainActivity activity, String loanId) {
         activity.findViewById(R.id.loanReqCV).performClick();
         idleUntil(() -> screen(activity) instanceof LoanReqFrag && rows(view(activity, R.id.recylerview)) == 2);
+        return details(activity, loanId);
+    }
+
+    /** Opens a proposal of the loan list on show. */
+    private static View details(DcsMainActivity activity, String loanId) {
         RecyclerView list = view(activity, R.id.recylerview);
         for (int i = 0; i < rows(list); i++) {
             View row = row(list, i);
@@ -102,6 +109,20 @@ public class LoanApprovalTest {
         tap(approval, R.id.prevBtn, R.string.dcs_btn_previous);
         idleUntil(() -> tab(approval) == 5);
         next(approval, 6);
+        int[][] questions = {{R.id.numberOfChildrenTitle, R.id.noOfchildrenET, R.string.how_many_children},
+                {R.id.houseOwnerTitle, R.id.homeTownStatusSP, R.string.house_owner},
+                {R.id.repayLoanTitle, R.id.grantorSB, R.string.how_much_will_the_guarantor_get_at_10_in_the_ability_to_repay_the_loan},
+                {R.id.loanApprovedAmountTitle, R.id.approvedAmtEt, R.string.loan_approved_amount},
+                {R.id.amount_increased, R.id.amount_increasedEt, R.string.amount_increased}};
+        for (int[] q : questions) { // each question's text right above its input
+            View title = page(approval).findViewById(q[0]), input = page(approval).findViewById(q[1]);
+            int[] at = new int[2], below = new int[2];
+            title.getLocationOnScreen(at);
+            input.getLocationOnScreen(below);
+            assertTrue(title.isShown() && input.isShown() && at[1] + title.getHeight() == below[1]);
+            assertEquals(activity.getString(q[2]), text(page(approval), q[0]));
+        }
+        assertEquals("100.00%", text(page(approval), R.id.amount_increasedEt));
 
         ((EditText) page(approval).findViewById(R.id.remarksET)).setText("Regular payer, business growing");
         ((EditText) page(approval).findViewById(R.id.approvedAmtEt)).setText("50000");
@@ -119,6 +140,14 @@ public class LoanApprovalTest {
         assertEquals("Regular payer, business growing", checklist.get("bm_remarks").getAsString());
         assertEquals("50000", checklist.get("approval_amount").getAsString());
         idleUntil(() -> "Approved".equals(Approval.db().loanDao().getLoanDeatils("8001").getStatus()));
+
+        ((Spinner) view(activity, R.id.statusSP)).setSelection(2); // Approved: its checklist offers no decision
+        idleUntil(() -> rows(view(activity, R.id.recylerview)) == 1 && text(row(view(activity, R.id.recylerview), 0), R.id.enrollIdTV2).contains("8001"));
+        View decided = details(activity, "8001");
+        for (int t = 1; t <= 6; t++) next(decided, t);
+        for (int id : new int[] {R.id.approveBtn, R.id.recomandBtn, R.id.rejectBtn, R.id.sendbackBtn}) {
+            assertFalse(page(decided).findViewById(id).isShown());
+        }
     }
 
     @Test
