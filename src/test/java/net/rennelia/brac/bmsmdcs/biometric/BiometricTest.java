@@ -2,6 +2,7 @@ package net.rennelia.brac.bmsmdcs.biometric;
 
 import static net.rennelia.brac.Host.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,6 +85,7 @@ public class BiometricTest {
         Host.tap(frag.binding.rightHandBtn, frag.getString(R.string.dcs_btn_right_hand));
         assertEquals(View.GONE, frag.binding.leftHandTV.getVisibility());
         assertTrue(frag.binding.rightPalmIv1.isShown());
+        assertFalse(frag.binding.leftPalmIV.isShown());
     }
 
     @Test
