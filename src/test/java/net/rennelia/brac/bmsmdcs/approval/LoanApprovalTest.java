@@ -113,7 +113,7 @@ public class LoanApprovalTest {
                 {R.id.houseOwnerTitle, R.id.homeTownStatusSP, R.string.house_owner},
                 {R.id.repayLoanTitle, R.id.grantorSB, R.string.how_much_will_the_guarantor_get_at_10_in_the_ability_to_repay_the_loan},
                 {R.id.loanApprovedAmountTitle, R.id.approvedAmtEt, R.string.loan_approved_amount},
-                {R.id.amount_increased, R.id.amount_increasedEt, R.string.amount_increased}};
+                {R.id.amount_increased, R.id.amount_increasedEt, R.string.dcs_label_amount_increased}};
         for (int[] q : questions) { // each question's text right above its input
             View title = page(approval).findViewById(q[0]), input = page(approval).findViewById(q[1]);
             int[] at = new int[2], below = new int[2];
