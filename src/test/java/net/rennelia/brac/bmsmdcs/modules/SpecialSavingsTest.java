@@ -8,6 +8,7 @@ import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.shows;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.tap;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.tapRow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -70,6 +71,8 @@ public class SpecialSavingsTest {
         assertEquals(R.id.savingsPreviewDPS, current(dcs));
         assertEquals("Rafiq Mia", Host.text(dcs, R.id.tv_nominee_name1_dps));
         assertEquals("Terms Savings", Host.text(dcs, R.id.tv_savings_product_type_dps));
+        // no second nominee: her group hides its rows
+        assertFalse(ModulesHost.view(dcs, R.id.tv_nominee_name2_dps).isShown());
         tap(dcs, R.id.btn_reject, R.string.dcs_btn_reject);
         Dialog sheet = ShadowDialog.getLatestDialog();
         ((EditText) sheet.findViewById(R.id.commentET)).setText("Nominee NID unreadable");
