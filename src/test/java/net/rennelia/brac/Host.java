@@ -104,6 +104,21 @@ public final class Host {
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.SEND_SMS, Manifest.permission.POST_NOTIFICATIONS);
     }
 
+    /** A phone with an SMS service: SmsManager.divideMessage asks it for the SMS subscription. */
+    public static void smsService() {
+        org.robolectric.shadows.ShadowServiceManager.addBinderService("isms", com.android.internal.telephony.ISms.class, new com.android.internal.telephony.ISmsImplBase() {
+            @Override
+            public int getPreferredSmsSubscription() {
+                return 1;
+            }
+
+            @Override
+            public boolean isImsSmsSupportedForSubscriber(int subId) {
+                return false;
+            }
+        });
+    }
+
     /** Closes both Room singletons (ERP and DCS) and deletes their files: the next getInstance opens a new one. */
     public static void resetDatabases() {
         try {

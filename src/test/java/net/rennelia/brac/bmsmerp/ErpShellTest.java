@@ -22,8 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.textfield.TextInputLayout;
-import com.android.internal.telephony.ISms;
-import com.android.internal.telephony.ISmsImplBase;
 
 import java.util.ArrayList;
 
@@ -53,7 +51,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowServiceManager;
 
 /**
  * The ERP home and the screens it opens, after a BM login and an ERP sync from the home, against
@@ -73,18 +70,7 @@ public class ErpShellTest {
     public void setUp() {
         Host.reset();
         app = RuntimeEnvironment.getApplication();
-        // a phone with an SMS service: SmsManager.divideMessage asks it for the SMS subscription
-        ShadowServiceManager.addBinderService("isms", ISms.class, new ISmsImplBase() {
-            @Override
-            public int getPreferredSmsSubscription() {
-                return 1;
-            }
-
-            @Override
-            public boolean isImsSmsSupportedForSubscriber(int subId) {
-                return false;
-            }
-        });
+        Host.smsService();
     }
 
     @Test

@@ -64,9 +64,9 @@ public class DailyReportsTest {
 
 
     /**
-     * Shirin Akter's collections of today (Salma's loan instalment, Morjina's DPS; not Shahana's
-     * savings adjustment nor Morjina's DPS withdrawal), then their rows, which survive a saved and
-     * restored state.
+     * Shirin Akter's collections of today (Salma's loan and DPS instalments, Morjina's DPS; not
+     * Shahana's savings adjustment nor Morjina's DPS withdrawal), then their rows, which survive a
+     * saved and restored state.
      */
     @Test
     public void dailyCollectionSummaryOfTheBranchAndDetailOfAPo() {
@@ -76,7 +76,7 @@ public class DailyReportsTest {
         // The whole branch (pin "%") first: today's collections of every PO.
         idleUntil(() -> texts(laidOut(summary.findViewById(R.id.recycler_view))).startsWith("Cash\n"));
         po.setSelection(2);
-        idleUntil(() -> texts(laidOut(summary.findViewById(R.id.recycler_view))).startsWith("Cash\n1\n500\n0\n0\n1\n1000\n"));
+        idleUntil(() -> texts(laidOut(summary.findViewById(R.id.recycler_view))).startsWith("Cash\n1\n500\n0\n0\n3\n2000\n"));
 
         rowWith(summary.findViewById(R.id.recycler_view), "Cash").performClick();
         Intent detail = shadowOf(summary).getNextStartedActivity();
@@ -86,6 +86,8 @@ public class DailyReportsTest {
         assertTrue(rows, rows.contains("Salma Khatun\nLoan product: 111 - Dabi\n500\nCash") && !rows.contains("Shahana Parvin"));
         // Morjina's DPS instalment names the product of her DPS account.
         assertTrue(rows, rows.contains("Morjina Begum\nSPS: DPS3 - DPS 3 years\n1000\nCash"));
+        // Salma's two DPS accounts of one product, each paid 500: two rows.
+        assertEquals(rows, 3, rows.split("Salma Khatun\nSPS: DPS3 - DPS 3 years\n500\nCash").length);
 
         // The state the system keeps while the screen is away is parcelled (its rows were not Serializable).
         Bundle state = new Bundle();
@@ -121,8 +123,8 @@ public class DailyReportsTest {
         idleUntil(() -> texts(laidOut(activity.findViewById(R.id.poTargetScheduleRecyclerId))).contains("Shirin Akter"));
         String rows = texts(activity.findViewById(R.id.poTargetScheduleRecyclerId));
         assertTrue(rows, rows.contains("Karim Uddin\n2\n1\n50.00%") && rows.contains("Shirin Akter\n1\n1\n100.00%"));
-        // Today's DPS collections in cash: Morjina's 1000, not her withdrawal of 3000.
-        idleUntil(() -> text(activity, R.id.todayColCashCountId).equals("1") && text(activity, R.id.todayColCashAmntId).equals("1000"));
+        // Today's DPS collections in cash: Morjina's 1000 and Salma's two of 500, not Morjina's withdrawal of 3000.
+        idleUntil(() -> text(activity, R.id.todayColCashCountId).equals("3") && text(activity, R.id.todayColCashAmntId).equals("2000"));
 
         // Today's collections per member: Salma's loan instalment; no savings (Shahana's adjustment and Rupali's refund are none), no DPS.
         activity.findViewById(R.id.todayCollSummId).performClick();

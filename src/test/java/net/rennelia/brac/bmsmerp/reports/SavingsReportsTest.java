@@ -97,7 +97,8 @@ public class SavingsReportsTest {
 
     /**
      * The DPS instalments and withdrawals of the last 25 days: Amena's instalment by bKash, Morjina's
-     * two instalments and her withdrawal in cash; not the Monthly Profit withdrawal.
+     * two instalments and her withdrawal and Salma's two instalments in cash; not the Monthly Profit
+     * withdrawal.
      */
     @Test
     public void dpsReportCountsTheDpsCollectionsAndWithdrawalsOfTheRange() {
@@ -109,9 +110,9 @@ public class SavingsReportsTest {
         from.updateDate(start.getYear(), start.getMonthValue() - 1, start.getDayOfMonth());
         from.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         afterTheTotalsDelay();
-        assertEquals("4", text(dps, R.id.totalDpsId));
+        assertEquals("6", text(dps, R.id.totalDpsId));
         assertEquals("1", text(dps, R.id.bKashDpsId));
-        assertEquals("3", text(dps, R.id.officeCashId));
+        assertEquals("5", text(dps, R.id.officeCashId));
         assertEquals("0", text(dps, R.id.pendingId));
         dps.findViewById(R.id.totalDpsLayId).performClick();
         idleUntil(() -> dps.findViewById(R.id.memDpsRecyclerId) != null

@@ -946,15 +946,16 @@ public class MemberDetailsBkashFragment extends Fragment
         status = false;
 
 
-        viewModel.getMemberDetails(orgNo, memNo).observe(this, new Observer<VolistQuery>() {
+        LiveData<VolistQuery> memberDetails = viewModel.getMemberDetails(orgNo, memNo);
+        memberDetails.observeForever(new Observer<VolistQuery>() {
             @Override
             public void onChanged(VolistQuery volistQuery) {
-                viewModel.getMemberDetails(orgNo, memNo).removeObserver(this);
+                memberDetails.removeObserver(this);
                 phnNo = volistQuery.savingsEntity.getContactNo();
                 Log.d(TAG, "SendSMS Phone " + phnNo);
                 if (null != phnNo && phnNo.length() > 0) {
                     LiveData<List<SmsQueryModel>> memberSmsObserver = viewModel.getCollectionByVoMemSms(orgNo, memNo, 0);
-                    memberSmsObserver.observe(MemberDetailsBkashFragment.this, new Observer<List<SmsQueryModel>>() {
+                    memberSmsObserver.observeForever(new Observer<List<SmsQueryModel>>() {
                         @Override
                         public void onChanged(List<SmsQueryModel> sList) {
                             memberSmsObserver.removeObserver(this);

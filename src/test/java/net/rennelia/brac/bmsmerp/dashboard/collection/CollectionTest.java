@@ -3,12 +3,14 @@ package net.rennelia.brac.bmsmerp.dashboard.collection;
 import org.junit.rules.TestRule;
 import org.junit.Rule;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.telephony.SmsManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -31,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSmsManager;
 
 /**
  * A member's collection screens as the branch dashboard's member list opens them (bKash on):
@@ -104,6 +107,7 @@ public class CollectionTest {
 
     @Test
     public void bkashCollectionVerifiedByTheServerIsSplitIntoSavingsAndLoan() {
+        Host.smsService();
         CollectionActivity collection = collection("Amena Begum");
         Host.shownIn(collection).getView().findViewById(R.id.bKashBtnId).performClick();
         Host.idle();
@@ -126,6 +130,16 @@ public class CollectionTest {
         Host.idle();
         Intent bangla = shadowOf(collection).getNextStartedActivity();
         assertEquals(2, bangla.getParcelableArrayListExtra("bangla_alert_msg").size());
+
+        // The screen closes: Amena (a phone, SMS on) is sent the collection SMS, once.
+        ShadowSmsManager sms = shadowOf(SmsManager.getDefault());
+        sms.clearLastSentMultipartTextMessageParams();
+        Host.follow(collection);
+        Host.idleUntil(() -> sms.getLastSentMultipartTextMessageParams() != null);
+        assertEquals("01811000001", sms.getLastSentMultipartTextMessageParams().getDestinationAddress());
+        sms.clearLastSentMultipartTextMessageParams();
+        Host.follow(collection);
+        assertNull(sms.getLastSentMultipartTextMessageParams());
     }
 
     /** ERP home, dashboard, its member row, then the member's row in the list. */
