@@ -20,11 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmdcs.DcsMainActivity;
 import net.rennelia.brac.bmsmdcs.R;
-import net.rennelia.brac.bmsmerp.MainActivity;
 import net.rennelia.brac.bmsmerp.dashboard.DashboardActivity;
 import net.rennelia.brac.bmsmerp.dashboard.collection.BanglaActivity;
-import net.rennelia.brac.bmsmerp.dashboard.collection.CollectionActivity;
-import net.rennelia.brac.bmsmerp.dashboard.dps.DPSListActivity;
+import net.rennelia.brac.bmsmerp.dashboard.dps.DpsTest;
 import net.rennelia.brac.bmsmerp.dashboard.dps.GDPSActivity;
 import net.rennelia.stubserver.StubServer;
 
@@ -138,18 +136,10 @@ public class BehaviourTest {
 
     @Test
     public void dpsDetailsShowThePenaltyASyncedPaymentPaid() {
-        MainActivity home = Host.erpSynced();
+        DashboardActivity dashboard = DpsTest.dashboard();
         // Amena's DPS owes a penalty of 85: her payment collected in the ERP app pays it first
         StubServer.data().list("dps").get(0).getAsJsonObject().addProperty("PenaltyAmount", 85);
-        home.findViewById(R.id.dashboardBtnId).performClick();
-        Host.next(DashboardActivity.class).findViewById(R.id.colDPSTargetLayId).performClick();
-        RecyclerView members = Host.next(DPSListActivity.class).findViewById(R.id.dps_list_detail);
-        idleUntil(() -> Host.texts(Host.laidOut(members)).contains("Amena Begum"));
-        Host.rowWith(members, "Amena Begum").performClick();
-        RecyclerView accounts = Host.shownIn(Host.next(CollectionActivity.class)).getView().findViewById(R.id.memberLoanRecyclerId);
-        idleUntil(() -> Host.laidOut(accounts).getChildCount() > 0 && Host.texts(accounts).contains("DPS DPS-2050-001"));
-        Host.rowWith(accounts, "DPS DPS-2050-001").performClick();
-        GDPSActivity pay = Host.next(GDPSActivity.class);
+        GDPSActivity pay = DpsTest.amenasPayment(dashboard);
         int amount = Integer.parseInt(Host.text(pay, R.id.editAmount));
         pay.findViewById(R.id.okButton).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

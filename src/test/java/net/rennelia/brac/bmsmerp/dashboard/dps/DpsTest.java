@@ -42,18 +42,7 @@ public class DpsTest {
     @Test
     public void dpsListOpensTheMemberWhoseInstalmentIsPaid() {
         DashboardActivity dashboard = dashboard();
-        dashboard.findViewById(R.id.colDPSTargetLayId).performClick();
-        DPSListActivity list = Host.next(DPSListActivity.class);
-        RecyclerView rows = list.findViewById(R.id.dps_list_detail);
-        Host.idleUntil(() -> Host.texts(Host.laidOut(rows)).contains("Amena Begum"));
-        Host.rowWith(rows, "Amena Begum").performClick();
-
-        CollectionActivity collection = Host.next(CollectionActivity.class);
-        RecyclerView accounts = Host.shownIn(collection).getView().findViewById(R.id.memberLoanRecyclerId);
-        Host.idleUntil(() -> Host.laidOut(accounts).getChildCount() > 0 && Host.texts(accounts).contains("DPS DPS-2050-001"));
-        Host.rowWith(accounts, "DPS DPS-2050-001").performClick();
-
-        GDPSActivity pay = Host.next(GDPSActivity.class);
+        GDPSActivity pay = amenasPayment(dashboard);
         assertEquals("DPS-2050-001", Host.text(pay, R.id.dpsAccNoText));
         String amount = Host.text(pay, R.id.editAmount);
         pay.findViewById(R.id.okButton).performClick();
@@ -108,7 +97,19 @@ public class DpsTest {
         assertTrue(Host.texts(rows).contains("Morjina Begum"));
     }
 
-    private static DashboardActivity dashboard() {
+    /** The dashboard's DPS list, Amena Begum, her DPS account: its payment screen. */
+    public static GDPSActivity amenasPayment(DashboardActivity dashboard) {
+        dashboard.findViewById(R.id.colDPSTargetLayId).performClick();
+        RecyclerView rows = Host.next(DPSListActivity.class).findViewById(R.id.dps_list_detail);
+        Host.idleUntil(() -> Host.texts(Host.laidOut(rows)).contains("Amena Begum"));
+        Host.rowWith(rows, "Amena Begum").performClick();
+        RecyclerView accounts = Host.shownIn(Host.next(CollectionActivity.class)).getView().findViewById(R.id.memberLoanRecyclerId);
+        Host.idleUntil(() -> Host.laidOut(accounts).getChildCount() > 0 && Host.texts(accounts).contains("DPS DPS-2050-001"));
+        Host.rowWith(accounts, "DPS DPS-2050-001").performClick();
+        return Host.next(GDPSActivity.class);
+    }
+
+    public static DashboardActivity dashboard() {
         MainActivity home = Host.erpSynced();
         home.findViewById(R.id.dashboardBtnId).performClick();
         return Host.next(DashboardActivity.class);
