@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -299,19 +300,21 @@ public class MemberDetailsFragment extends Fragment {
         smsQueryModelList.clear();
         status = false;
 
-        viewModel.getMemberDetails(orgNo, memNo).observe(this, new Observer<VolistQuery>() {
+        LiveData<VolistQuery> memberDetails = viewModel.getMemberDetails(orgNo, memNo);
+        memberDetails.observe(this, new Observer<VolistQuery>() {
             @Override
             public void onChanged(VolistQuery volistQuery) {
-                viewModel.getMemberDetails(orgNo, memNo).removeObserver(this);
+                memberDetails.removeObserver(this);
                 phnNo = volistQuery.savingsEntity.getContactNo();
                 Log.d(CollectionActivity.TAG, "SendSMS Phone " + phnNo);
                 //  If member phone number is Empty then skip to prepare SMS
                 if (phnNo != null && (phnNo.length() > 0)) {
 
-                    viewModel.getCollectionByVoMemSms(orgNo, memNo, 0).observe(MemberDetailsFragment.this, new Observer<List<SmsQueryModel>>() {
+                    LiveData<List<SmsQueryModel>> memberSms = viewModel.getCollectionByVoMemSms(orgNo, memNo, 0);
+                    memberSms.observe(MemberDetailsFragment.this, new Observer<List<SmsQueryModel>>() {
                         @Override
                         public void onChanged(List<SmsQueryModel> smsQueryModels) {
-                            viewModel.getCollectionByVoMemSms(orgNo, memNo, 0).removeObserver(this);
+                            memberSms.removeObserver(this);
                             smsQueryModelList = smsQueryModels;
                             Log.d(CollectionActivity.TAG, "SendSMS smsQueryModelList " + smsQueryModelList.size());
                             if (smsQueryModelList.size() > 0) {

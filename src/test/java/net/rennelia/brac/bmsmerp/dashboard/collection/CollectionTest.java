@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSmsManager;
 
 /**
@@ -140,6 +141,23 @@ public class CollectionTest {
         sms.clearLastSentMultipartTextMessageParams();
         Host.follow(collection);
         assertNull(sms.getLastSentMultipartTextMessageParams());
+    }
+
+    @Test
+    public void twoCollectionsOfOneMemberInOneVisitSendTwoSms() {
+        CollectionActivity collection = savings("Amena Begum");
+        collectSavings(collection, "61");
+        collection.onBackPressed();
+        RecyclerView loans = Host.shownIn(collection).getView().findViewById(R.id.memberLoanRecyclerId);
+        Host.idleUntil(() -> loans.getAdapter() != null && Host.texts(Host.laidOut(loans)).contains("DB 70001"));
+        Host.rowWith(loans, "DB 70001").performClick();
+        ((TextInputLayout) Host.shownIn(collection).getView().findViewById(R.id.loanColBalId)).getEditText().setText("900");
+        Host.shownIn(collection).getView().findViewById(R.id.collectLoanBtnId).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        collection.onBackPressed();
+        Host.follow(collection);
+        // No SMS service here, so no collection is marked sent: the log has every SMS the screen sends.
+        assertEquals(2, ShadowLog.getLogsForTag(CollectionActivity.TAG).stream().filter(log -> log.msg.startsWith("SendSMS 2050/001")).count());
     }
 
     /** ERP home, dashboard, its member row, then the member's row in the list. */
