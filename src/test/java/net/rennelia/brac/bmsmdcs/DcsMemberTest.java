@@ -115,6 +115,9 @@ public class DcsMemberTest {
         // her closed loan 70033 missed its second date and caught up with the next two collections: two schedule misses
         Host.idleUntil(() -> !Host.text(activity, R.id.smNoId).isEmpty());
         assertEquals("2", Host.text(activity, R.id.smNoId));
+        // the last-loan card names its schedule misses above their count
+        Host.idleUntil(() -> !Host.text(activity, R.id.lscheduleMCount).isEmpty());
+        assertEquals(activity.getString(R.string.dcs_label_l09) + "\n2\n", Host.texts(activity.findViewById(R.id.lL09)));
 
         activity.findViewById(R.id.transHistoryLayId).performClick();
         Host.idleUntil(() -> destination(activity) == R.id.transactionBehaviourFrag);

@@ -80,5 +80,9 @@ public class SpecialSavingsTest {
         idleUntil(() -> current(dcs) == R.id.savingsApplicationFrag);
         assertEquals("reject", StubServer.last("SSBMAction").json().get("action").getAsString());
         assertEquals("8", statusOf("SS-0001"));
+
+        // Rupali Das's minor first nominee shows his own guardian, not the second nominee's (Lipika Das)
+        clickRow(dcs, R.id.RV, "Rupali Das", R.id.detailsBtn);
+        assertEquals("Shyamal Das", Host.text(dcs, R.id.tv_guardian_name_dps));
     }
 }

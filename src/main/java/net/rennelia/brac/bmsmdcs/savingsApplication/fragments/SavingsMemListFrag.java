@@ -474,15 +474,15 @@ public class SavingsMemListFrag extends Fragment implements
                 bundle.putBoolean("isSecondNomineeUnder18", under182);
 
                 if (under18) {
-                    bundle.putString("guardianName", getSafeString(entity.getSecondGuardianName()));
+                    bundle.putString("guardianName", getSafeString(entity.getFirstGuardianName()));
                     bundle.putString("guardianIdType", getSafeString(Global.getTypeValueFromID(getContext(),
-                            (entity != null && entity.getSecondGuardianNidType() != null) ? entity.getSecondGuardianNidType() : 0, "cardTypeId")));
-                    bundle.putString("guardianIdNumber", getSafeString(entity.getSecondGuardianNidNo()));
+                            (entity != null && entity.getFirstGuardianNidType() != null) ? entity.getFirstGuardianNidType() : 0, "cardTypeId")));
+                    bundle.putString("guardianIdNumber", getSafeString(entity.getFirstGuardianNidNo()));
                     bundle.putString("guardianRelation", getSafeString(Global.getTypeValueFromID(getContext(),
-                            (entity != null && entity.getSecondGuardianRelationType() != null) ? entity.getSecondGuardianRelationType() : 0, "relationshipId")));
-                    bundle.putString("guardianPhone", getSafeString(entity.getSecondGuardianPhoneNo()));
-                    bundle.putString("guardianNidFront", getSafeString(entity.getSecondGuardianNidFront()));
-                    bundle.putString("guardianNidBack", getSafeString(entity.getSecondGuardianNidBack()));
+                            (entity != null && entity.getFirstGuardianRelationType() != null) ? entity.getFirstGuardianRelationType() : 0, "relationshipId")));
+                    bundle.putString("guardianPhone", getSafeString(entity.getFirstGuardianPhoneNo()));
+                    bundle.putString("guardianNidFront", getSafeString(entity.getFirstGuardianNidFront()));
+                    bundle.putString("guardianNidBack", getSafeString(entity.getFirstGuardianNidBack()));
                 }
 
                 // A second nominee counts only when its name is non-blank; the other
