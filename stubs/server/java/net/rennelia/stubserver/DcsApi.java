@@ -173,7 +173,7 @@ final class DcsApi {
 
     /**
      * A BM action on a PO's admission or loan (approve, recommend, reject, send back): the
-     * document takes the action and returns to the sender on reject/send back; those two need a
+     * document takes the action and returns to the PO on send back; reject and send back need a
      * comment.
      */
     private static StubServer.Reply documentManager(StubServer.Received r) {
@@ -214,10 +214,14 @@ final class DcsApi {
         String a = action.toLowerCase();
         doc.addProperty("status", a.contains("reject") ? "Rejected" : back ? "PO Sendback" : a.contains("recommend") ? "AM Pending" : "Approved");
         doc.addProperty("Comment", comment == null ? "" : comment);
-        doc.addProperty("roleid", 2);
-        doc.addProperty("reciverrole", back ? 1 : 3);
-        doc.addProperty("role_name", "BM");
-        doc.addProperty("reciverrole_name", back ? "PO" : "AM");
+        // roles in the app's numbering (0 PO, 1 BM, 2 AM, 3 RM, 4 DM): the sender's role as the request gives it; the PO
+        // receives a send back, the next role up a recommendation, the sender its own approval or rejection
+        String[] roles = {"PO", "BM", "AM", "RM", "DM"};
+        int role = Integer.parseInt(r.get("role")), receiver = a.contains("send") ? 0 : a.contains("recommend") ? role + 1 : role;
+        doc.addProperty("roleid", role);
+        doc.addProperty("reciverrole", receiver);
+        doc.addProperty("role_name", roles[role]);
+        doc.addProperty("reciverrole_name", roles[receiver]);
         doc.addProperty(loan ? "time" : "updated_at", Branch.now());
         o.addProperty("status", "S");
         o.addProperty("title", "Success");
@@ -237,11 +241,20 @@ final class DcsApi {
             return StubServer.Reply.json(status("E", "No " + listKey + " data received"));
         }
         StubServer.data().list(section).add(data);
-        // a loan's assessment with an approved amount gives the loan that amount
-        for (JsonObject c : objects(data.getAsJsonArray(listKey))) {
+        // a loan's assessment with an approved amount gives the loan that amount, and the loan keeps the BM's answers (its
+        // bm_* keys, and the RCA's bm_* and pl_bm_* keys of the row at the same place on its RCA) for the sync to read back
+        JsonArray rca = data.has("rca") ? data.getAsJsonArray("rca") : new JsonArray();
+        List<JsonObject> rows = objects(data.getAsJsonArray(listKey));
+        for (int i = 0; i < rows.size(); i++) {
+            JsonObject c = rows.get(i);
             for (JsonObject l : objects(StubServer.data().list("dcs", "loans"))) {
                 JsonObject loan = l.getAsJsonObject("loan");
-                if (!str(c, "approval_amount").isEmpty() && str(loan, "loan_id").equals(str(c, "loan_id"))) loan.addProperty("approval_amount", str(c, "approval_amount"));
+                if (!str(loan, "loan_id").equals(str(c, "loan_id"))) continue;
+                if (!str(c, "approval_amount").isEmpty()) loan.addProperty("approval_amount", str(c, "approval_amount"));
+                for (Map.Entry<String, JsonElement> en : c.entrySet()) if (en.getKey().startsWith("bm_")) loan.add(en.getKey(), en.getValue());
+                if (l.has("rca") && i < rca.size()) {
+                    for (Map.Entry<String, JsonElement> en : rca.get(i).getAsJsonObject().entrySet()) if (en.getKey().contains("bm_")) l.getAsJsonObject("rca").add(en.getKey(), en.getValue());
+                }
             }
         }
         return StubServer.Reply.json(status("S", "Assessment saved"));

@@ -124,6 +124,7 @@ public class LoanApprovalTest {
         }
         assertEquals("100.00%", text(page(approval), R.id.amount_increasedEt));
 
+        ((EditText) page(approval).findViewById(R.id.noOfchildrenET)).setText("3");
         ((EditText) page(approval).findViewById(R.id.remarksET)).setText("Regular payer, business growing");
         ((EditText) page(approval).findViewById(R.id.approvedAmtEt)).setText("50000");
         tap(approval, R.id.approveBtn, R.string.dcs_btn_approve);
@@ -143,8 +144,10 @@ public class LoanApprovalTest {
         ((Spinner) view(activity, R.id.statusSP)).setSelection(2); // Approved: served back with the amount approved, its checklist offers no decision
         idleUntil(() -> rows(view(activity, R.id.recylerview)) == 1 && text(row(view(activity, R.id.recylerview), 0), R.id.enrollIdTV2).contains("8001")
                 && Host.texts(view(activity, R.id.recylerview)).contains("Approved amount: 50000 BDT"));
+        assertEquals("BM :Approved", text(row(view(activity, R.id.recylerview), 0), R.id.statusTV));
         View decided = details(activity, "8001");
         for (int t = 1; t <= 6; t++) next(decided, t);
+        assertEquals("3 Regular payer, business growing", text(page(decided), R.id.noOfchildrenET) + " " + text(page(decided), R.id.remarksET)); // the BM's answers kept
         for (int id : new int[] {R.id.approveBtn, R.id.recomandBtn, R.id.rejectBtn, R.id.sendbackBtn}) {
             assertFalse(page(decided).findViewById(id).isShown());
         }
