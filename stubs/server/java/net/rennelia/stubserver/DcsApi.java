@@ -332,9 +332,11 @@ final class DcsApi {
                 o.addProperty("OtrPercentage", num(l, "PrincipalAmount") == 0 ? 0 : Math.round(num(l, "TotalReld") * 10000 / (num(l, "PrincipalAmount") * (1 + num(l, "IntrFactorLoan")))) / 100.0);
                 o.addProperty("Advance", (int) advance(l));
                 List<JsonObject> ts = loanTransactions(l);
-                int misses = 0;
+                int misses = 0, partials = 0;
                 for (JsonObject t : ts) if (missed(l, ts, t)) misses++;
+                for (JsonObject t : ts) if (num(t, "Tranamount") > 0 && num(t, "Tranamount") < num(l, "InstlAmtLoan")) partials++;
                 o.addProperty("ScheduleMissCount", misses);
+                o.addProperty("PartialPaymentCount", partials);
                 o.addProperty("SettlementDate", num(l, "LnStatus") == ErpApi.CLOSED ? str(l, "LSDate") : "");
                 o.addProperty("netPay", (int) num(l, "TotalDue"));
                 details.add(o);
@@ -525,9 +527,11 @@ final class DcsApi {
             o.addProperty("Status", str(p, "Status"));
             JsonArray cols = new JsonArray();
             double total = 0, penaltyPaid = num(p, "PenaltyPaid");
-            for (JsonObject t : objects(d.list("termSavingsTransactions"))) if (str(t, "AccountNo").equals(str(p, "AccountNo"))) penaltyPaid -= num(t, "PenaltyPaid");
-            for (JsonObject t : objects(d.list("termSavingsTransactions"))) {
-                if (!str(t, "AccountNo").equals(str(p, "AccountNo"))) continue;
+            List<JsonObject> ts = new ArrayList<>();
+            for (JsonObject t : objects(d.list("termSavingsTransactions"))) if (str(t, "AccountNo").equals(str(p, "AccountNo"))) ts.add(t);
+            ts.sort((a, b) -> str(a, "ColcDate").compareTo(str(b, "ColcDate")));
+            for (JsonObject t : ts) penaltyPaid -= num(t, "PenaltyPaid");
+            for (JsonObject t : ts) {
                 // as SyncCollection books them: a collection pays the penalty first (the row's PenaltyPaid where it keeps it, else what the policy paid
                 // beyond those rows, oldest first), then instalments; TrxType 2 and 3 are withdrawals
                 double amount = signed(t) > 0 ? num(t, "Tranamount") : 0, penalty = t.has("PenaltyPaid") ? num(t, "PenaltyPaid") : Math.min(amount, penaltyPaid);
@@ -543,8 +547,8 @@ final class DcsApi {
                 c.addProperty("TotalCollection", total);
                 c.addProperty("PenaltyAmount", penalty);
                 c.addProperty("TransactionNo", str(t, "TransID"));
-                c.addProperty("FromDate", str(p, "FromDate"));
-                c.addProperty("ToDate", str(p, "ToDate"));
+                c.addProperty("FromDate", str(t, "FromDate"));
+                c.addProperty("ToDate", str(t, "ToDate"));
                 cols.add(c);
             }
             o.add("Collections", cols);

@@ -319,7 +319,7 @@ final class ErpApi {
                 for (JsonObject o : objects(d.list("dps"))) {
                     if (str(o, "OrgNo").equals(org) && str(o, "OrgMemNo").equals(mem) && str(o, "AccountNo").equals(str(c, "AccountNo"))) p = o;
                 }
-                JsonObject tt = pick(c, "ProjectCode", "OrgNo", "OrgMemNo", "ColcDate", "ColcFor", "ColcMethod", "AccountNo");
+                JsonObject tt = pick(c, "ProjectCode", "OrgNo", "OrgMemNo", "ColcDate", "ColcFor", "ColcMethod", "AccountNo", "FromDate", "ToDate");
                 if (p != null) {
                     // as the app's SPSEntity.Pay: the open penalty first, then the dues in arrears (whole
                     // instalments, moving FromDate on), the rest paid towards this period's instalment

@@ -24,6 +24,7 @@ import net.rennelia.brac.bmsmerp.dashboard.DashboardActivity;
 import net.rennelia.brac.bmsmerp.dashboard.collection.BanglaActivity;
 import net.rennelia.brac.bmsmerp.dashboard.dps.DpsTest;
 import net.rennelia.brac.bmsmerp.dashboard.dps.GDPSActivity;
+import net.rennelia.brac.bmsmerp.helperUtils.HelperUtils;
 import net.rennelia.stubserver.StubServer;
 
 import org.junit.Rule;
@@ -83,6 +84,11 @@ public class BehaviourTest {
         StringBuilder overdue = new StringBuilder();
         for (int i = 0; i < table.getChildCount(); i++) overdue.append(((TextView) table.getChildAt(i).findViewById(R.id.overDue)).getText()).append('/');
         assertEquals("0/990/0/0/0/", overdue.toString());
+
+        // Rupali's closed loan 70032 once took 250 of its instalment of 500: one partial payment
+        navigate(dcs, R.id.loanBehaviorList, member("9100004", "2051", "002", "Rupali Das"));
+        clickRow(dcs, R.id.loanBehaviourRv, "70032", R.id.partialPaymentValueTv);
+        assertEquals(" : 1", ((TextView) Host.rowWith(dcs.findViewById(R.id.loanBehaviourRv), "70032").findViewById(R.id.partialPaymentValueTv)).getText().toString());
     }
 
     @Test
@@ -141,6 +147,7 @@ public class BehaviourTest {
         StubServer.data().list("dps").get(0).getAsJsonObject().addProperty("PenaltyAmount", 85);
         GDPSActivity pay = DpsTest.amenasPayment(dashboard);
         int amount = Integer.parseInt(Host.text(pay, R.id.editAmount));
+        String from = Host.text(pay, R.id.dpsFromDateText);
         pay.findViewById(R.id.okButton).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Host.next(BanglaActivity.class);
@@ -155,5 +162,7 @@ public class BehaviourTest {
         RecyclerView rows = dcs.findViewById(R.id.savingsTable2Rv);
         assertEquals(String.valueOf(amount - 85), ((TextView) rows.getChildAt(0).findViewById(R.id.colec)).getText().toString());
         assertEquals("500", ((TextView) rows.getChildAt(1).findViewById(R.id.colec)).getText().toString());
+        // the synced payment shows the period it paid from, not the policy's next one
+        assertEquals(from, HelperUtils.FormatDate(((TextView) rows.getChildAt(0).findViewById(R.id.fromDate)).getText().toString(), "dd-MMM-yyyy"));
     }
 }
