@@ -24,6 +24,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 final class DcsApi {
 
@@ -267,8 +268,13 @@ final class DcsApi {
     }
 
     private static List<JsonObject> loanTransactions(JsonObject loan) {
+        return byDate("loanTransactions", t -> str(t, "LoanNo").equals(str(loan, "LoanNo")));
+    }
+
+    /** The rows of a transaction list that {@code keep} takes, oldest collection first. */
+    private static List<JsonObject> byDate(String list, Predicate<JsonObject> keep) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject t : objects(StubServer.data().list("loanTransactions"))) if (str(t, "LoanNo").equals(str(loan, "LoanNo"))) out.add(t);
+        for (JsonObject t : objects(StubServer.data().list(list))) if (keep.test(t)) out.add(t);
         out.sort((a, b) -> str(a, "ColcDate").compareTo(str(b, "ColcDate")));
         return out;
     }
@@ -493,9 +499,7 @@ final class DcsApi {
             o.remove("BranchCode");
             o.remove("ErpMemNum");
             o.addProperty("SavingsAccountNo", str(m, "SavingsAccountNo"));
-            List<JsonObject> ts = new ArrayList<>();
-            for (JsonObject t : objects(d.list("savingsTransactions"))) if (str(t, "OrgNo").equals(str(m, "OrgNo")) && str(t, "OrgMemNo").equals(str(m, "OrgMemNo"))) ts.add(t);
-            ts.sort((a, b) -> str(a, "ColcDate").compareTo(str(b, "ColcDate")));
+            List<JsonObject> ts = byDate("savingsTransactions", t -> str(t, "OrgNo").equals(str(m, "OrgNo")) && str(t, "OrgMemNo").equals(str(m, "OrgMemNo")));
             // TrxType 1 is a collection, 2 a cash withdrawal (refund), 3 a withdrawal by adjustment
             double balance = num(m, "SavBalan");
             for (JsonObject t : ts) balance -= signed(t);
@@ -540,9 +544,7 @@ final class DcsApi {
             o.addProperty("Status", str(p, "Status"));
             JsonArray cols = new JsonArray();
             double total = 0, penaltyPaid = num(p, "PenaltyPaid");
-            List<JsonObject> ts = new ArrayList<>();
-            for (JsonObject t : objects(d.list("termSavingsTransactions"))) if (str(t, "AccountNo").equals(str(p, "AccountNo"))) ts.add(t);
-            ts.sort((a, b) -> str(a, "ColcDate").compareTo(str(b, "ColcDate")));
+            List<JsonObject> ts = byDate("termSavingsTransactions", t -> str(t, "AccountNo").equals(str(p, "AccountNo")));
             for (JsonObject t : ts) penaltyPaid -= num(t, "PenaltyPaid");
             for (JsonObject t : ts) {
                 // as SyncCollection books them: a collection pays the penalty first (the row's PenaltyPaid where it keeps it, else what the policy paid
