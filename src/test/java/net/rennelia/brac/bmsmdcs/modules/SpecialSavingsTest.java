@@ -84,5 +84,10 @@ public class SpecialSavingsTest {
         // Rupali Das's minor first nominee shows his own guardian, not the second nominee's (Lipika Das)
         clickRow(dcs, R.id.RV, "Rupali Das", R.id.detailsBtn);
         assertEquals("Shyamal Das", Host.text(dcs, R.id.tv_guardian_name_dps));
+        // and the second guardian (Lipika Das) stands below the second nominee (Tumpa Das)
+        int[] nominee2 = new int[2], guardian2 = new int[2];
+        ModulesHost.view(dcs, R.id.tv_nominee_name2_dps).getLocationOnScreen(nominee2);
+        ModulesHost.view(dcs, R.id.tv_guardian2_name_dps).getLocationOnScreen(guardian2);
+        assertTrue(guardian2[1] > nominee2[1]);
     }
 }
