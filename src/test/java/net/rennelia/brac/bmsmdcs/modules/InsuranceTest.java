@@ -8,13 +8,18 @@ import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.tap;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.tapRow;
 import static org.junit.Assert.assertEquals;
 
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
+
+import java.time.LocalDate;
 
 import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmdcs.DcsMainActivity;
@@ -116,6 +121,34 @@ public class InsuranceTest {
         click(dcs, R.id.collectionInformationBtn);
         assertEquals(R.id.cropInsuranceCollectionFragment, current(dcs));
         idleUntil(() -> ((RecyclerView) dcs.findViewById(R.id.collectionRV)).getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void cropClaimsShowTheirStatusAndTheDashboardCountsSettled() {
+        DcsMainActivity dcs = ModulesHost.openDcs();
+        ModulesHost.syncAll(dcs);
+        navigate(dcs, R.id.HIMain, claims("9100003"));
+        idleUntil(() -> synced(dcs));
+        tap(dcs, R.id.ciInsuranceApplicationLL, R.string.crop_insurance_claim_information);
+        // Nasima Akter's enrolments: this month's awaits the BM, last season's claim is settled
+        idleUntil(() -> Host.rows(dcs, R.id.insuranceClaimRv) == 2);
+        assertEquals("BM PENDING", claimStatus(dcs, " : 0.0"));
+        assertEquals("SETTLED", claimStatus(dcs, " : 9000.0"));
+
+        // the dashboard from a year back counts CI-0002, the data's one settled enrolment
+        navigate(dcs, R.id.bmDashboardFrag, null);
+        click(dcs, R.id.fromTV);
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
+        LocalDate from = LocalDate.now().minusYears(1);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(from.getYear(), from.getMonthValue() - 1, from.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> Host.text(dcs, R.id.ciSettledTV).equals("1"));
+    }
+
+    /** The status word of the claim row showing that settled amount. */
+    private static String claimStatus(DcsMainActivity dcs, String settled) {
+        return ((TextView) Host.rowWith(dcs.findViewById(R.id.insuranceClaimRv), settled).findViewById(R.id.ci_claimStatusTv)).getText().toString();
     }
 
     /** The insurance home has its synced state in (its buttons are set up with it): the last sync time shows. */
