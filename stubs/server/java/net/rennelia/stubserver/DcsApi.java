@@ -420,10 +420,10 @@ final class DcsApi {
         return Math.max(1, day(str(vo, "NextTargetDate")) - day(str(vo, "TargetDate")));
     }
 
-    /** The overdue after the collections of a day: today's, less the instalments fallen due since (a closed loan's last on its TargetDate), plus the collections since. */
+    /** The overdue after the collections of a day: today's, less the instalments fallen due since (a closed loan's last on its TargetDate), plus the instalment an open loan owes on its TargetDate from that day on, plus the collections since. */
     private static double overdue(JsonObject l, List<JsonObject> ts, long date) {
         long target = day(str(l, "TargetDate"));
-        double overdue = num(l, "Overdue") - advance(l) - (date < target ? (target - date - 1) / period(l) + (num(l, "LnStatus") == ErpApi.CLOSED ? 1 : 0) : 0) * num(l, "InstlAmtLoan");
+        double overdue = num(l, "Overdue") - advance(l) - ((date < target ? (target - date - 1) / period(l) : -1) + (num(l, "LnStatus") == ErpApi.CLOSED ? 1 : 0)) * num(l, "InstlAmtLoan");
         for (JsonObject u : ts) if (day(str(u, "ColcDate")) > date) overdue += num(u, "Tranamount");
         return overdue;
     }

@@ -17,14 +17,18 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+
 import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmdcs.DcsMainActivity;
 import net.rennelia.brac.bmsmdcs.R;
+import net.rennelia.brac.bmsmerp.MainActivity;
 import net.rennelia.brac.bmsmerp.dashboard.DashboardActivity;
 import net.rennelia.brac.bmsmerp.dashboard.collection.BanglaActivity;
 import net.rennelia.brac.bmsmerp.dashboard.dps.DpsTest;
 import net.rennelia.brac.bmsmerp.dashboard.dps.GDPSActivity;
 import net.rennelia.brac.bmsmerp.helperUtils.HelperUtils;
+import net.rennelia.brac.bmsmerp.operationmgt.OperationTest;
 import net.rennelia.stubserver.StubServer;
 
 import org.junit.Rule;
@@ -89,6 +93,28 @@ public class BehaviourTest {
         navigate(dcs, R.id.loanBehaviorList, member("9100004", "2051", "002", "Rupali Das"));
         clickRow(dcs, R.id.loanBehaviourRv, "70032", R.id.partialPaymentValueTv);
         assertEquals(" : 1", ((TextView) Host.rowWith(dcs.findViewById(R.id.loanBehaviourRv), "70032").findViewById(R.id.partialPaymentValueTv)).getText().toString());
+    }
+
+    @Test
+    public void erpCollectionOnTheTargetDateWhileBehindIsAMiss() {
+        MainActivity home = Host.erpSynced();
+        // Amena's 70001 (instalments of 1500, the 8th a week ago: 12000 due) 450 behind: 11550 paid, 1500 of it two weeks and one week ago
+        JsonObject loan = StubServer.data().list("loans").get(0).getAsJsonObject();
+        loan.addProperty("TotalReld", 11550);
+        loan.addProperty("Overdue", 450);
+        // 900 collected today, its TargetDate (the 9th instalment: 13500 due), then synced
+        OperationTest.collectLoanInCash(OperationTest.memberListOfVo2050(home), "Amena Begum", "900");
+        idleUntil(() -> Host.erpValue("SELECT coll_colAmnt FROM Collection_Table WHERE coll_lonNo = ?", 70001) != null);
+        Host.erpSync(home, "Sync completed.");
+
+        // 1950 owed before each of the three collections: three misses; today's leaves 13500 - 12450 = 1050 overdue
+        DcsMainActivity dcs = Host.openDcs();
+        navigate(dcs, R.id.loanBehaviorList, member());
+        clickRow(dcs, R.id.loanBehaviourRv, "70001", R.id.missCountValueTv);
+        assertEquals(" : 3", ((TextView) Host.rowWith(dcs.findViewById(R.id.loanBehaviourRv), "70001").findViewById(R.id.missCountValueTv)).getText().toString());
+        clickRow(dcs, R.id.loanBehaviourRv, "70001", R.id.detailsButton);
+        idleUntil(() -> ((RecyclerView) dcs.findViewById(R.id.loanBehaviourTableRv)).getAdapter().getItemCount() == 3);
+        assertEquals("1050", ((TextView) Host.laidOut(dcs.findViewById(R.id.loanBehaviourTableRv)).getChildAt(2).findViewById(R.id.overDue)).getText().toString());
     }
 
     @Test

@@ -174,7 +174,7 @@ public class OperationTest {
     }
 
     /** ERP home → dashboard → VO list → VO 2050: its members. */
-    private static PoInfoActivity memberListOfVo2050(MainActivity home) {
+    public static PoInfoActivity memberListOfVo2050(MainActivity home) {
         home.findViewById(R.id.dashboardBtnId).performClick();
         DashboardActivity dashboard = Host.start(DashboardActivity.class, shadowOf(home).getNextStartedActivity());
         dashboard.findViewById(R.id.voListLayId).performClick();
@@ -188,7 +188,7 @@ public class OperationTest {
     }
 
     /** The member tapped, cash chosen, the first loan collected and confirmed, the member's screens left. */
-    private static void collectLoanInCash(PoInfoActivity members, String member, String amount) {
+    public static void collectLoanInCash(PoInfoActivity members, String member, String amount) {
         rowWith(members.findViewById(R.id.memberListRecyclerId), member).performClick();
         CollectionActivity collection = Host.start(CollectionActivity.class, shadowOf(members).getNextStartedActivity());
         Host.shownIn(collection).getView().findViewById(R.id.cashBtnId).performClick();
