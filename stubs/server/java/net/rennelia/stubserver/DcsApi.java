@@ -348,7 +348,7 @@ final class DcsApi {
                         "TotalDue>LoanDue", "Overdue>OverDue", "TotalReld>RealizedAmount", "PrincipalDue>PrincipleOS", "InterestDue>IntReceivable", "DisbDate>DisbursementDate");
                 o.addProperty("LoanStatus", loanStatusName(l));
                 o.addProperty("Par", num(l, "PrincipalDue") == 0 ? 0 : Math.round(num(l, "Overdue") * 10000 / num(l, "PrincipalDue")) / 100.0);
-                o.addProperty("OtrPercentage", num(l, "PrincipalAmount") == 0 ? 0 : Math.round(num(l, "TotalReld") * 10000 / (num(l, "PrincipalAmount") * (1 + num(l, "IntrFactorLoan")))) / 100.0);
+                o.addProperty("OtrPercentage", num(l, "TotalReld") + num(l, "TotalDue") == 0 ? 0 : Math.round(num(l, "TotalReld") * 10000 / (num(l, "TotalReld") + num(l, "TotalDue"))) / 100.0);
                 o.addProperty("Advance", (int) advance(l));
                 List<JsonObject> ts = loanTransactions(l);
                 int misses = 0, partials = 0;
@@ -383,6 +383,7 @@ final class DcsApi {
                 o.add("NumberOfInstalment", l.get("NumberOfInstalment"));
                 JsonArray cols = new JsonArray();
                 int due = (int) (num(l, "TotalDue") + num(l, "TotalReld")), serial = 0;
+                double interest = (due - num(l, "PrincipalAmount")) / due; // a collection's interest share: the loan's flat interest against all it repays
                 List<JsonObject> ts = loanTransactions(l);
                 for (JsonObject t : ts) {
                     int amount = (int) num(t, "Tranamount");
@@ -395,8 +396,8 @@ final class DcsApi {
                     c.addProperty("LoanDue", due);
                     c.addProperty("OverDue", (int) Math.max(0, overdue(l, ts, date)));
                     c.addProperty("LoanStatus", loanStatusName(l));
-                    c.addProperty("Intr.Realization", Math.round(amount * num(l, "IntrFactorLoan") / (1 + num(l, "IntrFactorLoan"))));
-                    c.addProperty("PrincipleRealization", amount - Math.round(amount * num(l, "IntrFactorLoan") / (1 + num(l, "IntrFactorLoan"))));
+                    c.addProperty("Intr.Realization", Math.round(amount * interest));
+                    c.addProperty("PrincipleRealization", amount - Math.round(amount * interest));
                     c.addProperty("CollectionMethod", (int) num(t, "ColcMethod"));
                     c.addProperty("TransactionNo", str(t, "TransNo"));
                     c.addProperty("TargetAmount", (int) num(l, "InstlAmtLoan"));

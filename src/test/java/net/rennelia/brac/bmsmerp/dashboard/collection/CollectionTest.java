@@ -87,14 +87,7 @@ public class CollectionTest {
 
     @Test
     public void loanCollectionReportShowsTheLoanItsCollectionsAndTotal() {
-        CollectionActivity collection = collection("Amena Begum");
-        Host.shownIn(collection).getView().findViewById(R.id.cashBtnId).performClick();
-        Host.idle();
-        RecyclerView loans = Host.shownIn(collection).getView().findViewById(R.id.memberLoanRecyclerId);
-        Host.idleUntil(() -> loans.getAdapter() != null && Host.texts(Host.laidOut(loans)).contains("DB 70001"));
-        Host.rowWith(loans, "DB 70001").performClick();
-        Host.idle();
-        assertTrue(Host.shownIn(collection) instanceof LoanColFragment);
+        CollectionActivity collection = loan("Amena Begum", "DB 70001");
         Host.shownIn(collection).getView().findViewById(R.id.loanColReportBtnId).performClick();
         Host.idle();
         Fragment report = Host.shownIn(collection);
@@ -104,6 +97,14 @@ public class CollectionTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals("Loan No: 70001", text(report, R.id.loanId));
         assertEquals("Total: 3000", text(report, R.id.totalLoanColAmntId));
+    }
+
+    @Test
+    public void loanBalanceAddsTheDailyInterestSinceTheLastProvision() {
+        CollectionActivity collection = loan("Amena Begum", "DB 70001");
+        Host.idleUntil(() -> text(Host.shownIn(collection), R.id.loanBalId).startsWith("Loan Balance: "));
+        // loan 70001: principal due 20000 + interest due 1200 + 20000 x 0.0005 a day x 30 days since its last provision
+        assertEquals("Loan Balance: " + (int) (20000 + 1200 + 20000 * 0.0005 * 30), text(Host.shownIn(collection), R.id.loanBalId));
     }
 
     @Test
@@ -171,6 +172,19 @@ public class CollectionTest {
         Host.idleUntil(() -> Host.texts(Host.laidOut(list)).contains(member));
         Host.rowWith(list, member).performClick();
         return Host.start(CollectionActivity.class, shadowOf(members).getNextStartedActivity());
+    }
+
+    /** Cash, then the loan's row of the member's details. */
+    private static CollectionActivity loan(String member, String loan) {
+        CollectionActivity collection = collection(member);
+        Host.shownIn(collection).getView().findViewById(R.id.cashBtnId).performClick();
+        Host.idle();
+        RecyclerView loans = Host.shownIn(collection).getView().findViewById(R.id.memberLoanRecyclerId);
+        Host.idleUntil(() -> loans.getAdapter() != null && Host.texts(Host.laidOut(loans)).contains(loan));
+        Host.rowWith(loans, loan).performClick();
+        Host.idle();
+        assertTrue(Host.shownIn(collection) instanceof LoanColFragment);
+        return collection;
     }
 
     /** Cash, then the savings row of the member's details. */
