@@ -57,6 +57,7 @@ public class LoanReqFrag extends Fragment implements DatePickerDialog.OnDateSetL
     SyncViewModel syncViewModel;
     private  ACProgressFlower progressFlower;
     private List<AllProposedLoanList> list;
+    private LiveData<List<AllProposedLoanList>> loans;
 
     private String branchCode,pin,lastSyncTime,projectCode,deviceId,poPin,voCode,orgmenno;
     private String versionName;
@@ -243,10 +244,12 @@ public class LoanReqFrag extends Fragment implements DatePickerDialog.OnDateSetL
      * clears both, so a search never shows rows from an earlier range.
      */
     private void fetchData(String poPin, String sts) {
+        if (loans != null) loans.removeObservers(getViewLifecycleOwner());
         if(!onlyDisburse){
             // poPin null is passed straight to the query; only dates and status get defaults.
-            viewmodel.getAllProposedLoan(poPin,select_fromdate != null ? select_fromdate : Helpers.getCurrentMonth() + "-01",
-                    select_Todate != null ? select_Todate : Helpers.getCurrentDateYYMMDD(),sts != null ? sts : "All").observe(getViewLifecycleOwner(), allProposedLoanLists -> {
+            loans = viewmodel.getAllProposedLoan(poPin,select_fromdate != null ? select_fromdate : Helpers.getCurrentMonth() + "-01",
+                    select_Todate != null ? select_Todate : Helpers.getCurrentDateYYMMDD(),sts != null ? sts : "All");
+            loans.observe(getViewLifecycleOwner(), allProposedLoanLists -> {
                 ProgressDismiss();
                 if(!allProposedLoanLists.isEmpty()){
                     adapter.setMemListList(allProposedLoanLists);
@@ -259,8 +262,9 @@ public class LoanReqFrag extends Fragment implements DatePickerDialog.OnDateSetL
             });
         }else {
             // Disbursed loans always use the member's stored PO pin, not the argument
-            viewmodel.getDisburseLoanForMem( this.poPin,voCode,orgmenno,select_fromdate != null ? select_fromdate : Helpers.getCurrentMonth() + "-01",
-                    select_Todate != null ? select_Todate : Helpers.getCurrentDateYYMMDD(),"Disbursed").observe(getViewLifecycleOwner(), allProposedLoanLists -> {
+            loans = viewmodel.getDisburseLoanForMem( this.poPin,voCode,orgmenno,select_fromdate != null ? select_fromdate : Helpers.getCurrentMonth() + "-01",
+                    select_Todate != null ? select_Todate : Helpers.getCurrentDateYYMMDD(),"Disbursed");
+            loans.observe(getViewLifecycleOwner(), allProposedLoanLists -> {
                 ProgressDismiss();
                 if(!allProposedLoanLists.isEmpty()){
                     adapter.setMemListList(allProposedLoanLists);

@@ -31,6 +31,9 @@ import com.google.gson.JsonObject;
 
 import java.time.Duration;
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmdcs.DcsMainActivity;
@@ -45,6 +48,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Loan proposals: the list, the approval tabs in their order, and the BM's checklist actions, on a
@@ -198,6 +202,32 @@ public class LoanApprovalTest {
         assertEquals("Sendback", StubServer.last("DocumentManager").get("action"));
         assertEquals("Guarantor not reachable", StubServer.last("DocumentManager").get("comment"));
         idleUntil(() -> "PO Sendback".equals(Approval.db().loanDao().getLoanDeatils("8002").getStatus()));
+    }
+
+    /** Loan list: "All", then "Rejected", then the toolbar's sync: only the rejected loan (Nasima Akter's 8041) is listed. */
+    @Test
+    public void loanListKeepsItsStatusThroughASync() {
+        DcsMainActivity activity = Host.synced();
+        activity.findViewById(R.id.loanReqCV).performClick();
+        idleUntil(() -> screen(activity) instanceof LoanReqFrag && rows(view(activity, R.id.recylerview)) == 2);
+        ((Spinner) view(activity, R.id.statusSP)).setSelection(0); // All: the two pending loans and the rejected one
+        idleUntil(() -> rows(view(activity, R.id.recylerview)) == 3);
+        ((Spinner) view(activity, R.id.statusSP)).setSelection(3); // Rejected
+        idleUntil(() -> rows(view(activity, R.id.recylerview)) == 1);
+
+        RecyclerView list = view(activity, R.id.recylerview);
+        List<Integer> given = new ArrayList<>(); // the rows of each list the screen is given from now on
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                given.add(rows(list));
+            }
+        });
+        shadowOf(activity).clickMenuItem(R.id.sync_id); // the sync rewrites the loans, and the list is given them again
+        idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing() && !given.isEmpty());
+        Host.idle();
+        assertEquals(Collections.nCopies(given.size(), 1), given);
+        assertEquals("BM :Rejected", text(row(list, 0), R.id.statusTVNew));
     }
 
     /** A member's disbursed loans (her profile's previous disbursements): all up to today, then from the date chosen. */
