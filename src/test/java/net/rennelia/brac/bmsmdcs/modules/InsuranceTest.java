@@ -137,10 +137,10 @@ public class InsuranceTest {
 
         // the dashboard from a year back counts CI-0002, the data's one settled enrolment
         navigate(dcs, R.id.bmDashboardFrag, null);
+        idleUntil(() -> Host.text(dcs, R.id.ciSettledTV).equals("0")); // this month's answer in, before the range changes
         click(dcs, R.id.fromTV);
-        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
         LocalDate from = LocalDate.now().minusYears(1);
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof DatePickerDialog).findFirst().get();
         picker.updateDate(from.getYear(), from.getMonthValue() - 1, from.getDayOfMonth());
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idleUntil(() -> Host.text(dcs, R.id.ciSettledTV).equals("1"));
