@@ -246,8 +246,11 @@ final class ModulesApi {
             if (nonEmpty(r.get("poPin")) && !r.get("poPin").equals(str(c, "assigned_po"))) continue;
             if (nonEmpty(r.get("fromDate")) && date.compareTo(r.get("fromDate")) < 0 || nonEmpty(r.get("toDate")) && date.compareTo(r.get("toDate")) > 0) continue;
             JsonObject o = pick(c, "enrollment_id>id", "application_date>applicationDate", "project_code>projectCode", "orgno>voCode", "assigned_po>assignedPoPin",
-                    "enrolment_approver>enrollmentApprover", "policy_id>policyId", "member_no>memberNumber", "erp_member_no>memberId", "member_name>memberName", "status", "status>enrollmentStatusId",
+                    "enrolment_approver>enrollmentApprover", "policy_id>policyId", "member_no>memberNumber", "erp_member_no>memberId", "member_name>memberName", "status",
                     "enrollment_status>enrollmentStatusId");
+            // without a claim status the application status goes as the claim status of its name (a rejected application is no distributed claim)
+            String statusName = str(find(d.list("cropInsurance", "statuses"), "status_id", str(c, "status")), "status_name");
+            if (!o.has("enrollmentStatusId")) o.addProperty("enrollmentStatusId", (int) num(find(d.list("cropInsurance", "enrollmentStatuses"), "status_name", statusName), "status_id"));
             JsonObject info = pick(c, "cultivable_land>cultivableLand", "insurance_product_id>insuranceProductId", "crop_varieties_id>cropVarietiesId",
                     "crop_enrollment_referrer_id>cropEnrollmentReferrerId", "premium_rate>premiumRate", "insured_land>insuredLand", "sum_insured>insuredAmount",
                     "net_premium_amount>premiumAmount", "vat_amount>vatAmount", "total_premium_amount>totalPremiumAmount", "climate_risk_id>climateRiskId",

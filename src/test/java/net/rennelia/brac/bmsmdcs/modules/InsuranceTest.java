@@ -130,12 +130,13 @@ public class InsuranceTest {
         navigate(dcs, R.id.HIMain, claims("9100003"));
         idleUntil(() -> synced(dcs));
         tap(dcs, R.id.ciInsuranceApplicationLL, R.string.crop_insurance_claim_information);
-        // Nasima Akter's enrolments: this month's awaits the BM, last season's claim is settled
-        idleUntil(() -> Host.rows(dcs, R.id.insuranceClaimRv) == 2);
-        assertEquals("BM PENDING", claimStatus(dcs, " : 0.0"));
+        // Nasima Akter's enrolments: this month's awaits the BM, last season's claim is settled and her rejected application is no claim
+        idleUntil(() -> Host.rows(dcs, R.id.insuranceClaimRv) == 3);
+        assertEquals("BM PENDING", claimStatus(dcs, " : 18000.0"));
         assertEquals("SETTLED", claimStatus(dcs, " : 9000.0"));
+        assertEquals("REJECTED", claimStatus(dcs, " : 6000.0"));
 
-        // the dashboard from a year back counts CI-0002, the data's one settled enrolment
+        // the dashboard from a year back counts CI-0002, the data's one settled enrolment, and CI-0003, its one distributed (not the rejected CI-0005)
         navigate(dcs, R.id.bmDashboardFrag, null);
         idleUntil(() -> Host.text(dcs, R.id.ciSettledTV).equals("0")); // this month's answer in, before the range changes
         click(dcs, R.id.fromTV);
@@ -144,11 +145,12 @@ public class InsuranceTest {
         picker.updateDate(from.getYear(), from.getMonthValue() - 1, from.getDayOfMonth());
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idleUntil(() -> Host.text(dcs, R.id.ciSettledTV).equals("1"));
+        assertEquals("1", Host.text(dcs, R.id.ciDistributedTV));
     }
 
-    /** The status word of the claim row showing that settled amount. */
-    private static String claimStatus(DcsMainActivity dcs, String settled) {
-        return ((TextView) Host.rowWith(dcs.findViewById(R.id.insuranceClaimRv), settled).findViewById(R.id.ci_claimStatusTv)).getText().toString();
+    /** The status word of the claim row showing that amount. */
+    private static String claimStatus(DcsMainActivity dcs, String amount) {
+        return ((TextView) Host.rowWith(dcs.findViewById(R.id.insuranceClaimRv), amount).findViewById(R.id.ci_claimStatusTv)).getText().toString();
     }
 
     /** The insurance home has its synced state in (its buttons are set up with it): the last sync time shows. */
