@@ -254,6 +254,7 @@ final class ModulesApi {
                     "land_dag_number>landDagNumber", "geo_location>geoLocation", "member_phone_no>contactNo", "settlement_amount>settlementAmount",
                     "disbursement_date>disbursementDate");
             o.add("cropInsuranceInformation", info);
+            if (c.has("neighbor_land_information")) o.add("neighborLandInformation", c.get("neighbor_land_information").deepCopy());
             out.add(o);
         }
         JsonObject o = status("S", out.size() + " enrolment(s)");

@@ -7,6 +7,7 @@ import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.navigate;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.tap;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.tapRow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
@@ -110,6 +111,7 @@ public class InsuranceTest {
         idleUntil(() -> Host.text(dcs, R.id.crop_climate_risk_tv).equals("Flood"));
         assertEquals("Crop cover", Host.text(dcs, R.id.crop_product_tv));
         assertEquals("Boro rice", Host.text(dcs, R.id.crop_varieties_tv));
+        assertEquals("Selina Parvin", Host.text(dcs, R.id.crop_neighbor_name_tv));
         click(dcs, R.id.crop_rejectBtn);
         Dialog sheet = ShadowDialog.getLatestDialog();
         ((EditText) sheet.findViewById(R.id.commentET)).setText("Land record missing");
@@ -134,6 +136,11 @@ public class InsuranceTest {
         idleUntil(() -> Host.rows(dcs, R.id.insuranceClaimRv) == 2);
         assertEquals("BM PENDING", claimStatus(dcs, " : 0.0"));
         assertEquals("SETTLED", claimStatus(dcs, " : 9000.0"));
+        // the settled claim's details show its status and its neighbour
+        tapRow(dcs, R.id.insuranceClaimRv, " : 9000.0", R.id.details_button, R.string.dcs_label_details_button);
+        idleUntil(() -> Host.text(dcs, R.id.statusTv).equals("Settled"));
+        assertTrue(ModulesHost.shows(dcs, "Settled"));
+        assertEquals("Abdul Karim", Host.text(dcs, R.id.neighborNameTv));
 
         // the dashboard from a year back counts CI-0002, the data's one settled enrolment
         navigate(dcs, R.id.bmDashboardFrag, null);
