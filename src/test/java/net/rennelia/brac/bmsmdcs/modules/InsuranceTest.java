@@ -7,6 +7,7 @@ import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.navigate;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.tap;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.tapRow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
@@ -110,6 +111,7 @@ public class InsuranceTest {
         idleUntil(() -> Host.text(dcs, R.id.crop_climate_risk_tv).equals("Flood"));
         assertEquals("Crop cover", Host.text(dcs, R.id.crop_product_tv));
         assertEquals("Boro rice", Host.text(dcs, R.id.crop_varieties_tv));
+        assertEquals("Selina Parvin", Host.text(dcs, R.id.crop_neighbor_name_tv));
         click(dcs, R.id.crop_rejectBtn);
         Dialog sheet = ShadowDialog.getLatestDialog();
         ((EditText) sheet.findViewById(R.id.commentET)).setText("Land record missing");
@@ -135,6 +137,11 @@ public class InsuranceTest {
         assertEquals("BM PENDING", claimStatus(dcs, " : 18000.0"));
         assertEquals("SETTLED", claimStatus(dcs, " : 9000.0"));
         assertEquals("REJECTED", claimStatus(dcs, " : 6000.0"));
+        // the settled claim's details show its status and its neighbour
+        tapRow(dcs, R.id.insuranceClaimRv, " : 9000.0", R.id.details_button, R.string.dcs_label_details_button);
+        idleUntil(() -> Host.text(dcs, R.id.statusTv).equals("Settled"));
+        assertTrue(ModulesHost.shows(dcs, "Settled"));
+        assertEquals("Abdul Karim", Host.text(dcs, R.id.neighborNameTv));
 
         // the dashboard from a year back counts CI-0002, the data's one settled enrolment, and CI-0003, its one distributed (not the rejected CI-0005)
         navigate(dcs, R.id.bmDashboardFrag, null);
