@@ -300,7 +300,10 @@ final class ErpApi {
                     if (str(l, "OrgNo").equals(org) && str(l, "OrgMemNo").equals(mem) && str(l, "LoanNo").equals(str(c, "LoanNo"))) {
                         l.addProperty("TotalReld", (int) num(l, "TotalReld") + amount);
                         l.addProperty("TotalDue", Math.max(0, (int) num(l, "TotalDue") - amount));
-                        l.addProperty("PrincipalDue", Math.max(0, (int) num(l, "PrincipalDue") - amount));
+                        // as the app's LoanColFragment.Repay: the interest due first, the rest off the principal due
+                        int interest = Math.min(amount, (int) num(l, "InterestDue"));
+                        l.addProperty("InterestDue", (int) num(l, "InterestDue") - interest);
+                        l.addProperty("PrincipalDue", Math.max(0, (int) num(l, "PrincipalDue") - (amount - interest)));
                         l.addProperty("Overdue", Math.max(0, (int) num(l, "Overdue") - amount));
                         l.addProperty("UpdatedAt", Branch.now());
                     }

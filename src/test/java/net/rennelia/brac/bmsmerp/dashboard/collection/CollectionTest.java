@@ -105,6 +105,20 @@ public class CollectionTest {
         Host.idleUntil(() -> text(Host.shownIn(collection), R.id.loanBalId).startsWith("Loan Balance: "));
         // loan 70001: principal due 20000 + interest due 1200 + 20000 x 0.0005 a day x 30 days since its last provision
         assertEquals("Loan Balance: " + (int) (20000 + 1200 + 20000 * 0.0005 * 30), text(Host.shownIn(collection), R.id.loanBalId));
+
+        // 1500 collected pays the interest due 1200 first, then 300 of the principal; the ERP sync brings back that balance
+        String balance = "Loan Balance: " + (int) (19700 + 0 + 19700 * 0.0005 * 30);
+        ((TextInputLayout) Host.shownIn(collection).getView().findViewById(R.id.loanColBalId)).getEditText().setText("1500");
+        Host.shownIn(collection).getView().findViewById(R.id.collectLoanBtnId).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Host.idleUntil(() -> balance.equals(text(Host.shownIn(collection), R.id.loanBalId)));
+        Host.erpSync(Host.erpHome(), "Sync completed.");
+        collection.onBackPressed();
+        RecyclerView loans = Host.shownIn(collection).getView().findViewById(R.id.memberLoanRecyclerId);
+        Host.idleUntil(() -> loans.getAdapter() != null && Host.texts(Host.laidOut(loans)).contains("DB 70001"));
+        Host.rowWith(loans, "DB 70001").performClick();
+        Host.idleUntil(() -> text(Host.shownIn(collection), R.id.loanBalId).startsWith("Loan Balance: "));
+        assertEquals(balance, text(Host.shownIn(collection), R.id.loanBalId));
     }
 
     @Test
