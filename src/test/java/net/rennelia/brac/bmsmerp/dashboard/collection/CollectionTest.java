@@ -158,7 +158,11 @@ public class CollectionTest {
         collection.onBackPressed();
         Host.follow(collection);
         // No SMS service here, so no collection is marked sent: the log has every SMS the screen sends.
-        assertEquals(2, ShadowLog.getLogsForTag(CollectionActivity.TAG).stream().filter(log -> log.msg.startsWith("SendSMS 2050/001")).count());
+        // The second comes after the member details' two lookups; no third follows it.
+        java.util.function.LongSupplier sends = () -> ShadowLog.getLogsForTag(CollectionActivity.TAG).stream().filter(log -> log.msg.startsWith("SendSMS 2050/001")).count();
+        Host.idleUntil(() -> sends.getAsLong() >= 2);
+        Host.follow(collection);
+        assertEquals(2, sends.getAsLong());
     }
 
     /** ERP home, dashboard, its member row, then the member's row in the list. */
