@@ -196,7 +196,7 @@ public class OperationTest {
         RecyclerView loans = Host.shownIn(collection).getView().findViewById(R.id.memberLoanRecyclerId);
         idleUntil(() -> loans.getAdapter() != null && loans.getAdapter().getItemCount() > 0 && Host.laidOut(loans).getChildCount() > 0);
         loans.getChildAt(0).performClick();
-        idle();
+        idleUntil(() -> Host.shownIn(collection).getView().findViewById(R.id.loanColBalId) != null);
         ((TextInputLayout) Host.shownIn(collection).getView().findViewById(R.id.loanColBalId)).getEditText().setText(amount);
         Host.shownIn(collection).getView().findViewById(R.id.collectLoanBtnId).performClick();
         android.app.Dialog confirm = ShadowDialog.getLatestDialog();

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.time.Duration;
+import java.util.function.LongSupplier;
 
 import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmerp.R;
@@ -173,7 +174,7 @@ public class CollectionTest {
         Host.follow(collection);
         // No SMS service here, so no collection is marked sent: the log has every SMS the screen sends.
         // The second comes after the member details' two lookups; no third follows it.
-        java.util.function.LongSupplier sends = () -> ShadowLog.getLogsForTag(CollectionActivity.TAG).stream().filter(log -> log.msg.startsWith("SendSMS 2050/001")).count();
+        LongSupplier sends = () -> ShadowLog.getLogsForTag(CollectionActivity.TAG).stream().filter(log -> log.msg.startsWith("SendSMS 2050/001")).count();
         Host.idleUntil(() -> sends.getAsLong() >= 2);
         Host.follow(collection);
         assertEquals(2, sends.getAsLong());
