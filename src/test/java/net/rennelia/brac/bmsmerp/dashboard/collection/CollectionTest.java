@@ -109,15 +109,11 @@ public class CollectionTest {
 
         // 1500 collected pays the interest due 1200 first, then 300 of the principal; the ERP sync brings back that balance
         String balance = "Loan Balance: " + (int) (19700 + 0 + 19700 * 0.0005 * 30);
-        ((TextInputLayout) Host.shownIn(collection).getView().findViewById(R.id.loanColBalId)).getEditText().setText("1500");
-        Host.shownIn(collection).getView().findViewById(R.id.collectLoanBtnId).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        collectLoan(collection, "1500");
         Host.idleUntil(() -> balance.equals(text(Host.shownIn(collection), R.id.loanBalId)));
         Host.erpSync(Host.erpHome(), "Sync completed.");
         collection.onBackPressed();
-        RecyclerView loans = Host.shownIn(collection).getView().findViewById(R.id.memberLoanRecyclerId);
-        Host.idleUntil(() -> loans.getAdapter() != null && Host.texts(Host.laidOut(loans)).contains("DB 70001"));
-        Host.rowWith(loans, "DB 70001").performClick();
+        openLoan(collection, "DB 70001");
         Host.idleUntil(() -> text(Host.shownIn(collection), R.id.loanBalId).startsWith("Loan Balance: "));
         assertEquals(balance, text(Host.shownIn(collection), R.id.loanBalId));
     }
@@ -164,12 +160,8 @@ public class CollectionTest {
         CollectionActivity collection = savings("Amena Begum");
         collectSavings(collection, "61");
         collection.onBackPressed();
-        RecyclerView loans = Host.shownIn(collection).getView().findViewById(R.id.memberLoanRecyclerId);
-        Host.idleUntil(() -> loans.getAdapter() != null && Host.texts(Host.laidOut(loans)).contains("DB 70001"));
-        Host.rowWith(loans, "DB 70001").performClick();
-        ((TextInputLayout) Host.shownIn(collection).getView().findViewById(R.id.loanColBalId)).getEditText().setText("900");
-        Host.shownIn(collection).getView().findViewById(R.id.collectLoanBtnId).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        openLoan(collection, "DB 70001");
+        collectLoan(collection, "900");
         collection.onBackPressed();
         Host.follow(collection);
         // No SMS service here, so no collection is marked sent: the log has every SMS the screen sends.
@@ -198,12 +190,17 @@ public class CollectionTest {
         CollectionActivity collection = collection(member);
         Host.shownIn(collection).getView().findViewById(R.id.cashBtnId).performClick();
         Host.idle();
+        openLoan(collection, loan);
+        return collection;
+    }
+
+    /** The loan's row of the member's details. */
+    private static void openLoan(CollectionActivity collection, String loan) {
         RecyclerView loans = Host.shownIn(collection).getView().findViewById(R.id.memberLoanRecyclerId);
         Host.idleUntil(() -> loans.getAdapter() != null && Host.texts(Host.laidOut(loans)).contains(loan));
         Host.rowWith(loans, loan).performClick();
         Host.idle();
         assertTrue(Host.shownIn(collection) instanceof LoanColFragment);
-        return collection;
     }
 
     /** Cash, then the savings row of the member's details. */
@@ -225,6 +222,12 @@ public class CollectionTest {
         savings.getView().findViewById(R.id.saveColSubmitId).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Host.idle();
+    }
+
+    private static void collectLoan(CollectionActivity collection, String amount) {
+        ((TextInputLayout) Host.shownIn(collection).getView().findViewById(R.id.loanColBalId)).getEditText().setText(amount);
+        Host.shownIn(collection).getView().findViewById(R.id.collectLoanBtnId).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     }
 
     private static String text(Fragment fragment, int id) {
