@@ -127,8 +127,12 @@ public class StartTest {
         assertEquals(1, StubServer.received("AssignDevice").size());
 
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idleUntil(() -> StubServer.received("AssignDevice").size() == 2 && shadowOf(app).peekNextStartedActivity() != null);
-        assertEquals(HomeActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        // the first home still observes the login here (a device has stopped it) and opens a login screen once the old one is cleared
+        idleUntil(() -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            return next != null && next.getComponent().getClassName().equals(HomeActivity.class.getName());
+        });
+        assertEquals(2, StubServer.received("AssignDevice").size());
     }
 
     @Test
