@@ -158,10 +158,13 @@ public class CollectionTest {
     @Test
     public void twoCollectionsOfOneMemberInOneVisitSendTwoSms() {
         CollectionActivity collection = savings("Amena Begum");
+        // each collection stored before going back, as the user reads its receipt: the details' SMS lookups read the stored rows
         collectSavings(collection, "61");
+        Host.idleUntil(() -> "1".equals(Host.erpValue("SELECT COUNT(*) FROM Collection_Table")));
         collection.onBackPressed();
         openLoan(collection, "DB 70001");
         collectLoan(collection, "900");
+        Host.idleUntil(() -> "2".equals(Host.erpValue("SELECT COUNT(*) FROM Collection_Table")));
         collection.onBackPressed();
         Host.follow(collection);
         // No SMS service here, so no collection is marked sent: the log has every SMS the screen sends.
