@@ -194,9 +194,10 @@ public class OperationTest {
         Host.shownIn(collection).getView().findViewById(R.id.cashBtnId).performClick();
         idle();
         RecyclerView loans = Host.shownIn(collection).getView().findViewById(R.id.memberLoanRecyclerId);
-        idleUntil(() -> loans.getAdapter() != null && loans.getAdapter().getItemCount() > 0 && Host.laidOut(loans).getChildCount() > 0);
+        // the loans come in apart from the DPS accounts listed after them: a DPS row may stand first until they do
+        idleUntil(() -> loans.getAdapter() != null && loans.getAdapter().getItemCount() > 0 && Host.laidOut(loans).getChildCount() > 0 && !texts(loans.getChildAt(0)).contains("DPS "));
         loans.getChildAt(0).performClick();
-        idleUntil(() -> Host.shownIn(collection).getView().findViewById(R.id.loanColBalId) != null);
+        idle();
         ((TextInputLayout) Host.shownIn(collection).getView().findViewById(R.id.loanColBalId)).getEditText().setText(amount);
         Host.shownIn(collection).getView().findViewById(R.id.collectLoanBtnId).performClick();
         android.app.Dialog confirm = ShadowDialog.getLatestDialog();
