@@ -264,6 +264,7 @@ public class DashboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     loanViewHolder.loanOverdue.setText("Overdue");
                     loanViewHolder.loanOverdueAmnt.setText(String.valueOf(volistQuery.colInfoEntity.getOverdue().intValue()));
                 } else {
+                    loanViewHolder.loanOverdue.setText("");
                     loanViewHolder.loanOverdueAmnt.setText("");
                 }
             }
