@@ -153,6 +153,13 @@ public class InsuranceTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idleUntil(() -> Host.text(dcs, R.id.ciSettledTV).equals("1"));
         assertEquals("1", Host.text(dcs, R.id.ciDistributedTV));
+        // PO 00034567 (Branch, Karim Uddin, then Shirin Akter) approved CI-0004 alone, and the list its Approved tile opens holds that one row
+        ((android.widget.Spinner) ModulesHost.view(dcs, R.id.poListSP)).setSelection(2);
+        idleUntil(() -> Host.text(dcs, R.id.ciApprovedTV).equals("1"));
+        tap(dcs, R.id.ciApprovedLL, R.string.dcs_tile_ci_approved);
+        idleUntil(() -> Host.rows(dcs, R.id.healthrecylerview) > 0);
+        assertEquals(1, Host.rows(dcs, R.id.healthrecylerview));
+        assertTrue(Host.texts(dcs.findViewById(R.id.healthrecylerview)).contains("Morjina Begum")); // CI-0004's member
     }
 
     /** The status word of the claim row showing that amount. */

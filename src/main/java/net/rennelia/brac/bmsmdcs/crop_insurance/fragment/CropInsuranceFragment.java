@@ -170,6 +170,8 @@ public class CropInsuranceFragment extends Fragment implements DatePickerDialog.
                     // only delivers once the view lifecycle is started, so the adapter normally
                     // exists by then; this check covers the case where it does not.
                     if (cropInsuranceListAdapter != null) {
+                        // The query takes no PO, so only the rows of the dashboard's chosen PO are kept here.
+                        if (poPin != null) cropInsuranceList.removeIf(row -> !poPin.equals(row.cropInsuranceDataEntity.getAssignedPo()));
                         cropInsuranceListAdapter.setCropInsuranceList(cropInsuranceList); // Update the adapter dataset
                     }
                 });
