@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmdcs.DcsMainActivity;
@@ -142,6 +143,8 @@ public class InsuranceTest {
         idleUntil(() -> Host.text(dcs, R.id.statusTv).equals("Settled"));
         assertTrue(ModulesHost.shows(dcs, "Settled"));
         assertEquals("Abdul Karim", Host.text(dcs, R.id.neighborNameTv));
+        // and its application date, CI-0002's 200 days back, as the claim list row shows it
+        assertEquals(LocalDate.now().minusDays(200).format(DateTimeFormatter.ofPattern("dd-MM-yyyy")), Host.text(dcs, R.id.enrollmentDateTv));
 
         // the dashboard from a year back counts CI-0002, the data's one settled enrolment, and CI-0003, its one distributed (not the rejected CI-0005)
         navigate(dcs, R.id.bmDashboardFrag, null);

@@ -176,6 +176,7 @@ public class CI_Claim_Status_Details_Frag extends Fragment {
             if (bundle.getString("disbursementDate") != null) {
                 binding.disbursementDateTv.setText(Helpers.formatISOToDate(bundle.getString("disbursementDate")));
             }
+            binding.enrollmentDateTv.setText(Helpers.FormateDate(bundle.getString("applicationDate")));
             
             // Set referrer information
             if (bundle.containsKey("referrerId")) {
