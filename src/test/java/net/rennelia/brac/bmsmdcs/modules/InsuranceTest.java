@@ -14,6 +14,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -157,7 +158,7 @@ public class InsuranceTest {
         idleUntil(() -> Host.text(dcs, R.id.ciSettledTV).equals("1"));
         assertEquals("1", Host.text(dcs, R.id.ciDistributedTV));
         // PO 00034567 (Branch, Karim Uddin, then Shirin Akter) approved CI-0004 alone, and the list its Approved tile opens holds that one row
-        ((android.widget.Spinner) ModulesHost.view(dcs, R.id.poListSP)).setSelection(2);
+        ((Spinner) ModulesHost.view(dcs, R.id.poListSP)).setSelection(2);
         idleUntil(() -> Host.text(dcs, R.id.ciApprovedTV).equals("1"));
         tap(dcs, R.id.ciApprovedLL, R.string.dcs_tile_ci_approved);
         idleUntil(() -> Host.rows(dcs, R.id.healthrecylerview) > 0);
