@@ -231,7 +231,7 @@ public class SmartCapture3 {
       }
 
       if(result == 0L) {
-         smartBrightness = this.m_pFakeDetector.GetSmartBrightness(iGrayQuality, initBrightness, this.m_iInitBrightness, irLedOn[0]);
+         smartBrightness = this.m_pFakeDetector.GetSmartBrightness(iGrayQuality, iFakeDetectionLevel <= 1 ? initBrightness : iCurrentBrightness, this.m_iInitBrightness, irLedOn[0]);
          this.m_pFDU.setIRLedOn();
          // A negative value means no new brightness. At levels 0 and 1 the preview image is kept,
          // and at higher levels it is captured again.
