@@ -418,7 +418,7 @@ public class SmartCapture4Fdu10a {
                 if (ret != 0)
                     return ret;
                 // Once liveness passes, the pre-check level 50 is handed to GetSmartBrightness as
-                // the current brightness.
+                // the current brightness, unless the initial brightness is applied below.
                 brightness = 50;
             }
         }
@@ -435,6 +435,7 @@ public class SmartCapture4Fdu10a {
         // here.
         if (m_bSetInitBrightnessForCapture) {
             ret = m_pFDU.setBrightnessEx(m_iInitBrightness, false);
+            brightness = m_iInitBrightness;
             bDoResetImageBuffer = true;
         }
 
