@@ -48,7 +48,12 @@ public class AlCameraDevice {
         opened = false;
 
         initDevice(usbDevice);
-        usbBcdDevice = readBcdDevice();
+        try {
+            usbBcdDevice = readBcdDevice();
+        } catch (CameraException e) {
+            closeConnection();
+            throw e;
+        }
     }
 
     /**
@@ -93,6 +98,7 @@ public class AlCameraDevice {
         }
         if(fileDescriptor<=0){
             logging.CamLog.error("get device fd fail " + Integer.toHexString(fileDescriptor));
+            connection.close();
             throw new CameraException("fail to get Device fd by getFileDescriptor()");
         }
     }
@@ -183,6 +189,7 @@ public class AlCameraDevice {
         int resultRtn = nativeCamera.nativeOpenDevice(usbDevice.getDeviceId(), fileDescriptor, devPtr);
         logging.CamLog.debug("mDevPtr =" + Long.toHexString(devPtr[0]));
         if (resultRtn < 0) {
+            connection.close();
             lock.unlock();
             throw new CameraException("open device fail " + resultRtn);
         }
