@@ -152,6 +152,8 @@ public class AlDevManager {
         nativeLib.nativeExitLib();
         if (registered)
             unregisterHotplug(contextRef.get());
+        registered = false;
+        handlerThread.quit();
         clearInstance();
     }
 
@@ -194,8 +196,9 @@ public class AlDevManager {
         logging.CamLog.trace();
         // Drops all targets. The callbacks map is left as is.
         targetDevices = null;
+        if (registered)
+            unregisterHotplug(contextRef.get());
         registered = false;
-        unregisterHotplug(contextRef.get());
     }
 
     private void registerHotplug(Context context) {
