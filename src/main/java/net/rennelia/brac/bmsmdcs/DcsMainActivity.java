@@ -271,7 +271,7 @@ public class DcsMainActivity extends AppCompatActivity implements NavigationView
             } else if (destination.getId() == R.id.HIMain) {
                 setTitle(getString(R.string.insurance));
             } else if (destination.getId() == R.id.HIDetails) {
-                setTitle(getString(R.string.hi_insurance_member_list));
+                setTitle(getString(R.string.hi_from));
             } else if (destination.getId() == R.id.AllHIList) {
                 setTitle(getString(R.string.hi_insurance_member_list));
             } else if (destination.getId() == R.id.HIDetails) {
