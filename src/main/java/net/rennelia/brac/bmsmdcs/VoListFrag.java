@@ -92,8 +92,6 @@ public class VoListFrag extends Fragment {
                 FilterList.add(voListEntity);
             }
         }
-        if(FilterList.size()>0){
-            adapter.VoListFilter(FilterList);
-        }
+        adapter.VoListFilter(FilterList);
     }
 }
