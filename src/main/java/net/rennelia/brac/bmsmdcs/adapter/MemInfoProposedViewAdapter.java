@@ -60,7 +60,7 @@ public class MemInfoProposedViewAdapter extends RecyclerView.Adapter<MemInfoProp
                 // Output format (yyyy)
                 SimpleDateFormat yearFormat = new SimpleDateFormat("yyyy", Locale.getDefault());
 
-                Date date = inputFormat.parse(item.getCreatedAt());  // Parse input date
+                Date date = inputFormat.parse(safeText(item.getCreatedAt()));  // Parse input date
                 String formattedDate = yearFormat.format(date); // Convert to (yyyy) format
 
                 holder.binding.columnOne.setText(formattedDate);
@@ -99,6 +99,8 @@ public class MemInfoProposedViewAdapter extends RecyclerView.Adapter<MemInfoProp
 
         // GONE rather than INVISIBLE, so a hidden checkbox takes no space in the row.
         holder.binding.checkboxInfo.setVisibility(showCheckbox ? View.VISIBLE : View.GONE);
+        holder.binding.checkboxInfo.setOnCheckedChangeListener(null);
+        holder.binding.checkboxInfo.setChecked(Boolean.TRUE.equals(checkboxStates.get(position)));
 
         // Each bind replaces the listener on the recycled checkbox, so it reports the position
         // from this binding.
