@@ -159,6 +159,8 @@ public class MemPicExistingViewAdapter extends RecyclerView.Adapter<MemPicExisti
         setImageWithDialog(holder.binding.columnNine, item.admissionEntity.getOffice_id());
 
         holder.binding.checkboxPic.setVisibility(showCheckbox ? View.VISIBLE : View.GONE);
+        holder.binding.checkboxPic.setOnCheckedChangeListener(null);
+        holder.binding.checkboxPic.setChecked(Boolean.TRUE.equals(checkboxStates.get(position)));
         holder.binding.checkboxPic.setOnCheckedChangeListener((buttonView, isChecked) -> {
             checkboxStates.put(position, isChecked);
             checkboxCheckedListener.onCheckboxChecked(position, isChecked);
