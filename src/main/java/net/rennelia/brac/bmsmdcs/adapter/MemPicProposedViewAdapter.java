@@ -80,6 +80,8 @@ public class MemPicProposedViewAdapter extends RecyclerView.Adapter<MemPicPropos
         holder.binding.checkboxPic.setVisibility(showCheckbox ? View.VISIBLE : View.GONE);
         holder.binding.checkboxPic.setVisibility(showCheckbox ? View.VISIBLE : View.GONE);
 
+        holder.binding.checkboxPic.setOnCheckedChangeListener(null);
+        holder.binding.checkboxPic.setChecked(Boolean.TRUE.equals(checkboxStates.get(position)));
         holder.binding.checkboxPic.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // Update checkbox state
             checkboxStates.put(position, isChecked);
