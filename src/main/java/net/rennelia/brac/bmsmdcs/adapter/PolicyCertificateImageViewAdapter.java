@@ -58,6 +58,7 @@ public class PolicyCertificateImageViewAdapter extends RecyclerView.Adapter<Poli
                     .error(R.drawable.nid_image)
                     .into(holder.imageIV);
         } else {
+            Glide.with(context).clear(holder.imageIV);
             holder.imageIV.setImageResource(R.drawable.nid_image);
         }
 
