@@ -38,6 +38,7 @@ public class ProttashaSavingBalanceAdapter extends RecyclerView.Adapter<Prottash
     private List<SavingsBehaviorResponse.SavingsOrSecurityItem> filteredList = new ArrayList<>();
     private List<SavingSelectedItem> detailItems = new ArrayList<>();
     private int maxProposalAmount = 0;
+    private TextWatcher proposalWatcher;
 
     private BmDcsDB poDcsDb;
     public ProttashaSavingBalanceAdapter(Context context, EditText proposalAmtET, CheckBox allCheckBox, List<SavingSelectedItem> items) {
@@ -69,6 +70,8 @@ public class ProttashaSavingBalanceAdapter extends RecyclerView.Adapter<Prottash
             holder.mbinding.columnOne.setText(dataItem.getAccountNo());
             holder.mbinding.columnThree.setText(Helpers.formatDoubleAmount(dataItem.getPrincipleAmount()));
 
+            holder.mbinding.prottashacheckbox.setVisibility(View.VISIBLE);
+            holder.mbinding.prottashacheckbox.setOnCheckedChangeListener(null);
             holder.mbinding.prottashacheckbox.setChecked(dataItem.isSelected());
             // The listener captures this row's item. Each toggle updates the item, recomputes the
             // proposal cap and resyncs the header checkbox.
@@ -120,7 +123,10 @@ public class ProttashaSavingBalanceAdapter extends RecyclerView.Adapter<Prottash
         // selection it is 0.
         maxProposalAmount = (int) (totalSelectedAmount * 0.8);
         proposalAmtET.setText(String.valueOf(maxProposalAmount));
-        proposalAmtET.addTextChangedListener(new TextWatcher() {
+        if (proposalWatcher != null) {
+            proposalAmtET.removeTextChangedListener(proposalWatcher);
+        }
+        proposalWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {}
             @Override
@@ -134,7 +140,8 @@ public class ProttashaSavingBalanceAdapter extends RecyclerView.Adapter<Prottash
                     AlertDialog(context,R.drawable.icons8_info_100px, "Alert!","Amount cannot exceed 80% of selected Principle Balance");
                 }
             }
-        });
+        };
+        proposalAmtET.addTextChangedListener(proposalWatcher);
 
     }
 
