@@ -208,11 +208,13 @@ public class UbTransferListAdapter extends RecyclerView.Adapter<UbTransferListAd
                     ? bmDcsDB.untraceableDao().getUntraceableMemberListData(untraceableFormEntity.getUb_erpMemberId())
                     : null;
 
-            // When no member row is found, this bind sets no call listener.
+            // When no member row is found, this bind clears the call listener.
             if (memberListEntity != null) {
                 holder.mbinding.callBtn.setOnClickListener(v -> {
                     dialContactPhone(memberListEntity.getContactNo());
                 });
+            } else {
+                holder.mbinding.callBtn.setOnClickListener(null);
             }
         }
     }
