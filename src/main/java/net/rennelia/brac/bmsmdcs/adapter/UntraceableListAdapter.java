@@ -226,7 +226,9 @@ public class UntraceableListAdapter extends RecyclerView.Adapter<UntraceableList
 
         // Dials the contact number from the member row looked up during this bind.
         holder.mbinding.callBtn.setOnClickListener(v -> {
-            dialContactPhone(memberListEntity.getContactNo());
+            if (memberListEntity != null) {
+                dialContactPhone(memberListEntity.getContactNo());
+            }
         });
     }
 
