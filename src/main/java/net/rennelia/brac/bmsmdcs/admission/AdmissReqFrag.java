@@ -75,6 +75,7 @@ public class AdmissReqFrag extends Fragment implements DatePickerDialog.OnDateSe
     private String dashboard_flag=null;
     private Boolean isProfileUpdate = false;
     private boolean dataSyn=false;
+    private LiveData<List<AdmissionEntity>> admissionLiveData;
 
     public AdmissReqFrag() {
 
@@ -121,6 +122,7 @@ public class AdmissReqFrag extends Fragment implements DatePickerDialog.OnDateSe
         // is set.
         binding.fromDateTV.setOnClickListener(v -> {
             dilog1 = true;
+            dilog2 = false;
             DatePickerFragment datePickerFragment = new DatePickerFragment();
             datePickerFragment.setTargetFragment(this, 0);
             datePickerFragment.show(getFragmentManager(), "targetDate");
@@ -129,6 +131,7 @@ public class AdmissReqFrag extends Fragment implements DatePickerDialog.OnDateSe
 
         binding.toDateTV.setOnClickListener(v -> {
             dilog2 = true;
+            dilog1 = false;
             DatePickerFragment datePickerFragment = new DatePickerFragment();
             datePickerFragment.setTargetFragment(this, 0);
             datePickerFragment.show(getFragmentManager(), "targetDate");
@@ -246,12 +249,16 @@ public class AdmissReqFrag extends Fragment implements DatePickerDialog.OnDateSe
 
         Log.d(TAG, "fetchData: "+select_fromdate+select_Todate);
         // Null dates fall back to the month-start and today defaults, and a null status becomes
-        // "All". Each call attaches one more observer, which lives as long as the view.
-        viewmodel.getAllAdmissionList(
+        // "All". Each call replaces the observer of the previous query.
+        if (admissionLiveData != null) {
+            admissionLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        admissionLiveData = viewmodel.getAllAdmissionList(
                 select_fromdate==null?Helpers.getCurrentMonth() + "-01":select_fromdate,
                 select_Todate==null?Helpers.getCurrentDateYYMMDD():select_Todate,
                 status == null ? "All":status,
-                poCode,isRef,isSurvey,flag,dashboard_flag).observe(getViewLifecycleOwner(), new Observer<List<AdmissionEntity>>() {
+                poCode,isRef,isSurvey,flag,dashboard_flag);
+        admissionLiveData.observe(getViewLifecycleOwner(), new Observer<List<AdmissionEntity>>() {
             @Override
             public void onChanged(List<AdmissionEntity> admissionEntities)
             {
@@ -372,8 +379,8 @@ public class AdmissReqFrag extends Fragment implements DatePickerDialog.OnDateSe
             binding.toDateTV.setText(getString(R.string.to) + dd);
             dilog2 = false;
         }
-        // This refetch always passes a null poCode, false isRef and isSurvey, and a null flag, so
-        // the argument filters are dropped.
-        fetchData(select_status, null,false,false,null,dashboard_flag);
+        // This refetch always passes a null poCode and false isRef and isSurvey, so those argument
+        // filters are dropped.
+        fetchData(select_status, null,false,false,flag,dashboard_flag);
     }
 }
