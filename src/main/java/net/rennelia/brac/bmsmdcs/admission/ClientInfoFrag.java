@@ -312,6 +312,7 @@ public class ClientInfoFrag extends Fragment {
                 // overwrites the value, so the last one wins. This relies on the parser keeping
                 // keys in the order they appear in the text.
                 if (field != null) {
+                    list.clear();
                     try {
                         jsonArray = new JSONArray(field);
                         for (int i = 0; i < jsonArray.length(); i++) {
