@@ -87,7 +87,9 @@ public class BiometricFrag extends Fragment implements SGFingerPresentEvent {
     private UsbManager usbManager;
     private PendingIntent usbPermissionIntent;
     private IntentFilter filter;
-    private boolean bValdaTorDeviceOpened = false;
+    private volatile boolean bValdaTorDeviceOpened = false;
+    private final Object deviceLock = new Object();
+    private volatile boolean captureCut = false;
     private boolean bFingerprintRegistered;
     private JSGFPLib jsgfpLib;
     private SGAutoOnEventNotifier autoOn;
@@ -162,7 +164,7 @@ public class BiometricFrag extends Fragment implements SGFingerPresentEvent {
         usbManager = (UsbManager) requireActivity().getSystemService(Context.USB_SERVICE);
 
         // Android 12 and above requires every PendingIntent to declare its mutability.
-        usbPermissionIntent = PendingIntent.getBroadcast(getContext(), 0, new Intent(ACTION_USB_PERMISSION), PendingIntent.FLAG_IMMUTABLE);
+        usbPermissionIntent = PendingIntent.getBroadcast(getContext(), 0, new Intent(ACTION_USB_PERMISSION).setPackage(requireContext().getPackageName()), Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : 0);
 
         jsgfpLib = new JSGFPLib(context, usbManager);
         autoOn = new SGAutoOnEventNotifier(jsgfpLib, this);
@@ -671,10 +673,11 @@ public class BiometricFrag extends Fragment implements SGFingerPresentEvent {
     private void captureAndValidateFingerImage() {
         boolean isImageValid = false;
 
-        // The only way out of this loop is a capture that succeeds and also scores at least
-        // MIN_IMAGE_QUALITY. A failed capture or a low score starts another GetImageEx, which
-        // waits up to IMAGE_CAPTURE_TIMEOUT_MS.
-        while (!isImageValid) {
+        // The loop ends on a capture that succeeds and also scores at least MIN_IMAGE_QUALITY,
+        // or once the device is no longer open; the next open of the device starts it again. A
+        // failed capture or a low score starts another GetImageEx, which waits up to
+        // IMAGE_CAPTURE_TIMEOUT_MS.
+        while (!isImageValid && bValdaTorDeviceOpened) {
             // The buffer is sized from the device dimensions, at one byte per pixel. Until
             // fetchDeviceInfo has run those dimensions are 0 and the array is empty.
             registerImage = new byte[mImageWidth * mImageHeight];
@@ -690,30 +693,30 @@ public class BiometricFrag extends Fragment implements SGFingerPresentEvent {
                     grayBitmap = toGrayscale(registerImage);
 
                     // imageCounter is read only when this UI task runs, so it holds whichever slot
-                    // was selected most recently. Slots map 1→leftPalmIv1, 2→leftPalmIv2,
-                    // 3→rightPalmIv1 and 4→rightPalmIv2.
+                    // was selected most recently. The image is drawn on the view assigned to
+                    // that slot's finger.
                     requireActivity().runOnUiThread(() -> {
                         // Check the value of imageCounter and take action accordingly
                         switch (imageCounter) {
                             case 1:
                                 // Handle imageCounter 1
-                                binding.leftPalmIv1.setImageBitmap(grayBitmap);
-                                binding.leftPalmIv1Text.setText(getFingerName(binding.getRoot().getContext(),fOneId));
+                                getImageViewForFinger(fOneId).setImageBitmap(grayBitmap);
+                                getTextViewForImageView(getImageViewForFinger(fOneId)).setText(getFingerName(binding.getRoot().getContext(),fOneId));
                                 break;
                             case 2:
                                 // Handle imageCounter 2
-                                binding.leftPalmIv2.setImageBitmap(grayBitmap);
-                                binding.leftPalmIv2Text.setText(getFingerName(binding.getRoot().getContext(),fTwoId));
+                                getImageViewForFinger(fTwoId).setImageBitmap(grayBitmap);
+                                getTextViewForImageView(getImageViewForFinger(fTwoId)).setText(getFingerName(binding.getRoot().getContext(),fTwoId));
                                 break;
                             case 3:
                                 // Handle imageCounter 3
-                                binding.rightPalmIv1.setImageBitmap(grayBitmap);
-                                binding.rightPalmIv1Text.setText(getFingerName(binding.getRoot().getContext(),fThreeId));
+                                getImageViewForFinger(fThreeId).setImageBitmap(grayBitmap);
+                                getTextViewForImageView(getImageViewForFinger(fThreeId)).setText(getFingerName(binding.getRoot().getContext(),fThreeId));
                                 break;
                             case 4:
                                 // Handle imageCounter 4
-                                binding.rightPalmIv2.setImageBitmap(grayBitmap);
-                                binding.rightPalmIv2Text.setText(getFingerName(binding.getRoot().getContext(),fFourId));
+                                getImageViewForFinger(fFourId).setImageBitmap(grayBitmap);
+                                getTextViewForImageView(getImageViewForFinger(fFourId)).setText(getFingerName(binding.getRoot().getContext(),fFourId));
                                 break;
                             default:
                                 break;
@@ -728,6 +731,7 @@ public class BiometricFrag extends Fragment implements SGFingerPresentEvent {
                 }
             }
         }
+        captureCut = !isImageValid;
     }
     /**
      * A status of 0 means success. Encryption and upload only happen on Android O and above,
@@ -735,7 +739,13 @@ public class BiometricFrag extends Fragment implements SGFingerPresentEvent {
      * nothing is sent.
      */
     private void generateFingerTemplate(byte[] registerImage) {
-        long templateResult = jsgfpLib.CreateTemplate(null, registerImage, registerTemplate);
+        long templateResult;
+        synchronized (deviceLock) {
+            if (!bValdaTorDeviceOpened || registerTemplate == null) {
+                return;
+            }
+            templateResult = jsgfpLib.CreateTemplate(null, registerImage, registerTemplate);
+        }
 
         if (templateResult == 0L) {
             Log.d(TAG, "-----Fingerprint template created successfully.---- " + templateResult);
@@ -1191,6 +1201,8 @@ public class BiometricFrag extends Fragment implements SGFingerPresentEvent {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             requireContext().registerReceiver(usbReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
 
+        } else {
+            requireContext().registerReceiver(usbReceiver, filter);
         }
 
         isRecieverRegistered = true;
@@ -1229,6 +1241,10 @@ public class BiometricFrag extends Fragment implements SGFingerPresentEvent {
                     fFourByte = new byte[mImageWidth * mImageHeight];
                     grayBuffer = new int[mImageWidth * mImageHeight];
                     grayBitmap = Bitmap.createBitmap(mImageWidth, mImageHeight, Bitmap.Config.ARGB_8888);
+                    if (captureCut) {
+                        captureCut = false;
+                        autoOn.start();
+                    }
                 }
             });
         }).start();
@@ -1446,13 +1462,15 @@ public class BiometricFrag extends Fragment implements SGFingerPresentEvent {
         }
         // The device is closed on every pause, and the buffers set to null below stay null until
         // fetchDeviceInfo runs again after resume.
-        jsgfpLib.CloseDevice();
-        bValdaTorDeviceOpened = false;
-        // Clear the byte arrays used for image data
-        registerImage = null;
-        verifyImage = null;
-        registerTemplate = null;
-        verifyTemplate = null;
+        synchronized (deviceLock) {
+            jsgfpLib.CloseDevice();
+            bValdaTorDeviceOpened = false;
+            // Clear the byte arrays used for image data
+            registerImage = null;
+            verifyImage = null;
+            registerTemplate = null;
+            verifyTemplate = null;
+        }
     }
 
     @Override
