@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -50,6 +51,7 @@ public class CropInsuranceCollectionFragment extends Fragment implements DatePic
     private List<CoListEntity> coList = new ArrayList<>();
     private String assigned_po = null;
     private List<CropInsuranceStatusEntity> statusEntities = new ArrayList<>();
+    private LiveData<List<CropJoinQuery>> cropInsuranceListLiveData;
 
     @Nullable
     @Override
@@ -78,10 +80,12 @@ public class CropInsuranceCollectionFragment extends Fragment implements DatePic
         // Set click listeners for the buttons
         binding.fromDateTV.setOnClickListener(v -> {
             isFromDateSelected = true;
+            isToDateSelected = false;
             showDatePicker();
         });
 
         binding.toDateTV.setOnClickListener(v -> {
+            isFromDateSelected = false;
             isToDateSelected = true;
             showDatePicker();
         });
@@ -244,7 +248,11 @@ public class CropInsuranceCollectionFragment extends Fragment implements DatePic
     }
 
     private void observeCropInsuranceList() {
-        cropInsuranceViewModel.getCropInsuranceCollectionList(selectedFromDate, selectedToDate, assigned_po).observe(getViewLifecycleOwner(), cropJoinQueries -> {
+        if (cropInsuranceListLiveData != null) {
+            cropInsuranceListLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        cropInsuranceListLiveData = cropInsuranceViewModel.getCropInsuranceCollectionList(selectedFromDate, selectedToDate, assigned_po);
+        cropInsuranceListLiveData.observe(getViewLifecycleOwner(), cropJoinQueries -> {
             if (cropJoinQueries != null) {
                 adapter.setList(cropJoinQueries);
                 calculateTotalAmount(cropJoinQueries);
