@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -66,6 +67,8 @@ public class CropInsuranceFragment extends Fragment implements DatePickerDialog.
     private Integer bundleSingleStatusFilter = null;
 
     private int spinnerSelectedStatusId = 0; // 0 for "All"
+
+    private LiveData<?> cropInsuranceLiveData;
 
     private boolean initialDataLoaded = false;
     private boolean isDashBoard = false;
@@ -129,15 +132,17 @@ public class CropInsuranceFragment extends Fragment implements DatePickerDialog.
             }
         });
 
-        // The flag is cleared only in onDateSet, so it stays set if the picker is dismissed
-        // without a date. If both flags are set, the next date goes to From.
+        // Each click sets its own flag and clears the other, so a picker dismissed without a
+        // date does not redirect the next chosen date.
         binding.hiFromDateTV.setOnClickListener(v -> {
             isFromDateSelected = true;
+            isToDateSelected = false;
             showDatePicker();
         });
 
         binding.hiToDateTV.setOnClickListener(v -> {
             isToDateSelected = true;
+            isFromDateSelected = false;
             showDatePicker();
         });
         setupRecyclerView();
@@ -164,7 +169,7 @@ public class CropInsuranceFragment extends Fragment implements DatePickerDialog.
         }
 
         // Use the correct LiveData to get filtered list from DB
-        cropInsuranceViewModel.getCropInsuranceDataList(selectedStatusId, bundleStatusListFilter, selectedFromDate, selectedToDate, searchText)
+        trackCropInsuranceLiveData(cropInsuranceViewModel.getCropInsuranceDataList(selectedStatusId, bundleStatusListFilter, selectedFromDate, selectedToDate, searchText))
                 .observe(getViewLifecycleOwner(), cropInsuranceList -> {
                     // The first call comes from onViewCreated before setupRecyclerView. LiveData
                     // only delivers once the view lifecycle is started, so the adapter normally
@@ -176,6 +181,14 @@ public class CropInsuranceFragment extends Fragment implements DatePickerDialog.
                     }
                 });
 
+    }
+
+    private <T> LiveData<T> trackCropInsuranceLiveData(LiveData<T> liveData) {
+        if (cropInsuranceLiveData != null) {
+            cropInsuranceLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        cropInsuranceLiveData = liveData;
+        return liveData;
     }
 
     private void processBundleArguments() {
