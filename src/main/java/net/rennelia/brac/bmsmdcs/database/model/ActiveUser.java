@@ -188,7 +188,7 @@ public class ActiveUser {
         // Only acts after a registration. Clearing the flag lets the next register call subscribe
         // again.
         if (fcmRgistered > 0) {
-            String topic = "PEVNT1";
+            String topic = "Pin123456798";
             FirebaseMessaging.getInstance().unsubscribeFromTopic(topic);
             fcmRgistered = 0;
         }
