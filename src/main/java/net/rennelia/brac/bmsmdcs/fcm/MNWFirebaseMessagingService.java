@@ -34,9 +34,15 @@ public class MNWFirebaseMessagingService extends FirebaseMessagingService {
             return;
 
 
-        // A message without a notification block throws NullPointerException here, so its data
-        // payload is never handled.
-        String message = Objects.requireNonNull(remoteMessage.getNotification()).getBody();
+        // A message without a notification block has no body to filter, so its data payload is
+        // handled directly.
+        if (remoteMessage.getNotification() == null) {
+            if (remoteMessage.getData().size() > 0) {
+                handleDCSMessage(remoteMessage.getData());
+            }
+            return;
+        }
+        String message = remoteMessage.getNotification().getBody();
         // Bodies that start with "D" or "Start", or that contain "\"code\"", are ignored entirely,
         // including their data payload. The match is case-sensitive.
         if (message != null && !message.startsWith("D") && !message.startsWith("Start") && !message.contains("\"code\"")) {
