@@ -1,6 +1,7 @@
 package net.rennelia.brac.bmsmdcs.health_insurance.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,7 +64,7 @@ public class All_HI_Claim_List_Adapter extends RecyclerView.Adapter<All_HI_Claim
         // status label.
         String claimStatusName = healthViewmodel.getClaimStatusNameById(item.getStatus());
 
-        // Statuses 1 to 4 each set a background color. The default case sets only text.
+        // Statuses 1 to 4 each set a background color. The default case restores the layout's background.
         switch (item.getStatus()) {
             case 1:
                 holder.itemInsuranceClaimBinding.hiClaimStatusTv.setBackgroundResource(R.drawable.button_orange);
@@ -86,6 +87,7 @@ public class All_HI_Claim_List_Adapter extends RecyclerView.Adapter<All_HI_Claim
                 holder.itemInsuranceClaimBinding.claimStatusValueTv.setText(" : " + claimStatusName);
                 break;
             default:
+                holder.itemInsuranceClaimBinding.hiClaimStatusTv.setBackground(holder.defaultStatusBackground);
                 holder.itemInsuranceClaimBinding.hiClaimStatusTv.setText(claimStatusName);
                 holder.itemInsuranceClaimBinding.claimStatusValueTv.setText(" : ");
         }
@@ -155,9 +157,11 @@ public class All_HI_Claim_List_Adapter extends RecyclerView.Adapter<All_HI_Claim
     public class AllHIClaimListViewHolder extends RecyclerView.ViewHolder {
 
         public ItemInsuranceClaimBinding itemInsuranceClaimBinding;
+        final Drawable defaultStatusBackground;
         public AllHIClaimListViewHolder(ItemInsuranceClaimBinding binding) {
             super(binding.getRoot());
             this.itemInsuranceClaimBinding = binding;
+            this.defaultStatusBackground = binding.hiClaimStatusTv.getBackground();
         }
     }
 
