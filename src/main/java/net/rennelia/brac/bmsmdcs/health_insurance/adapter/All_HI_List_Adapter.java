@@ -85,8 +85,8 @@ public class All_HI_List_Adapter extends RecyclerView.Adapter<All_HI_List_Adapte
         HealthRepository healthRepository = new HealthRepository(application);
 
         Drawable drawable = null;
-        // Only status codes 1, 2, 3, 5, 6 and 7 pick a drawable. Any other value leaves
-        // statusView's background as the view already had it.
+        // Only status codes 1, 2, 3, 5, 6 and 7 pick a drawable. Any other value clears
+        // statusView's background.
         switch (healthInsuranceEntity.getStatus()) {
             case 1:
                 drawable = ContextCompat.getDrawable(context, R.drawable.leftside_rounded_orange);
@@ -109,6 +109,8 @@ public class All_HI_List_Adapter extends RecyclerView.Adapter<All_HI_List_Adapte
         }
         if (drawable != null) {
             holder.binding.statusView.setBackground(drawable);
+        } else {
+            holder.binding.statusView.setBackground(null);
         }
         holder.binding.hiApplicationDateTV.setText(context.getString(R.string.date) + " : " + Helpers.FormateDate(healthInsuranceEntity.getCreatedAt()));
         holder.binding.hiMemberEnrollTV.setText(context.getString(R.string.enrollment_id) + " : " + healthInsuranceEntity.getEnrolmentId());
