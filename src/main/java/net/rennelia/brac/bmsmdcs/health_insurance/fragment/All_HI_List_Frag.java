@@ -16,6 +16,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -56,6 +57,7 @@ public class All_HI_List_Frag extends Fragment implements DatePickerDialog.OnDat
     private List<ErpMemberListEntity> erpMemberListEntities = new ArrayList<>();
     private List<HealthCategoryEntity> healthCategoryEntities = new ArrayList<>();
     private List<HealthInsuranceEntity> originalList = new ArrayList<>(); // Cache for filtering
+    private LiveData<List<HealthInsuranceEntity>> currentHealthListLiveData;
 
     // Filtering and Selection flags/values
     private List<Integer> bundleStatusListFilter = null; // From "statusList" bundle argument
@@ -157,10 +159,12 @@ public class All_HI_List_Frag extends Fragment implements DatePickerDialog.OnDat
         // Date picker listeners
         binding.hiFromDateTV.setOnClickListener(view1 -> {
             isFromDateSelected = true;
+            isToDateSelected = false;
             showDatePicker();
         });
         binding.hiToDateTV.setOnClickListener(view1 -> {
             isToDateSelected = true;
+            isFromDateSelected = false;
             showDatePicker();
         });
 
@@ -284,7 +288,12 @@ public class All_HI_List_Frag extends Fragment implements DatePickerDialog.OnDat
         binding.hiStatusSP.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                // Any spinner pick drops both bundle filters. Because observeHealthInsuranceList
+                int pickedIndex = position - 1;
+                int pickedStatusId = (position > 0 && pickedIndex < healthStatusEntities.size())
+                        ? healthStatusEntities.get(pickedIndex).getStatusId() : 0;
+                // A report of the selection already in effect, such as the initial one, changes nothing.
+                if (pickedStatusId == spinnerSelectedStatusId) return;
+                // Any other spinner pick drops both bundle filters. Because observeHealthInsuranceList
                 // checks the bundle filters before the spinner value, the spinner only takes
                 // effect once they are null.
                 bundleStatusListFilter = null;
@@ -348,26 +357,26 @@ public class All_HI_List_Frag extends Fragment implements DatePickerDialog.OnDat
     private void observeHealthInsuranceList() {
         // Query priority is the bundle status list, then the single bundle status, then the
         // spinner. With the spinner on "All", only the dates are passed and poPin is not used.
+        if (currentHealthListLiveData != null) {
+            currentHealthListLiveData.removeObservers(getViewLifecycleOwner());
+        }
         if (bundleStatusListFilter != null && !bundleStatusListFilter.isEmpty()) {
             // The status-list query goes straight to the DAO with poPin instead of through the
             // view model.
-            BmDcsDB.getInstance(getContext()).healthDao().getAllHealthListWithStatusList(selectedFromDate, selectedToDate, bundleStatusListFilter,poPin)
-                    .observe(getViewLifecycleOwner(), this::handleHealthInsuranceListResult);
+            currentHealthListLiveData = BmDcsDB.getInstance(getContext()).healthDao().getAllHealthListWithStatusList(selectedFromDate, selectedToDate, bundleStatusListFilter,poPin);
 
         } else if (bundleSingleStatusFilter != null && bundleSingleStatusFilter != 0) {
             Log.d("All_HI_List", "Fetching with single bundle status: " + bundleSingleStatusFilter);
-            healthViewModel.getAllHealthListWithStatus(selectedFromDate, selectedToDate, bundleSingleStatusFilter,poPin)
-                    .observe(getViewLifecycleOwner(), this::handleHealthInsuranceListResult);
+            currentHealthListLiveData = healthViewModel.getAllHealthListWithStatus(selectedFromDate, selectedToDate, bundleSingleStatusFilter,poPin);
 
         } else if (spinnerSelectedStatusId == 0) {
             Log.d("All_HI_List", "Fetching all statuses (spinner 'All')");
-            healthViewModel.getAllHealthList(selectedFromDate, selectedToDate)
-                    .observe(getViewLifecycleOwner(), this::handleHealthInsuranceListResult);
+            currentHealthListLiveData = healthViewModel.getAllHealthList(selectedFromDate, selectedToDate);
         } else {
             Log.d("All_HI_List", "Fetching with spinner status: " + spinnerSelectedStatusId);
-            healthViewModel.getAllHealthListWithStatus(selectedFromDate, selectedToDate, spinnerSelectedStatusId,poPin)
-                    .observe(getViewLifecycleOwner(), this::handleHealthInsuranceListResult);
+            currentHealthListLiveData = healthViewModel.getAllHealthListWithStatus(selectedFromDate, selectedToDate, spinnerSelectedStatusId,poPin);
         }
+        currentHealthListLiveData.observe(getViewLifecycleOwner(), this::handleHealthInsuranceListResult);
     }
 
     /**
@@ -382,6 +391,7 @@ public class All_HI_List_Frag extends Fragment implements DatePickerDialog.OnDat
             // A copy of the last result is cached so that search text filters only the currently
             // fetched range and status. An empty search restores this cache.
             originalList = new ArrayList<>(healthInsuranceEntities);
+            filterData(binding.hiSearchET.getText().toString());
         } else {
             Log.d("All_HI_List", "Data received is null");
             allHealthInsuranceAdapter.setHealthInsuranceList(new ArrayList<>());
@@ -528,6 +538,8 @@ public class All_HI_List_Frag extends Fragment implements DatePickerDialog.OnDat
         // not be used until onCreateView runs again.
         ProgressDismiss(); // Ensure dialog is dismissed
         binding = null; // Clean up binding
+        // The next view loads its list again once the statuses arrive.
+        initialDataLoaded = false;
     }
     // endregion
 }
