@@ -261,7 +261,7 @@ public class CheckListFrag extends Fragment {
         }
 
         if(loanEntity.getLoan_type().equals("")) {
-            if (loanEntity.getReciverrole() != 1 || !loanEntity.getErpStatus().equals("null") || !loanEntity.getErpStatus().equals("") || loanEntity.getErpStatus() != null || loanEntity.getStatus().equals("Rejected") || loanEntity.getErpStatus().equals("Rejected")) {
+            if (loanEntity.getReciverrole() != 1 || (loanEntity.getErpStatus() != null && !loanEntity.getErpStatus().equals("null") && !loanEntity.getErpStatus().equals("")) || loanEntity.getStatus().equals("Rejected") || "Rejected".equals(loanEntity.getErpStatus())) {
                 binding.actionLL.setVisibility(View.GONE);
                 binding.noOfchildrenET.setFocusable(false);
                 binding.noOfchildrenET.setText(loanEntity.getBmNoOfChild());
@@ -844,7 +844,12 @@ public class CheckListFrag extends Fragment {
             LoanEntity loanEntity = BmDcsDB.getInstance(getContext()).loanDao().getLoanDeatils(loanID);
 
             // Parse approved amount, previous loan amount
-            double approvedAmt = Double.parseDouble(approvedAmtStr);
+            double approvedAmt;
+            try {
+                approvedAmt = Double.parseDouble(approvedAmtStr);
+            } catch (NumberFormatException e) {
+                return;
+            }
             double previousLoanAmnt = loanEntity.getPrevLoanAmnt();
 
             // Calculate percentage increase or decrease
@@ -875,7 +880,7 @@ public class CheckListFrag extends Fragment {
         } else {
             // No images available, proceed directly to checkout
             InsertBmCheckOut();
-            dataSend(status, comment);
+            dataSend(status, isApprove ? "Approve" : comment);
             Log.d(TAG2, "No image paths found. Skipping upload.");
         }
     }
@@ -886,6 +891,7 @@ public class CheckListFrag extends Fragment {
         Log.d(TAG2, "Compressing quotation image...");
         String compressedQuotationPath = ImageUtils.smartCompressImage(requireContext(), quotationPaperPath);
         if (compressedQuotationPath == null) {
+            progressDialog.dismiss();
             Toast.makeText(requireContext(), "Image compression failed", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -951,6 +957,7 @@ public class CheckListFrag extends Fragment {
         Log.d(TAG2, "clientImagePath: " + clientImagePath);
         String compressedClientImagePath = ImageUtils.smartCompressImage(requireContext(), clientImagePath);
         if (compressedClientImagePath == null) {
+            progressDialog.dismiss();
             Toast.makeText(requireContext(), "Image compression failed", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -1106,7 +1113,7 @@ public class CheckListFrag extends Fragment {
                 rcaInfoo.put("bm_monthlyincome_main", rcaEntity.getBmMonthlyincomeMain().equals("null") ? "" : rcaEntity.getBmMonthlyincomeMain());
                 rcaInfoo.put("bm_monthlyincome_spouse_child", rcaEntity.getBmMonthlyincomeSpouseChild().equals("null") ? "" : rcaEntity.getBmMonthlyincomeSpouseChild());
                 rcaInfoo.put("bm_monthlyincome_other", rcaEntity.getBmMonthlyincomeOther().equals("null") ? "" : rcaEntity.getBmMonthlyincomeOther());
-                rcaInfoo.put("bm_house_rent", rcaEntity.getBmHouseRent().equals("null") ? "" : rcaEntity.getBmHouseRent());
+                rcaInfoo.put("bm_house_rent", rcaEntity.getBmHouseRent() == null || rcaEntity.getBmHouseRent().equals("null") ? "" : rcaEntity.getBmHouseRent());
                 rcaInfoo.put("bm_food", rcaEntity.getBmFood().equals("null") ? "" : rcaEntity.getBmFood());
                 rcaInfoo.put("bm_education", rcaEntity.getBmEducation().equals("null") ? "" : rcaEntity.getBmEducation());
                 rcaInfoo.put("bm_medical", rcaEntity.getBmMedical().equals("null") ? "" : rcaEntity.getBmMedical());
@@ -1263,6 +1270,7 @@ public class CheckListFrag extends Fragment {
                     String msg = "";
                     if (response.code() == 200 && response.body() != null) {
                         if (response.body().getStatus().equals("E")) {
+                            if (!isAdded()) return;
                             if (response.body().getMessage() != null) {
                                 Global.showDialog(requireContext(), R.drawable.icons8_info_100px, "Alert!", response.body().getMessage());
                                 uploadDialog.dismiss();
@@ -1294,6 +1302,7 @@ public class CheckListFrag extends Fragment {
                             // The local status changes only after the server has accepted the
                             // action. A failure or an "E" reply leaves the local row as it was.
                             instance.loanDao().updateLoanAciton(loanID, status);
+                            if (!isAdded()) return;
                             // A "CUSTMSG" status shows the server's own title and message instead
                             // of the success toast.
                             if(response.body().getStatus().equals("CUSTMSG")){
@@ -1309,11 +1318,14 @@ public class CheckListFrag extends Fragment {
                                     .navigate(R.id.loanReqFrag, bundle);
 
                         }
+                    } else if (isAdded()) {
+                        Global.showDialog(requireContext(), R.drawable.icons8_info_100px, "Alert!", response.message().toString());
                     }
                 }
 
                 @Override
                 public void onFailure(Call<ErpAdmissionResponse> call, Throwable t) {
+                    if (!isAdded()) return;
 
                     if(t instanceof SocketTimeoutException)
                     {
@@ -1488,6 +1500,8 @@ public class CheckListFrag extends Fragment {
             if(quotationimageUrl!=null){
                 checkoutEntity.setQuotationurl(this.quotationimageUrl);
                 Log.d(TAG2, "Set new quotation URL: " + this.quotationimageUrl);
+            } else if (chcekOutLoan != null) {
+                checkoutEntity.setQuotationurl(chcekOutLoan.getQuotationurl());
             }
 
             // Handle client image URL
@@ -1570,6 +1584,7 @@ public class CheckListFrag extends Fragment {
   }
 
     private void showError(String message) {
+        progressDialog.dismiss();
         Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
     }
     private void showToast(String message) {
