@@ -216,6 +216,9 @@ public class LoanClientDetailsFrag extends Fragment {
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (getView() == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     try {
                         // string() consumes the body. It can be read only once per response.
@@ -243,6 +246,9 @@ public class LoanClientDetailsFrag extends Fragment {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
+                if (getView() == null) {
+                    return;
+                }
                 dialog.dismiss();
                 Toast.makeText(getContext(), "API call failed: " + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
@@ -251,7 +257,7 @@ public class LoanClientDetailsFrag extends Fragment {
 
     /**
      * Status 200 with a "data" object builds an admission row, stores it, then renders. Status 200
-     * without "data" only shows a toast. Status 400 shows the server's message and renders
+     * without "data" dismisses the dialog and shows a toast. Status 400 shows the server's message and renders
      * whatever is stored locally. Any other code dismisses the dialog and reports the number.
      */
     private void handleStatusCode(int status, String message, LoanClientJoinModel loanClientJoinModel, JSONObject jsonObject) {
@@ -270,6 +276,7 @@ public class LoanClientDetailsFrag extends Fragment {
                     }
                     populateUI(loanClientJoinModel);
                 } else {
+                    dialog.dismiss();
                     Toast.makeText(getContext(), "No Profile Update Data Found", Toast.LENGTH_SHORT).show();
                 }
                 break;
@@ -306,10 +313,8 @@ public class LoanClientDetailsFrag extends Fragment {
         String presentUpazilaId = checkNullString(dataObject.optString("presentUpazilaId"));
         String permanentUpazilaId = checkNullString(dataObject.optString("parmanentUpazilaId"));
 
-        // Unlike the ids below, the member category id has no empty check before Integer.parseInt.
-        // The reply must therefore always carry a numeric "MemberCateogryId", or
-        // NumberFormatException is thrown here.
-        String finalMemberCategoryName = syncDao.getMemberCategoryNameByID(Integer.parseInt(memberCategoryId));
+        // Like the ids below, an empty member category id gives an empty name without a lookup.
+        String finalMemberCategoryName = memberCategoryId.isEmpty() ? "" : syncDao.getMemberCategoryNameByID(Integer.parseInt(memberCategoryId));
         // An empty id yields an empty name without a lookup. A non-empty id must be a plain
         // integer string, since Integer.parseInt throws on anything else. Example: "3" is looked
         // up under the "cardTypeId" type, and "" gives "".
@@ -551,11 +556,10 @@ public class LoanClientDetailsFrag extends Fragment {
                 binding.permanentAddTV.setText(premAddress.isEmpty() ? joinModel.admissionEntity.getPermanentAddress() : joinModel.erpMemberListEntity.getPermanentAddress());
 
 
-                // toString() runs before checkNullString, so both upazila ids on the ERP record
-                // must be non-null when an admission record is present. The resulting strings are
-                // passed to the thana lookup as they are.
-                String prasentUpJillaId = checkNullString(joinModel.erpMemberListEntity.getPresentUpazilaId().toString());
-                String parmentUpJillaId = checkNullString(joinModel.erpMemberListEntity.getPermanentUpazilaId().toString());
+                // A null upazila id on the ERP record becomes an empty string before checkNullString.
+                // The resulting strings are passed to the thana lookup as they are.
+                String prasentUpJillaId = checkNullString(joinModel.erpMemberListEntity.getPresentUpazilaId() != null ? joinModel.erpMemberListEntity.getPresentUpazilaId().toString() : "");
+                String parmentUpJillaId = checkNullString(joinModel.erpMemberListEntity.getPermanentUpazilaId() != null ? joinModel.erpMemberListEntity.getPermanentUpazilaId().toString() : "");
                 binding.presentUpazilaTV.setText(syncDao.getThanaNameByThanaIdAndBranchcode(prasentUpJillaId));
                 binding.permanentUpazilaTV.setText(syncDao.getThanaNameByThanaIdAndBranchcode(parmentUpJillaId));
 
