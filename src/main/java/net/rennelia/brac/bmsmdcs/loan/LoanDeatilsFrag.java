@@ -193,6 +193,7 @@ public class LoanDeatilsFrag extends Fragment {
                     JSONArray jsonArray = null;
                     try {
                         jsonArray = new JSONArray(o);
+                        list = new ArrayList<>();
                         for (int j = 0; j < jsonArray.length(); j++) {
                             JSONObject jsonObject = new JSONObject(jsonArray.get(j).toString());
                             Iterator<String> keys = jsonObject.keys();
