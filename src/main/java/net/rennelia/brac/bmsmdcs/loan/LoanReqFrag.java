@@ -116,6 +116,7 @@ public class LoanReqFrag extends Fragment implements DatePickerDialog.OnDateSetL
             // Both pickers share the same tag and target fragment, so this flag is the only way
             // onDateSet knows which field to set.
             dilog1 = true;
+            dilog2 = false;
             DialogFragment datePicker = new DatePickerFragment();
             datePicker.setTargetFragment(LoanReqFrag.this, 0);
             datePicker.show(getFragmentManager(), "targetDate");
@@ -124,6 +125,7 @@ public class LoanReqFrag extends Fragment implements DatePickerDialog.OnDateSetL
 
         binding.toDateTV.setOnClickListener(v -> {
             dilog2 = true;
+            dilog1 = false;
             DialogFragment datePicker = new DatePickerFragment();
             datePicker.setTargetFragment(LoanReqFrag.this, 0);
             datePicker.show(getFragmentManager(), "targetDate");
@@ -199,6 +201,7 @@ public class LoanReqFrag extends Fragment implements DatePickerDialog.OnDateSetL
                 // Empty, not null, so fetchData passes it through instead of the month-start
                 // default.
                 select_fromdate = "";
+                binding.fromDateTV.setText("From: ");
                 requireActivity().setTitle(getString(R.string.loan_disbursed));
                 fetchData(poPin, select_status);
 
