@@ -254,6 +254,7 @@ public class LoanBehaviorDetailsFrag extends Fragment {
         super.onDestroyView();
         // Pairs with the registration in onCreateView.
         requireContext().unregisterReceiver(networkChangeReceiver);
+        dialog.dismiss();
     }
 
     /**
