@@ -168,6 +168,9 @@ public class LoanBehaviorListFrag extends Fragment implements LoanBehaviorListAd
                         @Override
                         public void onResponse(@NonNull Call<LoanBehaviorResponse> call, @NonNull Response<LoanBehaviorResponse> response) {
                             dialog.dismiss();
+                            if (!isAdded() || getContext() == null || binding == null) {
+                                return;
+                            }
                             if (response.isSuccessful()) {
                                 // isSuccessful() accepts any 2xx code, but only exactly 200 is
                                 // treated as data. Other 2xx codes show the server error alert.
@@ -198,21 +201,21 @@ public class LoanBehaviorListFrag extends Fragment implements LoanBehaviorListAd
                                             Collections.sort(loanDetailItemList, (loan1, loan2) -> {
                                                 try {
 
-                                                    Date date1 = format.parse(loan1.getDisbursementDate());
-                                                    Date date2 = format.parse(loan2.getDisbursementDate());
+                                                    long date1 = dateKey(format, loan1.getDisbursementDate());
+                                                    long date2 = dateKey(format, loan2.getDisbursementDate());
 
                                                     Log.d("LoanSort", "Comparing Dates: " + loan2.getDisbursementDate() + " vs " + loan1.getDisbursementDate());
 
                                                     // Compare date first (descending: latest first), then loan number
-                                                    int dateComparison = date2.compareTo(date1);
+                                                    int dateComparison = Long.compare(date2, date1);
                                                     if (dateComparison != 0) {
                                                         Log.d("LoanSort", "Result (date): " + dateComparison);
                                                         return dateComparison;
                                                     }
                                                     // Loan numbers are compared as longs, not strings,
                                                     // so "999" sorts below "1000".
-                                                    long loanNo1 = Long.parseLong(loan1.getLoanNo());
-                                                    long loanNo2 = Long.parseLong(loan2.getLoanNo());
+                                                    long loanNo1 = loanNoKey(loan1.getLoanNo());
+                                                    long loanNo2 = loanNoKey(loan2.getLoanNo());
 
                                                     Log.d("LoanSort", "Dates equal. Comparing LoanNos: " + loanNo2 + " vs " + loanNo1);
 
@@ -278,6 +281,24 @@ public class LoanBehaviorListFrag extends Fragment implements LoanBehaviorListAd
                     "Alert!", "OOPS! No internet connection");
         }
 
+    }
+
+    // Missing or unparseable dates sort as the oldest.
+    private static long dateKey(SimpleDateFormat format, String value) {
+        try {
+            return format.parse(value).getTime();
+        } catch (Exception e) {
+            return Long.MIN_VALUE;
+        }
+    }
+
+    // Missing or non-numeric loan numbers sort as the lowest.
+    private static long loanNoKey(String value) {
+        try {
+            return Long.parseLong(value);
+        } catch (Exception e) {
+            return Long.MIN_VALUE;
+        }
     }
 
     @Override
