@@ -16,6 +16,9 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -78,6 +81,14 @@ public class AllmemberListFrag extends Fragment {
         ProgressDialog progressDialog = new ProgressDialog(getContext());
         progressDialog.setMessage("Loading...");
         progressDialog.show();
+        getViewLifecycleOwner().getLifecycle().addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    progressDialog.dismiss();
+                }
+            }
+        });
 
 
         //observing data
@@ -138,9 +149,7 @@ public class AllmemberListFrag extends Fragment {
                 filterList.add(entity);
             }
         }
-        // When nothing matches, the adapter is not updated, so the previous results stay visible.
-        if (filterList.size()>0){
-            adapter.memberListFilter(filterList);
-        }
+        // When nothing matches, the adapter is given the empty list, so no rows are shown.
+        adapter.memberListFilter(filterList);
     }
 }
