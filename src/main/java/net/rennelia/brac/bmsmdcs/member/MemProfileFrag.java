@@ -3,6 +3,7 @@ package net.rennelia.brac.bmsmdcs.member;
 import static android.view.View.GONE;
 import static android.view.View.VISIBLE;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -27,6 +28,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import java.io.IOException;
 import java.net.SocketException;
@@ -236,7 +238,7 @@ public class MemProfileFrag extends Fragment {
         binding.voCode.setText(getString(R.string.vo_code) + ": " + voCode);
 
         // biometricStatus keeps its default 0 when no approved profile exists. The status text and
-        // button below then reflect 0, whatever the ERP row holds. A null status from the row
+        // button below then reflect 0 until setMemData applies the ERP row's status. A null status from the row
         // would throw on the == comparisons, because the field is boxed.
         if (mem_profile != null && mem_profile.erpMemberListEntity != null) {
             biometricStatus = mem_profile.erpMemberListEntity.getBiometricStatus();
@@ -467,7 +469,7 @@ public class MemProfileFrag extends Fragment {
             Bundle bundle1 = new Bundle();
             bundle1.putString("branchCode", branchCode); //branchCode
             bundle1.putString("projCode", projCode);
-            bundle1.putString("memberid", memberid);
+            bundle1.putString("memberid", erpMemberId);
             bundle1.putString("orgNo", voCode);
             bundle1.putString("orgmenno", orgmenno);
             bundle1.putString("memberName", memberName);
@@ -662,10 +664,10 @@ public class MemProfileFrag extends Fragment {
         String branchcode = NullCheck.checkNullString(dt.optString("branchcode"));
         String projectcode = NullCheck.checkNullString(dt.optString("projectcode"));
 
-        // This parse has no empty check, unlike the id lookups below. A missing or non-numeric
+        // Like the id lookups below, an empty MemberCateogryId gives an empty name. A non-numeric
         // MemberCateogryId throws NumberFormatException out of this method. The caller catches
         // only JSONException and IOException.
-        String memberCategoryName = syncDao.getMemberCategoryNameByID(Integer.parseInt(memberCategoryId));
+        String memberCategoryName = !memberCategoryId.isEmpty()? syncDao.getMemberCategoryNameByID(Integer.parseInt(memberCategoryId)) : "";
         String cardTypeName = !cardTypeId.isEmpty()? Global.getTypeValueFromID(getContext(), Integer.parseInt(cardTypeId), "cardTypeId") : "";
         String educationName = !educationId.isEmpty()? Global.getTypeValueFromID(getContext(), Integer.parseInt(educationId), "educationId") : "";
         String occupationName = !occupationId.isEmpty()? Global.getTypeValueFromID(getContext(), Integer.parseInt(occupationId), "occupationId") : "";
@@ -821,14 +823,16 @@ public class MemProfileFrag extends Fragment {
 
     /**
      * The Room query runs on a fresh single-thread executor, away from the main thread. The result
-     * is applied on the UI thread through requireActivity(), which throws if the fragment was
-     * detached meanwhile.
+     * is applied on the UI thread, and skipped if the fragment was detached meanwhile.
      */
     private void displayLoanDataFromDatabase() {
         Executors.newSingleThreadExecutor().execute(() -> {
             List<LastCloseLoanEntity> loanEntities = loanDao.getCloseLoanDetails(Long.valueOf(erpMemberId));
             Log.d("displayLoanData", "Additional Parameters: " + erpMemberId);
-            requireActivity().runOnUiThread(() -> {
+            Activity activity = getActivity();
+            if (activity == null) return;
+            activity.runOnUiThread(() -> {
+                if (!isAdded()) return;
                 if (loanEntities != null && !loanEntities.isEmpty()) {
 
                     // Each row overwrites the same views, so the last row in query order is the
@@ -1025,6 +1029,7 @@ public class MemProfileFrag extends Fragment {
                         // response item, and every row is keyed to this screen's erpMemberId.
                         Executors.newSingleThreadExecutor().execute(() -> {
                             Log.d(TAG, "getLoanInfoFromApi: Processing loan data in background thread.");
+                            boolean anyStored = false;
 
                             for (LoanBehaviorResponse.DataItem dataItem : loanList) {
                                 LastCloseLoanEntity loanCloseEntity = new LastCloseLoanEntity();
@@ -1087,6 +1092,7 @@ public class MemProfileFrag extends Fragment {
                                         try {
                                             Log.d(TAG, "getLoanInfoFromApi: Inserting loan data into Room database.");
                                             loanDao.insertLoan(loanCloseEntity);
+                                            anyStored = true;
 
                                             // Reloads from Room after each insert, so the screen
                                             // shows stored data rather than the raw response.
@@ -1101,6 +1107,24 @@ public class MemProfileFrag extends Fragment {
                                             Log.e(TAG, "getLoanInfoFromApi: Error inserting loan data: " + e.getMessage());
                                         }
                                     }
+                                }
+                            }
+                            if (!anyStored) {
+                                Activity activity = getActivity();
+                                if (activity != null) {
+                                    activity.runOnUiThread(() -> {
+                                        if (!isAdded()) return;
+                                        binding.statusProgress.setVisibility(GONE);
+                                        binding.lastUpdate.setVisibility(View.INVISIBLE);
+                                        binding.memDeatilsCV.setEnabled(true);
+                                        binding.transHistoryLayId.setEnabled(true);
+                                        binding.loanBehaviorLL.setEnabled(true);
+                                        binding.savingsBehaviorLL.setEnabled(true);
+                                        binding.previousdisbursed.setEnabled(true);
+                                        binding.profileUpdate.setEnabled(true);
+                                        binding.hiClaimLL.setEnabled(true);
+                                        binding.memBiometric.setEnabled(true);
+                                    });
                                 }
                             }
                         });
@@ -1272,7 +1296,7 @@ public class MemProfileFrag extends Fragment {
                 }
             });
         } else {
-
+            dialog.dismiss();
             AlertDialog(requireContext(), R.drawable.icons8_info_100px, "Alert!", "ডিসবার্সকৃত লোনের ডাটা দেখতে হলে অবশ্যই ইন্টারনেট কানেকশন থাকতে হবে। দয়া করে ইন্টারনেট কানেক্ট করে আবার চেষ্টা করুন");
         }
     }
@@ -1366,8 +1390,8 @@ public class MemProfileFrag extends Fragment {
 
     /**
      * The parameters shadow the fields of the same names, apart from memberid, which is written
-     * through this. The biometricStatus argument only changes the displayed text; the click
-     * handlers keep reading the field. A null memberid throws at the first line, and the catch
+     * through this. A non-null biometricStatus argument also updates the field that the click
+     * handlers read, and the refresh button. A null memberid throws at the first line, and the catch
      * then skips every setText below it.
      */
     private void setMemData(Long memberid, Integer biometricStatus, String memberNumber, String memberName, Integer memberStatusId, String presentAddress, String contactNo, String spouseName, String fatherName, String motherName, int placeholderBitmap, int nophotoavailable, Integer memberClassificationId) {
@@ -1381,6 +1405,10 @@ public class MemProfileFrag extends Fragment {
 
             SpannableStringBuilder statusText = Helpers.getBiometricStatusSpannable(requireContext(), biometricStatus);
             binding.biometricStatus.setText(statusText);
+            if (biometricStatus != null) {
+                this.biometricStatus = biometricStatus;
+                binding.biometricButton.setVisibility(biometricStatus == 4 ? GONE : VISIBLE);
+            }
 
             binding.voCode.setText(getString(R.string.vo_code) + ": " + voCode);
             binding.statusTV.setText(getString(R.string.status) + ": " + memberStatusId);
@@ -1625,6 +1653,10 @@ public class MemProfileFrag extends Fragment {
                                 }
                             }).start();
 
+                        } else {
+                            binding.biometricProgress.setVisibility(GONE);
+                            binding.biometricStatus.setVisibility(View.VISIBLE);
+                            binding.biometricSpace.setVisibility(View.VISIBLE);
                         }
                     } else {
                         Log.w(TAG, "getBioInfoFromApi: Loan list is empty.");
@@ -1679,14 +1711,14 @@ public class MemProfileFrag extends Fragment {
             String errorBody = response.errorBody().string();
             Gson gson = new Gson();
 
-            // The error body is expected to be a JSON object with a "message" key. Only
-            // IOException is caught here, so a body that is not JSON surfaces as a Gson exception.
+            // The error body is expected to be a JSON object with a "message" key, and
+            // a body that is not JSON falls back to the generic message below.
             Map<String, Object> errorMap = gson.fromJson(errorBody, Map.class);
             String message = Helpers.formatMessage(errorMap.get("message"));
 
             // Show alert with the extracted message
             AlertDialog(requireContext(), R.drawable.icons8_info_100px, "Error!", message);
-        } catch (IOException e) {
+        } catch (IOException | JsonSyntaxException e) {
             Log.e("Error Body Parsing", "Error parsing error body", e);
             AlertDialog(requireContext(), R.drawable.icons8_info_100px, "Error!", "Unknown error occurred");
         }
