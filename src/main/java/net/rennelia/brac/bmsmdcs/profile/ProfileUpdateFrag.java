@@ -59,6 +59,7 @@ public class ProfileUpdateFrag extends Fragment implements DatePickerDialog.OnDa
     MemberListAdapter memberListAdapter;
 
     private List<AdmissionEntity> list;
+    private int fetchGeneration = 0;
 
     private String deviceId, pin, branchCode, projectCode, lastSyncTime;
     private String select_Todate = null, select_fromdate = null, select_status = null, flag, dashboard_flag = null;
@@ -116,11 +117,13 @@ public class ProfileUpdateFrag extends Fragment implements DatePickerDialog.OnDa
 
         binding.fromDateTV.setOnClickListener(v -> {
             dilog1 = true;
+            dilog2 = false;
             DialogFragment date = new DatePickerFragment();
             date.setTargetFragment(this, 0);
             date.show(getFragmentManager(), "targetDate");
         });
         binding.toDateTV.setOnClickListener(v -> {
+            dilog1 = false;
             dilog2 = true;
             DialogFragment date = new DatePickerFragment();
             date.setTargetFragment(this, 0);
@@ -373,10 +376,15 @@ public class ProfileUpdateFrag extends Fragment implements DatePickerDialog.OnDa
     private void fetchData(String flag, String poPin, boolean isRef, boolean isSurvey, String proFile_flag, String dashboard_flag)
     {
         // Null dates fall back to the first of the current month through today, and a null status
-        // is sent as "All". Each call attaches a new observer to the view lifecycle.
+        // is sent as "All". Each call attaches a new observer to the view lifecycle; only the
+        // observer of the latest call updates the list.
+        final int generation = ++fetchGeneration;
         viewmodel.getAllAdmissionList(select_fromdate == null ? Helpers.getCurrentMonth() + "-01" : select_fromdate,
                 select_Todate == null ? Helpers.getCurrentDateYYMMDD() : select_Todate, flag == null ? "All" : flag,
                 poPin, isRef, isSurvey, proFile_flag, dashboard_flag).observe(getViewLifecycleOwner(), admissionEntities -> {
+
+            if(generation != fetchGeneration)
+                return;
 
             // This local list shadows the field. Only entries whose getFlag() is 2 are kept.
             List<AdmissionEntity> list = new ArrayList<>();
