@@ -68,6 +68,7 @@ public class ProfileUpdatePreviewFragmentCopy extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        rowCheckboxes.clear();
         BmDcsDB bmDcsDB = BmDcsDB.getInstance(requireContext());
         AdmissionEntity proposed = bmDcsDB.admissionDao().getMemberInfomartion(enrollID);
         if (proposed == null) return;
