@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.HorizontalScrollView;
 import android.widget.TextView;
 
@@ -39,6 +40,7 @@ public class UpdateHistoryFragment extends Fragment {
     boolean fromloan;
 
     private FragmentUpdateHistoryBinding binding;
+    private ViewTreeObserver.OnScrollChangedListener infoScrollListener, picScrollListener;
     private BmDcsDB bmDcsDB;
     private String enrollID, erp_memid;
     private MemInfoExistingViewAdapter memInfoExistingViewAdapter;
@@ -89,7 +91,7 @@ public class UpdateHistoryFragment extends Fragment {
         View scrollbarTrack2 = binding.scrollbarTrack2;
         // Keeps the custom scrollbar thumb and the left/right jump buttons in step with the
         // horizontal scroll position of the info table.
-        meminfoupdates.getViewTreeObserver().addOnScrollChangedListener(() -> {
+        infoScrollListener = () -> {
             int scrollX = meminfoupdates.getScrollX();
             // Content width minus viewport width. This is zero or negative when the table fits,
             // which hides the right button because scrollX is never below it.
@@ -111,9 +113,10 @@ public class UpdateHistoryFragment extends Fragment {
                 float thumbTranslation = scrollRatio * maxThumbTranslation;
                 scrollbarThumb.setTranslationX(thumbTranslation);
             }
-        });
+        };
+        meminfoupdates.getViewTreeObserver().addOnScrollChangedListener(infoScrollListener);
         // Same thumb and button logic for the picture table, using its own views.
-        mempictureupdates.getViewTreeObserver().addOnScrollChangedListener(() -> {
+        picScrollListener = () -> {
             int scrollX = mempictureupdates.getScrollX();
             int scrollableWidth = mempictureupdates.getChildAt(0).getWidth() - mempictureupdates.getWidth();
 
@@ -129,7 +132,8 @@ public class UpdateHistoryFragment extends Fragment {
                 float thumbTranslation = scrollRatio * maxThumbTranslation;
                 scrollbarThumb2.setTranslationX(thumbTranslation);
             }
-        });
+        };
+        mempictureupdates.getViewTreeObserver().addOnScrollChangedListener(picScrollListener);
         // Click listeners for the right scroll buttons
         binding.scrollOverlayRightBtn.setOnClickListener(v -> {
             // post() runs the jump on a later pass of the UI loop rather than inside the click
@@ -238,6 +242,16 @@ public class UpdateHistoryFragment extends Fragment {
             }
         });
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The view is already detached here, so the listeners are removed from the window's
+        // observer, which they joined when the view was attached.
+        ViewTreeObserver observer = requireActivity().getWindow().getDecorView().getViewTreeObserver();
+        observer.removeOnScrollChangedListener(infoScrollListener);
+        observer.removeOnScrollChangedListener(picScrollListener);
+        super.onDestroyView();
     }
 
     /**
