@@ -115,6 +115,10 @@ public class AdmissionRepository {
         apiInterface.updateAdmissionAciton(url).enqueue(new Callback<ErpAdmissionResponse>() {
             @Override
             public void onResponse(Call<ErpAdmissionResponse> call, Response<ErpAdmissionResponse> response) {
+                if (!response.isSuccessful() || response.body() == null) {
+                    Log.i(TAG, "onResponse: "+response.code());
+                    return;
+                }
                 Log.i(TAG, "onResponse: "+response.body().getMessage());
                 dao.updateAdmissionAciton(enrollID,status);
             }
