@@ -258,6 +258,7 @@ public class CropInsuranceRepository {
                         e.printStackTrace();
                     }
                 }
+                c.close();
             }
         }
     };     //Download Broadcast Receiver
@@ -316,6 +317,7 @@ public class CropInsuranceRepository {
         JsonToken current;
         // Set once any known section has been processed
         boolean success = false;
+        try {
         current = jp.nextToken();
         // The file must start with a JSON object. Anything else is rejected before any table is
         // touched.
@@ -343,7 +345,8 @@ public class CropInsuranceRepository {
                             jp.nextToken();
                             cropInsuranceStatus(jp, success ? 1 : 0);
                             // The flag turns true as soon as a known section is reached, even when
-                            // the section is empty or its inserts fail. That alone decides whether
+                            // the section is empty or, outside crop_insurance_data, its inserts
+                            // fail. That alone decides whether
                             // "201" is posted and the last sync time is written.
                             success = true;
                         } else if ("crop_basic_config".equals(fieldSearch)) {
@@ -378,6 +381,9 @@ public class CropInsuranceRepository {
                 Log.d(TAG, "Unprocessed Property: " + fieldName);
                 jp.skipChildren();
             }
+        }
+        } finally {
+            jp.close();
         }
         // If the file has no "data" object or none of the five known sections, no "201" is posted
         // and the stored sync time stays unchanged. The observer then last saw "200" from the
@@ -451,10 +457,11 @@ public class CropInsuranceRepository {
                         cropInsuranceDao.insertCropInsuranceDataList(cropDataEntities);
                         cropDataEntities.clear();
                         // value becomes 1 only after an insert returns without throwing. A failed
-                        // insert is logged and does not stop parsing.
+                        // insert is logged and stops parsing.
                         value = 1;
                     } catch (Exception e) {
                         Log.e(TAG, "Error inserting  records: ", e);
+                        throw new IOException("Error inserting crop insurance data records", e);
                     }
                 }
             }
@@ -467,6 +474,7 @@ public class CropInsuranceRepository {
                 value = 1;
             } catch (Exception e) {
                 Log.e(TAG, "Error inserting remaining records: ", e);
+                throw new IOException("Error inserting remaining crop insurance data records", e);
             }
         }
         return value;
@@ -656,7 +664,7 @@ public class CropInsuranceRepository {
     }
 
     private void DeleteDcsJsonFile(String pin) {
-        File file = getFile(pin + CROP_INSURANCE + ".json");
+        File file = getFile(pin + CROP_INSURANCE + "_results.json");
         if (file.exists()) {
             if (file.delete()) {
                 Log.d(TAG, "Deleted!");
