@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import net.rennelia.brac.bmsmdcs.database.BmDcsDB;
@@ -55,6 +56,7 @@ public class ErpMemberRepository {
         apiInterface.get_erp_member_list_data(branchCode, poPin, projCode, memberid).enqueue(new Callback<ErpMemberNomineeResponse>() {
             @Override
             public void onResponse(Call<ErpMemberNomineeResponse> call, Response<ErpMemberNomineeResponse> response) {
+                boolean handedOff = false;
                 try {
                     if (response.isSuccessful() && response.body() != null) {
                         ErpMemberNomineeResponse body = response.body();
@@ -187,7 +189,8 @@ public class ErpMemberRepository {
                                 // the Room work runs off the thread that delivers the Retrofit
                                 // callback (the main thread on Android by default).
                                 final List<ErpMemberNomineeResponse.Nominee> rawNominees = member.getNominees();
-                                Executors.newSingleThreadExecutor().execute(() -> {
+                                ExecutorService executor = Executors.newSingleThreadExecutor();
+                                executor.execute(() -> {
                                     try {
                                         // All the writes share one transaction. If any step
                                         // throws, the member insert and both updates roll back
@@ -265,13 +268,15 @@ public class ErpMemberRepository {
                                         if (onComplete != null) onComplete.run();
                                     }
                                 });
+                                executor.shutdown();
+                                handedOff = true;
 
                                 return;
                             }
                         }
                     }
                 } finally {
-                    if (onComplete != null) onComplete.run();
+                    if (!handedOff && onComplete != null) onComplete.run();
                 }
             }
 
