@@ -101,6 +101,8 @@ public class HealthSyncRepository {
                     }
                 } else if (response.code() == 500) {
                     responseStatus.postValue("500");
+                } else {
+                    responseStatus.postValue(String.valueOf(response.code()));
                 }
             }
 
@@ -199,23 +201,26 @@ public class HealthSyncRepository {
             throw new FileNotFoundException("JSON file not found: " + jsonFile.getAbsolutePath());
         }
         JsonParser jp = new MappingJsonFactory().createParser(jsonFile);
-        if (jp.nextToken() != JsonToken.START_OBJECT) {
-            throw new IllegalStateException("Expected START_OBJECT but found: " + jp.getCurrentToken());
-        }
         boolean success = false;
-        while (jp.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = jp.getCurrentName();
-            JsonToken current = jp.nextToken();
-            if ("data".equals(fieldName) && current == JsonToken.START_OBJECT) {
-                SynRepository.processHealthInsurance(jp, false);
-                success = true;
-            } else if ("time".equals(fieldName) && current == JsonToken.VALUE_STRING && !jp.getText().isEmpty()) {
-                downloadSyncTime = jp.getText();
-            } else {
-                jp.skipChildren();
+        try {
+            if (jp.nextToken() != JsonToken.START_OBJECT) {
+                throw new IllegalStateException("Expected START_OBJECT but found: " + jp.getCurrentToken());
             }
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                JsonToken current = jp.nextToken();
+                if ("data".equals(fieldName) && current == JsonToken.START_OBJECT) {
+                    SynRepository.processHealthInsurance(jp, false);
+                    success = true;
+                } else if ("time".equals(fieldName) && current == JsonToken.VALUE_STRING && !jp.getText().isEmpty()) {
+                    downloadSyncTime = jp.getText();
+                } else {
+                    jp.skipChildren();
+                }
+            }
+        } finally {
+            jp.close();
         }
-        jp.close();
         if (success) {
             responseStatus.postValue("201");
             syncDao.updateHILastSyncTime(downloadSyncTime != null && !downloadSyncTime.isEmpty() ? downloadSyncTime : Helpers.getCurrentDateTime(), true);
