@@ -197,7 +197,7 @@ public class LoanRepository {
             rcaObj.put("bm_monthly_cash", rcaBmEntity.getBmMonthlyCash());
             rcaObj.put("bm_instal_proposloan", rcaBmEntity.getBmInstalProposloan());
             rcaArray.put(rcaObj);
-            Log.i(TAG, "rca: " + loanObj.toString());
+            Log.i(TAG, "rca: " + rcaObj.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }
