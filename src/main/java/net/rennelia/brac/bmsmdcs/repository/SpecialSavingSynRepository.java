@@ -83,7 +83,6 @@ public class SpecialSavingSynRepository {
     public void syncData(int versionCode, String versionName, String branchCode, String projectCode, String poPin,
                          String lastSync) {
         responseStatus = new MutableLiveData<>();
-        DownloadManagerInitialize();
         pin = poPin;
         SpecialSavingRequest body = new SpecialSavingRequest(branchCode, poPin, "bmsmerp", lastSync, projectCode);
         Call<DcsDataSync> call = apiInterface.getSpecialSavingsData(String.valueOf(versionCode), versionName, Global.token, body);
@@ -113,6 +112,8 @@ public class SpecialSavingSynRepository {
                     responseStatus.postValue("404");
                 } else if (response.code() == 500) {
                     responseStatus.postValue("500");
+                } else {
+                    responseStatus.postValue(String.valueOf(response.code()));
                 }
             }
 
@@ -125,6 +126,7 @@ public class SpecialSavingSynRepository {
     }
 
     private void DownloadJsonFile(String pin, String url, String crv) {
+        DownloadManagerInitialize();
         list.clear();
         DeleteFile(pin + "-specialsavings.zip");
         DeleteFile(pin + "specialsavingsresults.json");
@@ -176,12 +178,21 @@ public class SpecialSavingSynRepository {
                                 .setContentTitle("Special Savings Data Download Failed!!");
                         notificationManager.notify(455, builder.build());
                         responseStatus.postValue("downloadFailed");
+                        unregisterOnComplete();
                     }
                 }
                 c.close();
             }
         }
     };
+
+    private void unregisterOnComplete() {
+        try {
+            context.unregisterReceiver(onComplete);
+        } catch (Exception e) {
+            Log.e(TAG, "Receiver unregister error: " + e.getLocalizedMessage());
+        }
+    }
 
     private void readJsonInBackgroundThread(String pin) {
         new Thread(() -> {
@@ -212,10 +223,11 @@ public class SpecialSavingSynRepository {
             throw new FileNotFoundException("JSON file not found: " + jsonFile.getAbsolutePath());
         }
         JsonParser jp = new MappingJsonFactory().createParser(jsonFile);
+        boolean success = false;
+        try {
         if (jp.nextToken() != JsonToken.START_OBJECT) {
             throw new IllegalStateException("Expected START_OBJECT but found: " + jp.getCurrentToken());
         }
-        boolean success = false;
         while (jp.nextToken() != JsonToken.END_OBJECT) {
             String fieldName = jp.getCurrentName();
             JsonToken current = jp.nextToken();
@@ -263,7 +275,9 @@ public class SpecialSavingSynRepository {
                 jp.skipChildren();
             }
         }
-        jp.close();
+        } finally {
+            jp.close();
+        }
         if (success) {
             responseStatus.postValue("201");
             savingsInfoDao.updateSSLastSyncTime(downloadSyncTime != null && !downloadSyncTime.isEmpty() ? downloadSyncTime : Helpers.getCurrentDateTime(), true);
