@@ -27,6 +27,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -116,6 +117,7 @@ public class SynRepository {
     private final ArrayList<Long> list = new ArrayList<>();
     private DownloadManager downloadManager;
     private String bmLoanId = "";
+    private boolean receiverRegistered;
 
     /**
      * The application context outlives any screen. Receivers registered on it stay live until they
@@ -315,8 +317,13 @@ public class SynRepository {
      */
     private void DownloadManagerInitialize() {
         downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
-        context.registerReceiver(onComplete,
-                new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED);
+        synchronized (this) {
+            if (!receiverRegistered) {
+                context.registerReceiver(onComplete,
+                        new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED);
+                receiverRegistered = true;
+            }
+        }
 
     }
 
@@ -367,18 +374,20 @@ public class SynRepository {
                                     .setContentTitle("DCS Data Download Failed!!");
                             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
                             notificationManager.notify(455, builder.build());
-                            // Nothing is parsed after a failure, and the receiver stays
-                            // registered.
+                            // Nothing is parsed after a failure. The receiver is released when the
+                            // awaited download fails.
                             responseStatus.postValue("downloadFailed");
+                            if (list.contains(referenceId)) {
+                                unregisterOnComplete();
+                            }
                         }
 
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
                 }
+                cursor.close();
             }
-            context.registerReceiver(onComplete,
-                    new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED);
         }
     };
 
@@ -389,9 +398,6 @@ public class SynRepository {
         Thread thread = new Thread(() -> {
             try {
                 updateDataTable(pin);
-                // The receiver is unregistered only after a complete parse. If parsing throws,
-                // onComplete stays registered for the next run.
-                context.unregisterReceiver(onComplete);
             } catch (Exception e) {
                 e.printStackTrace();
                 String message = e.getLocalizedMessage();
@@ -408,9 +414,19 @@ public class SynRepository {
                     responseStatus.postValue("Field Name Exception!\n" + message);
                 }
                 Log.d(TAG, "readJsonInBackgroundThread: " + message);
+            } finally {
+                // The receiver is unregistered once parsing ends, whether or not it succeeded.
+                unregisterOnComplete();
             }
         });
         thread.start();
+    }
+
+    private synchronized void unregisterOnComplete() {
+        if (receiverRegistered) {
+            context.unregisterReceiver(onComplete);
+            receiverRegistered = false;
+        }
     }
 
     /**
@@ -431,6 +447,7 @@ public class SynRepository {
         String filePath = poPin + "dcsresults.json";
         JsonFactory f = new MappingJsonFactory();
         JsonParser jp = f.createParser(getFile(filePath));
+        try {
         JsonToken current = jp.nextToken();
         JsonNode jsonNode;
 
@@ -1613,6 +1630,7 @@ public class SynRepository {
                                                                 memberCategoryId, productId, branchCode, approverSetUp));
 
                                                         if (productProjectMemberCategories.size() > SIZE_LIMIT) {
+                                                            syncDao.InsertProductProjectMemberCategory(productProjectMemberCategories);
                                                             productProjectMemberCategories.clear();
                                                         }
 
@@ -1680,11 +1698,12 @@ public class SynRepository {
                                 Log.e(TAG, "updateDataTable: the health data:" + jp);
                                 // Health insurance is parsed only when Global.IsBaoLogin is false.
                                 if(!Global.IsBaoLogin) {
-                                    // The flag is passed by value and the helpers' returned flags
-                                    // are not used here. Health rows on their own therefore never
-                                    // set writeFlag; "201" and the sync-time update depend only on
-                                    // the other sections.
-                                    processHealthInsurance(jp, writeFlag);
+                                    // The flag is passed by value, so the combined result is
+                                    // taken back from processHealthInsurance. Health rows on their
+                                    // own can therefore set writeFlag.
+                                    writeFlag = processHealthInsurance(jp, writeFlag);
+                                } else {
+                                    jp.skipChildren();
                                 }
                                 break;
 
@@ -1717,6 +1736,9 @@ public class SynRepository {
                 updateLastSyncTime(downloadSyncTime, true);
             }
         }
+        } finally {
+            jp.close();
+        }
     }
 
     /**
@@ -1724,7 +1746,7 @@ public class SynRepository {
      * up to the matching END_OBJECT. Each helper expects the parser on the first token of its
      * value and handles only arrays. It is static and reaches Room through the static syncDao.
      */
-    static void processHealthInsurance(JsonParser jp, boolean writeFlag) throws IOException {
+    static boolean processHealthInsurance(JsonParser jp, boolean writeFlag) throws IOException {
         while (jp.nextToken() != JsonToken.END_OBJECT) {
             String fieldName = jp.getCurrentName();
             jp.nextToken(); // Move to the value
@@ -1733,23 +1755,23 @@ public class SynRepository {
             if (fieldName != null) {
                 switch (fieldName) {
                     case "status":
-                        processStatus(jp, writeFlag);
+                        writeFlag = processStatus(jp, writeFlag);
                         break;
                     case "claim_status":
-                        processClaimStatus(jp, writeFlag);
+                        writeFlag = processClaimStatus(jp, writeFlag);
                         break;
                     case "category":
                         Log.e(TAG, "processHealthInsurance: the category is one");
-                        processCategory(jp, writeFlag);
+                        writeFlag = processCategory(jp, writeFlag);
                         break;
                     case "health_products":
-                        processHealthProducts(jp, writeFlag);
+                        writeFlag = processHealthProducts(jp, writeFlag);
                         break;
                     case "health_config":
-                        processHealthConfig(jp, writeFlag);
+                        writeFlag = processHealthConfig(jp, writeFlag);
                         break;
                     case "HealthData":
-                        processHealthData(jp, writeFlag);
+                        writeFlag = processHealthData(jp, writeFlag);
                         break;
                     default:
                         jp.skipChildren();
@@ -1759,11 +1781,11 @@ public class SynRepository {
                 jp.skipChildren();
             }
         }
+        return writeFlag;
     }
 
     /**
-     * This flushes at 4999 rows (>=). A failed insert is logged, and parsing of the array
-     * continues.
+     * This flushes at 4999 rows (>=). A failed insert is logged and ends the parse.
      */
     private static boolean processHealthData(JsonParser jp, boolean writeFlag) throws IOException {
         List<HealthInsuranceEntity> list = new ArrayList<>();
@@ -1819,7 +1841,7 @@ public class SynRepository {
                         writeFlag = true;
                     } catch (Exception e) {
                         Log.e(TAG, "Error inserting health insurance records: ", e);
-
+                        throw new IOException("Error inserting health insurance records", e);
                     }
                 }
             }
@@ -1833,6 +1855,7 @@ public class SynRepository {
                 writeFlag = true;
             } catch (Exception e) {
                 Log.e(TAG, "Error inserting remaining health insurance records: ", e);
+                throw new IOException("Error inserting remaining health insurance records", e);
             }
         }
 
@@ -2100,8 +2123,9 @@ public class SynRepository {
      * leaves the entries written so far in place.
      */
     private boolean unpackZip(String path, String zipname) {
-        InputStream is;
-        ZipInputStream zis;
+        InputStream is = null;
+        ZipInputStream zis = null;
+        FileOutputStream fileOutputStream = null;
         try {
             String filename;
             is = new FileInputStream(path + zipname);
@@ -2127,7 +2151,7 @@ public class SynRepository {
                 // folders are created, so an entry inside a sub-folder, or a directory entry,
                 // makes this constructor throw. The IOException ends the whole unpack and false is
                 // returned.
-                FileOutputStream fileOutputStream = new FileOutputStream(path + filename);
+                fileOutputStream = new FileOutputStream(path + filename);
 
                 // Each chunk of up to 1024 bytes is written as soon as it is read. baos stages
                 // only that one chunk and is reset every pass, so memory use stays at one buffer
@@ -2147,9 +2171,22 @@ public class SynRepository {
         } catch (IOException e) {
             e.printStackTrace();
             return false;
+        } finally {
+            closeQuietly(fileOutputStream);
+            closeQuietly(zis != null ? zis : is);
         }
 
         return true;
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+        }
     }
 
     /**
