@@ -24,6 +24,7 @@ import com.google.gson.Gson;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -226,8 +227,24 @@ public class UntraceableRepository {
      */
     private void DownloadManagerInitialize() {
         downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
-        context.registerReceiver(onComplete,
-                new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        registerOnComplete();
+    }
+
+    private boolean receiverRegistered;
+
+    private synchronized void registerOnComplete() {
+        if (!receiverRegistered) {
+            context.registerReceiver(onComplete,
+                    new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+            receiverRegistered = true;
+        }
+    }
+
+    private synchronized void unregisterOnComplete() {
+        if (receiverRegistered) {
+            context.unregisterReceiver(onComplete);
+            receiverRegistered = false;
+        }
     }
 
     /**
@@ -255,12 +272,12 @@ public class UntraceableRepository {
                             // downloadId is a long, so it is boxed to Long and this calls
                             // remove(Object), not remove(int index). An id that is not in the list
                             // leaves the list unchanged.
-                            list.remove(downloadId);
+                            boolean removed = list.remove(downloadId);
                             // DownloadJsonFile clears the list before it queues its single
                             // request. The first successful completion of that id empties the
                             // list, and only then do the notification, the "200" status and the
                             // parse run.
-                            if (list.isEmpty()) {
+                            if (removed && list.isEmpty()) {
 
                                 Log.e("INSIDEUntrace", "" + downloadId);
                                 NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "channelId")
@@ -291,9 +308,9 @@ public class UntraceableRepository {
                         e.printStackTrace();
                     }
                 }
+                c.close();
             }
-            context.registerReceiver(onComplete,
-                    new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+            registerOnComplete();
         }
     };
 
@@ -308,7 +325,7 @@ public class UntraceableRepository {
                 updateDataTable(pin);
                 // The receiver is unregistered only after a parse completes without an exception.
                 // If parsing throws, it stays registered.
-                context.unregisterReceiver(onComplete);
+                unregisterOnComplete();
             } catch (Exception e) {
                 e.printStackTrace();
                 responseStatus.postValue("Field Name Exception!\n" + e.getLocalizedMessage());
@@ -348,6 +365,7 @@ public class UntraceableRepository {
         MappingJsonFactory jsonFactory = new MappingJsonFactory();
 
         JsonParser jp = jsonFactory.createParser(dataJson);
+        try {
         JsonToken current = jp.nextToken();
 
 
@@ -408,6 +426,9 @@ public class UntraceableRepository {
         } else {
             Log.d("UntraceError", "Expected START_OBJECT but found: " + current);
             throw new IllegalStateException("Expected START_OBJECT but found: " + current);
+        }
+        } finally {
+            jp.close();
         }
 
         // success becomes true as soon as any recognised section under "data" is reached. The
@@ -784,6 +805,7 @@ public class UntraceableRepository {
                 success = 1; // Mark success after final insert
             } catch (Exception e) {
                 Log.e(TAG, "Error inserting remaining Untraceable records: ", e);
+                throw new IOException("Untraceable insert failed", e);
             }
         }
         return success;
@@ -974,8 +996,9 @@ public class UntraceableRepository {
      * on any IOException, which may leave some entries already written.
      */
     private boolean unpackZip(String path, String zipname) {
-        FileInputStream is;
-        ZipInputStream zis;
+        FileInputStream is = null;
+        ZipInputStream zis = null;
+        FileOutputStream fos = null;
         try {
             String filename;
             is = new FileInputStream(path + zipname);
@@ -996,7 +1019,7 @@ public class UntraceableRepository {
                     continue;
                 }
 
-                FileOutputStream fos = new FileOutputStream(outFile);
+                fos = new FileOutputStream(outFile);
                 // Each chunk of up to 1024 bytes is written straight through. The byte stream is
                 // reset after every chunk, so it never holds more than one buffer.
                 while ((count = zis.read(buffer)) != -1) {
@@ -1015,8 +1038,21 @@ public class UntraceableRepository {
         } catch (IOException e) {
             e.printStackTrace();
             return false;
+        } finally {
+            closeQuietly(fos);
+            closeQuietly(zis);
+            closeQuietly(is);
         }
         return true;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     /**
