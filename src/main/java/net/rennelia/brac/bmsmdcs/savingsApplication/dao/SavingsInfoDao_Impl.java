@@ -1508,8 +1508,9 @@ public final class SavingsInfoDao_Impl implements SavingsInfoDao {
     this.__preparedStmtOfClearAllDrafts = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Takes no parameters. Every call removes all rows whose status equals 'Draft'.
-        String _query = "DELETE FROM savings_applications WHERE status = 'Draft'";
+        // Takes no parameters. Every call removes all rows whose status id is the one named
+        // 'Draft' in ss_statuses.
+        String _query = "DELETE FROM savings_applications WHERE status IN (SELECT status_id FROM ss_statuses WHERE status_name = 'Draft')";
         return _query;
       }
     };
@@ -1822,9 +1823,9 @@ public final class SavingsInfoDao_Impl implements SavingsInfoDao {
 
   @Override
   public List<SavingsApplicationEntity> getAllDrafts() {
-    // Only rows whose status column equals the text 'Draft' are returned. With no such rows the
-    // result is an empty list, never null.
-    final String _sql = "SELECT * FROM savings_applications WHERE status = 'Draft'";
+    // Only rows whose status id is the one named 'Draft' in ss_statuses are returned. With no
+    // such rows the result is an empty list, never null.
+    final String _sql = "SELECT * FROM savings_applications WHERE status IN (SELECT status_id FROM ss_statuses WHERE status_name = 'Draft')";
     // Zero bind arguments. The pooled query object is returned in the finally block below.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
