@@ -25,6 +25,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
@@ -90,6 +91,7 @@ public class SavingsMemListFrag extends Fragment implements
     int status = 0;
     private String savings_status;
     private SpecialSavingViewmodel specialSavingViewmodel;
+    private LiveData<List<SavingsApplicationEntity>> savingsData;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -143,12 +145,14 @@ public class SavingsMemListFrag extends Fragment implements
             // Both labels open the same picker with the same tag and target. The flag set here
             // decides whether onDateSet writes fromDate or toDate.
             frmDate = true;
+            tDate = false;
             DialogFragment dialogFragment = new DatePickerFragment();
             dialogFragment.setTargetFragment(SavingsMemListFrag.this, 0);
             dialogFragment.show(getFragmentManager(), "targetDate");
         });
         binding.hiToDateTV.setOnClickListener(v -> {
             tDate = true;
+            frmDate = false;
             DialogFragment dialogFragment = new DatePickerFragment();
             dialogFragment.setTargetFragment(SavingsMemListFrag.this, 0);
             dialogFragment.show(getFragmentManager(), "targetDate");
@@ -159,8 +163,7 @@ public class SavingsMemListFrag extends Fragment implements
         binding.RV.setAdapter(savingsAdapter);
         // Both bounds are sent with time 00:00:00 appended. Changing the suffix changes which
         // records on the end day fall inside the range.
-        BmDcsDB.getInstance(getContext()).savingsInfoDao().
-                getAllSavingData(status, fromDate + " 00:00:00", toDate + " 00:00:00").
+        querySavings().
                 observe(getViewLifecycleOwner(), new Observer<List<SavingsApplicationEntity>>() {
                     @Override
                     public void onChanged(List<SavingsApplicationEntity> savingsApplicationEntities) {
@@ -180,9 +183,9 @@ public class SavingsMemListFrag extends Fragment implements
                 if (position == 0) {
                     savings_status = null;
                     status = BmDcsDB.getInstance(getContext()).savingsInfoDao().getProductIdByName(savings_status);
-                    // Each selection starts a new query and adds one more observer. Observers from
-                    // earlier selections stay registered until the view is destroyed.
-                    BmDcsDB.getInstance(getContext()).savingsInfoDao().getAllSavingData(status, fromDate + " 00:00:00", toDate + " 00:00:00").
+                    // Each selection starts a new query and drops the observer of the previous
+                    // query.
+                    querySavings().
                             observe(getViewLifecycleOwner(), new Observer<List<SavingsApplicationEntity>>() {
                                 @Override
                                 public void onChanged(List<SavingsApplicationEntity> savingsApplicationEntities) {
@@ -194,7 +197,7 @@ public class SavingsMemListFrag extends Fragment implements
                     Log.d(TAG, "onItemSelected: " + savings_status);
                     status = BmDcsDB.getInstance(getContext()).savingsInfoDao().getProductIdByName(savings_status);
 
-                    BmDcsDB.getInstance(getContext()).savingsInfoDao().getAllSavingData(status, fromDate + " 00:00:00", toDate + " 00:00:00").
+                    querySavings().
                             observe(getViewLifecycleOwner(), new Observer<List<SavingsApplicationEntity>>() {
                                 @Override
                                 public void onChanged(List<SavingsApplicationEntity> savingsApplicationEntities) {
@@ -252,8 +255,7 @@ public class SavingsMemListFrag extends Fragment implements
      * from the full status/date result.
      */
     private void filterData(String queryStr) {
-        BmDcsDB.getInstance(getContext()).savingsInfoDao().
-                getAllSavingData(status, fromDate + " 00:00:00", toDate + " 00:00:00").
+        querySavings().
                 observe(getViewLifecycleOwner(), new Observer<List<SavingsApplicationEntity>>() {
                     @Override
                     public void onChanged(List<SavingsApplicationEntity> savingsApplicationEntities) {
@@ -265,13 +267,13 @@ public class SavingsMemListFrag extends Fragment implements
                         }
                         List<SavingsApplicationEntity> filterList = new ArrayList<>();
                         for (SavingsApplicationEntity item : savingsApplicationEntities) {
-                            // Only the member name is lowercased on both sides. The stored org
-                            // member number, ERP id and org number must equal the lowercased query
-                            // exactly. The stored product name must contain the lowercased query.
+                            // The member and product names are lowercased on both sides. The
+                            // stored org member number, ERP id and org number must equal the
+                            // lowercased query exactly.
                             if (item.getMemberName().toLowerCase().contains(queryStr.toLowerCase()) ||
                                     item.getOrgMemNo().equals(queryStr.toLowerCase()) ||
                                     item.getErpMemberId().equals(queryStr.toLowerCase()) ||
-                                    item.getProductName().contains(queryStr.toLowerCase()) ||
+                                    item.getProductName().toLowerCase().contains(queryStr.toLowerCase()) ||
                                     item.getOrgNo().equals(queryStr.toLowerCase())) {
                                 Log.e(TAG, "filterData: the search data " + queryStr + " =? " + item.getMemberName());
                                 filterList.add(item);
@@ -349,11 +351,11 @@ public class SavingsMemListFrag extends Fragment implements
     }
 
     /**
-     * Reloads with the current status and date range. Like the spinner, each call adds another
-     * observer on a fresh query.
+     * Reloads with the current status and date range. Like the spinner, each call replaces the
+     * observer of the previous query.
      */
     public void fetchData() {
-        BmDcsDB.getInstance(getContext()).savingsInfoDao().getAllSavingData(status, fromDate + " 00:00:00", toDate + " 00:00:00").
+        querySavings().
                 observe(getViewLifecycleOwner(), new Observer<List<SavingsApplicationEntity>>() {
                     @Override
                     public void onChanged(List<SavingsApplicationEntity> savingsApplicationEntities) {
@@ -361,6 +363,12 @@ public class SavingsMemListFrag extends Fragment implements
                     }
                 });
 
+    }
+
+    private LiveData<List<SavingsApplicationEntity>> querySavings() {
+        if (savingsData != null) savingsData.removeObservers(getViewLifecycleOwner());
+        savingsData = BmDcsDB.getInstance(getContext()).savingsInfoDao().getAllSavingData(status, fromDate + " 00:00:00", toDate + " 00:00:00");
+        return savingsData;
     }
 
     @Override
