@@ -451,6 +451,10 @@ public class DPSFragment extends Fragment {
             @Override
             public void onResponse(Call<SpecialSRequest> call, Response<SpecialSRequest> response) {
                 Log.e("TAG", "onResponse: special savings response: "+response.body()+"\n\n"+call.request());
+                if (getView() == null) {
+                    uploadDialog.dismiss();
+                    return;
+                }
                 // isSuccessful() already means 200 to 299. The extra check sends any other 2xx
                 // code, such as 201, to handleErrorResponse instead of parsing it as a result.
                 if (response.isSuccessful() && response.code() == 200) {
@@ -495,6 +499,10 @@ public class DPSFragment extends Fragment {
             @Override
             public void onFailure(Call<SpecialSRequest> call, Throwable throwable) {
                 uploadDialog.dismiss();
+                Log.e("HI_Details", "Request failed", throwable);
+                if (getView() != null) {
+                    Global.showDialog(requireContext(), R.drawable.icons8_info_100px, "Alert!", "Request failed: " + throwable.getMessage());
+                }
             }
         });
 
