@@ -185,7 +185,7 @@ public class InsuranceInfoFragment extends Fragment implements DatePickerDialog.
 
         // Runs once as the view is created. The LiveData observers above deliver later and
         // overwrite any field they also set, including profession, which this block fills from the
-        // spouse occupation.
+        // applicant's occupation.
         AdmissionEntity admissionEntity = BmDcsDB.getInstance(getContext()).savingsInfoDao().getAdmissionDatabyEnId(enId);
         if (admissionEntity != null) {
             binding.mobileNumberTV.setText(admissionEntity.getPhone());
@@ -206,7 +206,7 @@ public class InsuranceInfoFragment extends Fragment implements DatePickerDialog.
         binding.ageTV.setText(String.valueOf(age));
 
         if (admissionEntity != null) {
-            binding.professionTV.setText(admissionEntity.getSpouseOccupation());
+            binding.professionTV.setText(admissionEntity.getOccupation());
             binding.currentAddressTV.setText(admissionEntity.getPresentAddress());
             // These four fields are only ever cleared in this class.
             binding.autoCreditQuestionTV.setText("");
