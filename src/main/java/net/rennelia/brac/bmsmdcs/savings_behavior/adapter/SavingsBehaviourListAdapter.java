@@ -93,9 +93,11 @@ public class SavingsBehaviourListAdapter
                 holder.mbinding.loanProductValueTv.setEllipsize(TextUtils.TruncateAt.END);
                 holder.mbinding.loanProductValueTv.setText(" : " + truncatedSavingsProduct);
             }
-            // Account types 1 and 4 get a label and leave the details button as it is. Type 2 and
+            // Account types 1 and 4 get a label and show the details button. Type 2 and
             // any unlisted type swap in the disabled button, and unlisted types also keep the
             // previous type text.
+            holder.mbinding.detailsButton.setVisibility(View.VISIBLE);
+            holder.mbinding.detailsButtonDisabled.setVisibility(View.GONE);
             if (savingsOrSecurityItem.getAccountType() == 1) {
                 holder.mbinding.accountTypeValueTv.setText(" : Compulsory Savings");
             } else if (savingsOrSecurityItem.getAccountType() == 2) {
