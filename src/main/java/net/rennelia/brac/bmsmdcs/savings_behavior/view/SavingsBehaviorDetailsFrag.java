@@ -26,6 +26,7 @@ import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
@@ -85,7 +86,8 @@ public class SavingsBehaviorDetailsFrag extends Fragment {
                 // null.
                 if (savingProduct.contains("AMAR HISHAB")) {
                     amarHisabDetailsAdapter.clearedData();
-                    binding.generalSavingsScrollView.setVisibility(View.VISIBLE);
+                    binding.generalSavingsScrollView.setVisibility(View.GONE);
+                    binding.amarHisabScroll.setVisibility(View.VISIBLE);
                     binding.dpsSavingsScrollView.setVisibility(View.GONE);
                     getAmarHisabDetails();
 
@@ -247,6 +249,7 @@ public class SavingsBehaviorDetailsFrag extends Fragment {
                         // Dismissing first means every exit below leaves the loading dialog
                         // closed.
                         dialog.dismiss();
+                        if (!isAdded() || getView() == null || binding == null) return;
 
                         // Any status other than 200 is treated as a server error, including
                         // successful codes such as 204.
@@ -267,6 +270,7 @@ public class SavingsBehaviorDetailsFrag extends Fragment {
                         // Defensive check before UI update
                         if (!isAdded() || getView() == null || binding == null) return;
 
+                        matchFound = false;
                         for (SavingsBehaviorDetailsResponse.DataItem dataItem : responseBody.getData()) {
                             // The response can hold several accounts of the member. Only the first
                             // entry whose savings account number equals the bundle's accountNumber
@@ -398,6 +402,7 @@ public class SavingsBehaviorDetailsFrag extends Fragment {
                     @Override
                     public void onResponse(@NonNull Call<SavingsBehaviorDetailsDpsResponse> call, @NonNull Response<SavingsBehaviorDetailsDpsResponse> response) {
                         dialog.dismiss();
+                        if (!isAdded() || getView() == null || binding == null) return;
 
                         if (!response.isSuccessful() || response.code() != 200) {
                             Global.showDialog(requireContext(), R.drawable.icons8_info_100px, "Alert!", "Internal server error");
@@ -432,6 +437,7 @@ public class SavingsBehaviorDetailsFrag extends Fragment {
                         // entry. dataList is passed to the adapter as a whole alongside it.
                         SavingsBehaviorDetailsDpsResponse.DataEntry data = responseBody.getData().get(0);
                         List<SavingsBehaviorDetailsDpsResponse.CollectionEntry> filteredList = responseBody.getData().get(0).getCollections();
+                        if (filteredList == null) filteredList = new ArrayList<>();
                         // Newest collection first
                         Collections.sort(filteredList, new Comparator<SavingsBehaviorDetailsDpsResponse.CollectionEntry>() {
                             @Override
@@ -488,6 +494,7 @@ public class SavingsBehaviorDetailsFrag extends Fragment {
                     @Override
                     public void onFailure(@NonNull Call<SavingsBehaviorDetailsDpsResponse> call, @NonNull Throwable t) {
                         dialog.dismiss();
+                        if (!isAdded() || getView() == null || binding == null) return;
                         if (t instanceof SocketTimeoutException) {
                             Global.showDialog(requireContext(), R.drawable.icons8_info_100px, "Alert!", "Request timeout. Please try after sometime.");
                         } else if (t instanceof SocketException) {
@@ -527,6 +534,7 @@ public class SavingsBehaviorDetailsFrag extends Fragment {
                     @Override
                     public void onResponse(Call<AmarHishabTransactionResponse> call, Response<AmarHishabTransactionResponse> response) {
                         dialog.dismiss();
+                        if (!isAdded() || getView() == null || binding == null) return;
 
                         if (!response.isSuccessful() || response.code() != 200) {
                             Log.e("AmarHisab", "❌ API call failed with code: " + response.code());
@@ -606,6 +614,7 @@ public class SavingsBehaviorDetailsFrag extends Fragment {
                     public void onFailure(Call<AmarHishabTransactionResponse> call, Throwable t) {
                         dialog.dismiss();
                         Log.e("AmarHisab", "❌ API call failed: " + t.getLocalizedMessage());
+                        if (!isAdded() || getView() == null || binding == null) return;
                         Toast.makeText(getContext(), "" + t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                         if (t instanceof SocketTimeoutException) {
                             Global.showDialog(requireContext(), R.drawable.icons8_info_100px, "Alert!", "Request timeout. Please try after sometime.");
