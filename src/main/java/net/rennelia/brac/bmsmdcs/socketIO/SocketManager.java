@@ -7,6 +7,7 @@ import io.socket.client.Socket;
 import io.socket.emitter.Emitter;
 
 import java.net.URISyntaxException;
+import java.util.Objects;
 
 public class SocketManager {
     private static final String TAG = "SocketManager";
@@ -21,7 +22,10 @@ public class SocketManager {
     }
 
     public static SocketManager getInstance(String userId) {
-        if (instance == null) {
+        if (instance == null || !Objects.equals(instance.userId, userId)) {
+            if (instance != null && instance.socket != null) {
+                instance.socket.disconnect();
+            }
             Log.d(TAG, "Creating new SocketManager instance");
             instance = new SocketManager(userId);
         } else {
