@@ -509,6 +509,9 @@ public class UntraacedInvestigationInfoFragment extends Fragment {
 
 
         if (!Global.isNetworkAvailable(requireContext())) {
+            if (progressDialog != null && progressDialog.isShowing()) {
+                progressDialog.dismiss();
+            }
             Global.showDialog(requireContext(), R.drawable.icons8_info_100px, "Alert!", "OOPS! No internet connection");
             return;
         }
@@ -516,6 +519,9 @@ public class UntraacedInvestigationInfoFragment extends Fragment {
         apiInterface.setUntraceableBMAction(apiVersion,memberNo ,enrollID,bgCode,poPin,prjCode,action,sendBackRejectComment,supervisorRemarks).enqueue(new Callback<ServerResponse>() {
             @Override
             public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
+                if (!isAdded()) {
+                    return;
+                }
                 if (response.isSuccessful() && response.body() != null) {
                     String status = response.body().getStatus();
                     String message = response.body().getMessage();
@@ -528,6 +534,9 @@ public class UntraacedInvestigationInfoFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ServerResponse> call, Throwable t) {
+                if (!isAdded()) {
+                    return;
+                }
                 handleNetworkFailure(t);
             }
         });
