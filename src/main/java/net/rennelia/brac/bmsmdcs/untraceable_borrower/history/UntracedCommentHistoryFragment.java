@@ -52,8 +52,16 @@ public class UntracedCommentHistoryFragment extends Fragment {
     UntraceableViewmodel untraceableViewmodel;
     private String branchNameWithCode;
     private ACProgressFlower progressFlower;
+    private final Handler syncHandler = new Handler();
 
     public UntracedCommentHistoryFragment() {
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        syncHandler.removeCallbacksAndMessages(null);
+        dismissProgressDialog();
     }
 
     @Override
@@ -84,9 +92,8 @@ public class UntracedCommentHistoryFragment extends Fragment {
             navController.popBackStack();
         });
 
-        // Only some outcomes dismiss this: no network, the poll finding the network lost, and
-        // statuses 200, 201, 500, 404, timeout, or a custom message. Any other status leaves it
-        // showing.
+        // Dismissed on no network, on the poll finding the network lost, or when any sync status
+        // arrives.
         showProgressDialog("Sync comments");
 
         synDataFromServer();
@@ -128,7 +135,7 @@ public class UntracedCommentHistoryFragment extends Fragment {
 
                     // Polls every 3000 ms while the progress is showing. Polling stops once the
                     // progress is dismissed or the network is found lost.
-                    Handler handler = new Handler();
+                    Handler handler = syncHandler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -169,6 +176,7 @@ public class UntracedCommentHistoryFragment extends Fragment {
                         }
 
                         // Observe হয়ে গেলে আর আবার শুনার দরকার নেই
+                        dismissProgressDialog();
                         untraceableViewmodel.getResponseStatus().removeObservers(getViewLifecycleOwner());
                     });
                 }
