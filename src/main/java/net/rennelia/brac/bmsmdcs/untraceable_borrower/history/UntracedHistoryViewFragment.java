@@ -141,7 +141,10 @@ public class UntracedHistoryViewFragment extends Fragment {
             binding.poCoNameEt.setText(entities.getUb_voname());
 
             // Get the loan list from arguments
-            loanNumbers = getArguments().getStringArrayList("loan_list");
+            ArrayList<String> headerLoanList = getArguments().getStringArrayList("loan_list");
+            if (headerLoanList != null) {
+                loanNumbers = new ArrayList<>(headerLoanList);
+            }
 
             // These four values key every history request. They stay null when no enroll ID was
             // passed.
