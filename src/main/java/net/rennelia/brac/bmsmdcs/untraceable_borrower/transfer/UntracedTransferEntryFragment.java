@@ -348,6 +348,12 @@ public class UntracedTransferEntryFragment extends Fragment {
                             entity
                     );
 
+            if (loanWiseTotals == null) {
+                binding.transferBtn.setEnabled(false);
+                Global.showDialog(requireContext(), R.drawable.icons8_info_100px, "Error", "Could not calculate the collected amount.");
+                return;
+            }
+
             double grandCollectedAmount = getGrandTotal(loanWiseTotals);
 
             // The cast drops the fraction, so 1250.75 collected is stored and sent as 1250.
@@ -435,6 +441,8 @@ public class UntracedTransferEntryFragment extends Fragment {
 
                 double serverAmount = 0;
 
+                if (item.getCollections() == null) continue;
+
                 for (LoanBehaviorDetailsResponse.CollectionItem c : item.getCollections()) {
 
                     Date collectionDate = sdf.parse(c.getCollectionDate());
@@ -452,6 +460,7 @@ public class UntracedTransferEntryFragment extends Fragment {
 
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
 
         return loanTotalMap;
