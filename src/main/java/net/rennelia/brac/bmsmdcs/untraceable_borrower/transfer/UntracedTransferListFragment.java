@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import net.rennelia.brac.bmsmdcs.R;
@@ -61,6 +62,7 @@ public class UntracedTransferListFragment extends Fragment implements DatePicker
     private boolean isToDateSelected = false;
     private String dashboard_flag = null;
     UbTransferListAdapter ubTransferListAdapter;
+    private LiveData<List<UntraceableJoinQuery>> currentResponse;
 
     private String selectedFromDate;
     private String selectedToDate;
@@ -126,11 +128,13 @@ public class UntracedTransferListFragment extends Fragment implements DatePicker
 
         binding.fromDateTV.setOnClickListener(view1 -> {
             isFromDateSelected = true;
+            isToDateSelected = false;
             showDatePicker();
         });
 
         binding.toDateTV.setOnClickListener(view1 -> {
             isToDateSelected = true;
+            isFromDateSelected = false;
             showDatePicker();
 
         });
@@ -157,7 +161,8 @@ public class UntracedTransferListFragment extends Fragment implements DatePicker
 
         // Status rows are read off the main thread. The spinner is built inside runOnUiThread, so
         // statusMap is fully filled before any selection can read it.
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             List<UbStatusEntity> statuses = viewmodel.getAMStatuses();
             List<String> spinnerItems = new ArrayList<>();
 
@@ -196,6 +201,7 @@ public class UntracedTransferListFragment extends Fragment implements DatePicker
 
             });
         });
+        executor.shutdown();
 
     }
 
@@ -214,6 +220,11 @@ public class UntracedTransferListFragment extends Fragment implements DatePicker
         LiveData<List<UntraceableJoinQuery>> response = (statusId == 0)
                 ? viewmodel.getAllUbTransferList(selectedFromDate, selectedToDate)
                 : viewmodel.getAllUbTransferListWithStatus(selectedFromDate, selectedToDate, statusId);
+
+        if (currentResponse != null) {
+            currentResponse.removeObservers(getViewLifecycleOwner());
+        }
+        currentResponse = response;
 
         response.observe(getViewLifecycleOwner(), list -> {
             ProgressDismiss();
