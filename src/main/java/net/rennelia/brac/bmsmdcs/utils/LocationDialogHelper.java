@@ -2,6 +2,7 @@ package net.rennelia.brac.bmsmdcs.utils;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -25,7 +26,9 @@ public class LocationDialogHelper {
     public static void showLocationAlert(final Context context) {
         if (locationAlertDialog != null) {
             if (locationAlertDialog.isShowing()) {
-                if (locationAlertDialog.getContext() == context) {
+                Context dialogContext = locationAlertDialog.getContext();
+                if (dialogContext == context || (dialogContext instanceof ContextWrapper
+                        && ((ContextWrapper) dialogContext).getBaseContext() == context)) {
                     return; // Already showing for this context
                 }
                 try {
