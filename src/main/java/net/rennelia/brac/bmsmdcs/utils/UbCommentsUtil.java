@@ -43,14 +43,23 @@ public class UbCommentsUtil {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
         // Newest comments first
         Collections.sort(allComments, (obj1, obj2) -> {
+            Date d1 = null;
+            Date d2 = null;
             try {
-                Date d1 = sdf.parse(obj1.date);
-                Date d2 = sdf.parse(obj2.date);
-                return d2.compareTo(d1);
+                d1 = sdf.parse(obj1.date);
             } catch (ParseException e) {
                 e.printStackTrace();
-                return 0;
             }
+            try {
+                d2 = sdf.parse(obj2.date);
+            } catch (ParseException e) {
+                e.printStackTrace();
+            }
+            // Comments with unparseable dates go last
+            if (d1 == null || d2 == null) {
+                return d1 == null ? (d2 == null ? 0 : 1) : -1;
+            }
+            return d2.compareTo(d1);
         });
         return allComments;
     }
