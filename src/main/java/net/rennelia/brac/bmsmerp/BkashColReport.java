@@ -26,6 +26,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -73,6 +74,7 @@ public class BkashColReport extends AppCompatActivity implements BkashColcReport
 
     private BkashColcReportAdapter bkashColcReportAdapter;
     private List<BkashCollEntity> bkashColcModelList = new ArrayList<>();
+    private LiveData<List<BkashCollEntity>> bkashColcLiveData;
 
     // others
     private ViewModel viewModel;
@@ -335,10 +337,15 @@ public class BkashColReport extends AppCompatActivity implements BkashColcReport
 
     private void filterCollectionList(String fromDate, String toDate) {
 
-        // Each call starts a fresh observation tied to this activity's lifecycle, and every result
+        // Each call drops the previous observation and starts a fresh one tied to this activity's
+        // lifecycle, and every result
         // replaces bkashColcModelList wholesale. The text and status filters work only on that
         // list, so they see just the latest date range.
-        viewModel.getAllBkashColcList(fromDate, toDate).observe(this, bkashCollEntities -> {
+        if (bkashColcLiveData != null) {
+            bkashColcLiveData.removeObservers(this);
+        }
+        bkashColcLiveData = viewModel.getAllBkashColcList(fromDate, toDate);
+        bkashColcLiveData.observe(this, bkashCollEntities -> {
             this.bkashColcModelList = bkashCollEntities;
             bkashColcReportAdapter.setBkashCollList(bkashCollEntities);
 
