@@ -111,6 +111,10 @@ public class DataSendActivity extends AppCompatActivity {
             progressPie.dismiss();
             // Call the compressGzipFile function and pass the input and output file paths
             compressGzipFile(dbFilePath, gzDbFilePath);
+            if (!zipFile.exists()) {
+                msgText.setText("Failed to prepare data! Try again.");
+                return;
+            }
             sendDataBtn.setVisibility(View.VISIBLE);
             prepareDataBtn.setVisibility(View.GONE);
         });
@@ -146,6 +150,8 @@ public class DataSendActivity extends AppCompatActivity {
                     @Override
                     public void onResponse(@NonNull Call<DbBackup> call, @NonNull Response<DbBackup> response) {
                         if (!response.isSuccessful() || !response.body().getStatus().equals("S")) {
+                            progressPie.dismiss();
+                            Toast.makeText(DataSendActivity.this, "Failed to send data! Try again.", Toast.LENGTH_SHORT).show();
                             return;
                         }
 
@@ -185,10 +191,9 @@ public class DataSendActivity extends AppCompatActivity {
     }
 
     private static void compressGzipFile(String file, String gzipFile) {
-        try {
-            FileInputStream fis = new FileInputStream(file);
-            FileOutputStream fos = new FileOutputStream(gzipFile);
-            GZIPOutputStream gzipOS = new GZIPOutputStream(fos);
+        try (FileInputStream fis = new FileInputStream(file);
+             FileOutputStream fos = new FileOutputStream(gzipFile);
+             GZIPOutputStream gzipOS = new GZIPOutputStream(fos)) {
             byte[] buffer = new byte[1024];
             int len;
             while ((len = fis.read(buffer)) != -1) {
@@ -200,6 +205,7 @@ public class DataSendActivity extends AppCompatActivity {
             fis.close();
         } catch (IOException e) {
             e.printStackTrace();
+            new File(gzipFile).delete();
         }
 
     }
