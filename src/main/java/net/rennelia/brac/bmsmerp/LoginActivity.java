@@ -228,6 +228,7 @@ public class LoginActivity extends AppCompatActivity {
 
                     prefConfig.writeFCMTOKEN(fcmtoken);
 
+                    boolean startHome = false;
                     for (Login.Datum datum : response.body().data) {
 
                         if (datum.getIsAdmin().equals("Admin")) {
@@ -288,9 +289,13 @@ public class LoginActivity extends AppCompatActivity {
                             syncViewModel.insertBranchInfo(new BranchInfoEntity(datum.getBranchcode(), datum.getBranchname(), datum.getCono(), datum.getConame(), datum.getOpendate(), datum.getProjectcode(), datum.getDeviceid(), datum.getDesig(),
                                     "2000-01-01 00:00:00", "2000-01-01 00:00:00", "2000-01-01 00:00:00", "2000-01-01 00:00:00", false, false, false, false, fcmtoken, false, "2000-01-01 00:00:00", false));
                             Toast.makeText(getApplicationContext(), "BM/ABM/BAO Data Updated!", Toast.LENGTH_LONG).show();
-                            startActivity(new Intent(LoginActivity.this, HomeActivity.class));
-                            overridePendingTransition(R.anim.enter_right, R.anim.exit_right);
+                            startHome = true;
                         }
+                    }
+                    if (startHome) {
+                        startActivity(new Intent(LoginActivity.this, HomeActivity.class));
+                        overridePendingTransition(R.anim.enter_right, R.anim.exit_right);
+                        finish();
                     }
                 } else if (response.body() != null) {
                     // Handle other statuses
