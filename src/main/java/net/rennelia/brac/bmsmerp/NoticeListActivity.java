@@ -124,7 +124,7 @@ public class NoticeListActivity extends AppCompatActivity implements ReportsAdap
         cancelBtn.setOnClickListener(view -> dialog.dismiss());
 
         WebView webView = dialog.findViewById(R.id.noticeWebview);
-        webView.loadData(html, "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
 
         // The window background is made transparent so the layout's own background shows, and the
         // width is stretched to the screen while the height wraps the content.
