@@ -67,6 +67,8 @@ public class BkashColcReportAdapter extends RecyclerView.Adapter<BkashColcReport
         // 300".
         String distribution = model.getDistribution();
         StringBuilder loanStr = new StringBuilder();
+        holder.saveAmnt.setText("");
+        holder.loanAmnt.setText("");
 
         try {
             JSONArray disArray = new JSONObject(distribution).getJSONArray("Distribution");
