@@ -286,12 +286,12 @@ public class DashboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 } else {
                     loanViewHolder.inactiveTextStatus.setVisibility(View.GONE);
                 }
-                if (volistQuery.spsEntity.getPenaltyAmount() > 0) {
+                if (!"Inactive".equalsIgnoreCase(volistQuery.spsEntity.getStatusName()) && volistQuery.spsEntity.getPenaltyAmount() > 0) {
                     // With a penalty, each of the two columns shows two lines: the label above the
                     // instalment amount, and the penalty above the count of instalments paid.
                     loanViewHolder.loanOverdue.setText("Penalty" + "\n" + volistQuery.spsEntity.getInstlAmount().toString());
                     loanViewHolder.loanOverdueAmnt.setText(volistQuery.spsEntity.getPenaltyAmount().toString() + "\n" + volistQuery.spsEntity.getTotalInstlNoPaid().toString());
-                } else {
+                } else if (!"Inactive".equalsIgnoreCase(volistQuery.spsEntity.getStatusName())) {
                     loanViewHolder.loanOverdue.setText(volistQuery.spsEntity.getInstlAmount().toString());
                     loanViewHolder.loanOverdueAmnt.setText(volistQuery.spsEntity.getTotalInstlNoPaid().toString());
                 }
@@ -369,12 +369,10 @@ public class DashboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             collectionDetailsViewHolder.columnTwo.setText(volistQuery.savingsEntity.getMemberName());
             collectionDetailsViewHolder.columnThree.setText(String.valueOf(volistQuery.collectionEntity.getCollectionAmnt()));
             collectionDetailsViewHolder.columnFour.setText(volistQuery.collectionEntity.getColFor());
-            // voCode carries the org number of the previously bound row across calls, so the "VO -
-            // …" header shows only when this row's org number differs from that one. The result
-            // depends on bind order: rows bound top to bottom get one header per run of equal org
-            // numbers, while scrolling back up or rebinding a single row can show or hide headers
-            // differently.
-            if (!volistQuery.collectionEntity.getOrgNo().equals(voCode)) {
+            // The "VO - …" header shows on the first row and on each row whose org number differs
+            // from that of the previous row in the list, so each run of equal org numbers gets one
+            // header whatever the bind order.
+            if (position == 0 || !volistQuery.collectionEntity.getOrgNo().equals(saveColList.get(position - 1).collectionEntity.getOrgNo())) {
                 collectionDetailsViewHolder.voCode.setVisibility(View.VISIBLE);
                 String code = "VO - " + volistQuery.collectionEntity.getOrgNo();
                 collectionDetailsViewHolder.voCode.setText(code);
