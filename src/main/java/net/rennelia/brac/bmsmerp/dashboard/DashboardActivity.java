@@ -94,14 +94,16 @@ public class DashboardActivity extends AppCompatActivity {
     ProgressDialog progressDialog;
     String branchCode, branchName, bmName, bmPin;
     /**
-     * Accumulators for the OD/OS ratio. They are Double so that the division gives a fractional
-     * percentage, and each non-null Integer emission is added to them.
+     * Values for the OD/OS ratio. They are Double so that the division gives a fractional
+     * percentage, and each holds the latest non-null Integer emission of its query.
      */
     private Double currOdCount = 0.0, totalOdCount = 0.0, currOsCount = 0.0, totalOsCount = 0.0, currRatio = 0.0, totalRatio = 0.0;
     /**
-     * Running sums filled by the borrower observers; borrowerSumAmnt becomes the loan OS amount.
+     * Running sums filled by the borrower observers; borrowerSumAmnt becomes the loan OS amount,
+     * the sum of the latest amount of each of the five buckets below.
      */
     private int borrowerSum = 0, loanCountSum = 0, borrowerSumAmnt = 0;
+    private int currLoanOs = 0, lateOneOs = 0, lateTwoOs = 0, niblOneOs = 0, niblTwoOs = 0;
     private boolean isGPS = false;
     private LinearLayout dpsTargetLayout, dpsCollectedLayout, dpsYetToLayout;
 
@@ -269,10 +271,11 @@ public class DashboardActivity extends AppCompatActivity {
         //curr od amnt
         viewModel.getCurrOdAmnt().observe(DashboardActivity.this, integer -> {
             if (integer != null) {
-                // Adds to the running sum instead of replacing it, so the field holds the total of
-                // every non-null value delivered since the activity was created.
-                currOdCount = currOdCount + integer;
+                // Replaces the stored value, so the field holds the latest non-null value
+                // delivered.
+                currOdCount = integer.doubleValue();
                 currentOdAmnt.setText(String.valueOf(integer));
+                showLoanOsAndRatios();
             }
         });
         //total od count
@@ -280,8 +283,9 @@ public class DashboardActivity extends AppCompatActivity {
         //total od amnt
         viewModel.getODExN2Amnt().observe(DashboardActivity.this, integer -> {
             if (integer != null) {
-                totalOdCount = totalOdCount + integer;
+                totalOdCount = integer.doubleValue();
                 totalOdAmnt.setText(String.valueOf(integer));
+                showLoanOsAndRatios();
             }
         });
         //current loan count
@@ -298,7 +302,8 @@ public class DashboardActivity extends AppCompatActivity {
                 // The loan OS amount is the sum of five bucket amounts: current, late one, late
                 // two, NIBL one and NIBL two. For example, 100,000 + 20,000 + 5,000 + 3,000 +
                 // 2,000 = 130,000.
-                borrowerSumAmnt = borrowerSumAmnt + integer;
+                currLoanOs = integer;
+                showLoanOsAndRatios();
             }
         });
         //late one count
@@ -311,7 +316,8 @@ public class DashboardActivity extends AppCompatActivity {
         viewModel.getLateOneAmnt().observe(DashboardActivity.this, integer -> {
             if (integer != null) {
                 lateOneLoanAmnt.setText(String.valueOf(integer));
-                borrowerSumAmnt = borrowerSumAmnt + integer;
+                lateOneOs = integer;
+                showLoanOsAndRatios();
             }
         });
 
@@ -325,7 +331,8 @@ public class DashboardActivity extends AppCompatActivity {
         viewModel.getLateTwoAmnt().observe(DashboardActivity.this, integer -> {
             if (integer != null) {
                 lateTwoLoanAmnt.setText(String.valueOf(integer));
-                borrowerSumAmnt = borrowerSumAmnt + integer;
+                lateTwoOs = integer;
+                showLoanOsAndRatios();
             }
         });
         //nibl one count
@@ -338,7 +345,8 @@ public class DashboardActivity extends AppCompatActivity {
         viewModel.getNiblOneAmnt().observe(DashboardActivity.this, integer -> {
             if (integer != null) {
                 niblOneLoanAmnt.setText(String.valueOf(integer));
-                borrowerSumAmnt = borrowerSumAmnt + integer;
+                niblOneOs = integer;
+                showLoanOsAndRatios();
             }
         });
         //nibl two count
@@ -351,7 +359,8 @@ public class DashboardActivity extends AppCompatActivity {
         viewModel.getNiblTwoAmnt().observe(DashboardActivity.this, integer -> {
             if (integer != null) {
                 niblTwoLoanAmnt.setText(String.valueOf(integer));
-                borrowerSumAmnt = borrowerSumAmnt + integer;
+                niblTwoOs = integer;
+                showLoanOsAndRatios();
             }
         });
 
@@ -363,8 +372,9 @@ public class DashboardActivity extends AppCompatActivity {
         //current os amnt
         viewModel.getCurrOsAmnt().observe(DashboardActivity.this, integer -> {
             if (integer != null) {
-                currOsCount = currOsCount + integer;
+                currOsCount = integer.doubleValue();
                 currOsAmnt.setText(String.valueOf(integer));
+                showLoanOsAndRatios();
             }
         });
         //total os
@@ -373,8 +383,9 @@ public class DashboardActivity extends AppCompatActivity {
         });
         viewModel.getTotalOsAmnt().observe(DashboardActivity.this, integer -> {
             if (integer != null) {
-                totalOsCount = totalOsCount + integer;
+                totalOsCount = integer.doubleValue();
                 totalOsAmnt.setText(String.valueOf(integer));
+                showLoanOsAndRatios();
             }
         });
         viewModel.getCollectTargetMemCount().observe(DashboardActivity.this, integer -> collTarget.setText(String.valueOf(integer)));
@@ -491,26 +502,7 @@ public class DashboardActivity extends AppCompatActivity {
             }
         });
         //loan os amnt and od/os ratios, once the observed sums have arrived
-        new Handler().postDelayed(() -> {
-            // Runs once, 500 ms after onCreate, and reads whatever the observers have added to the
-            // sums by then. Emissions that arrive later still update their own rows, but they do
-            // not change the OS amount or the two ratios shown here.
-            loanOsAmnt.setText(String.valueOf(borrowerSumAmnt));
-            if (currOsCount != 0) {
-                // OD as a percentage of OS, from the summed Double fields. For example, an OD sum
-                // of 1,250 and an OS sum of 50,000 give 1250 * 100 / 50000 = 2.50%. When the OS
-                // sum is 0 the ratio text is left as it is, so no Infinity or NaN is ever shown.
-                currRatio = (currOdCount * 100) / currOsCount;
-                currOdOsRatio.setText(String.format("%.2f", currRatio) + "%");
-            }
-            if (totalOsCount != 0) {
-                // Same formula over the total sums: an OD of 4,000 against an OS of 80,000 gives
-                // 5.00%.
-                totalRatio = (totalOdCount * 100) / totalOsCount;
-                totalOdOsRatio.setText(String.format("%.2f", totalRatio) + "%");
-            }
-
-        }, 500);
+        new Handler().postDelayed(this::showLoanOsAndRatios, 500);
         locationSendBtn.setOnClickListener(v -> {
             locaitonsetup();
         });
@@ -732,6 +724,26 @@ public class DashboardActivity extends AppCompatActivity {
         dpsYetToCnt = findViewById(R.id.colDPSYetToCountId);
     }
 
+    private void showLoanOsAndRatios() {
+        // Runs 500 ms after onCreate and again whenever an observer changes one of the sums, so
+        // later emissions also update the OS amount and the two ratios shown here.
+        borrowerSumAmnt = currLoanOs + lateOneOs + lateTwoOs + niblOneOs + niblTwoOs;
+        loanOsAmnt.setText(String.valueOf(borrowerSumAmnt));
+        if (currOsCount != 0) {
+            // OD as a percentage of OS, from the Double fields. For example, an OD sum
+            // of 1,250 and an OS sum of 50,000 give 1250 * 100 / 50000 = 2.50%. When the OS
+            // sum is 0 the ratio text is left as it is, so no Infinity or NaN is ever shown.
+            currRatio = (currOdCount * 100) / currOsCount;
+            currOdOsRatio.setText(String.format("%.2f", currRatio) + "%");
+        }
+        if (totalOsCount != 0) {
+            // Same formula over the total sums: an OD of 4,000 against an OS of 80,000 gives
+            // 5.00%.
+            totalRatio = (totalOdCount * 100) / totalOsCount;
+            totalOdOsRatio.setText(String.format("%.2f", totalRatio) + "%");
+        }
+    }
+
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.drawer_menu, menu);
@@ -770,26 +782,29 @@ public class DashboardActivity extends AppCompatActivity {
     }
     @SuppressLint("MissingPermission")
     private void getCurrentLocation() {
-        // Shown before the permission check. The server response or error handler is what
-        // dismisses it.
+        // Shown before the permission check. It is dismissed when permission is missing, when
+        // there is no last location, or by the server response or error handler.
         progressDialog.show();
         // initialize
         // Fused Location Provider Client
         FusedLocationProviderClient fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(DashboardActivity.this);
         // stop when neither location permission is granted
         if (ActivityCompat.checkSelfPermission(DashboardActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(DashboardActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            progressDialog.dismiss();
+            ActivityCompat.requestPermissions(DashboardActivity.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
             return;
         }
         // Get last location from fused location
         Task<Location> task = fusedLocationProviderClient.getLastLocation();
         // Only the last known location is sent to the server, with status "N". A null last
-        // location produces just a toast.
+        // location produces a toast and closes the dialog.
         task.addOnSuccessListener(location -> {
             if (location != null) {
                 Toast.makeText(this, location.getLatitude() + ", " + location.getLongitude(), Toast.LENGTH_SHORT).show();
                 sendLatLngToserver(location, "N");
             } else {
                 // when location result is null
+                progressDialog.dismiss();
                 Toast.makeText(this, "location null", Toast.LENGTH_SHORT).show();
             }
         });
