@@ -149,7 +149,7 @@ public class LoanColFragment extends Fragment implements DatePickerDialog.OnDate
                             viewModel.insertLoanCol(new CollectionEntity(HelperUtils.getEpochTransSl(), bmPin,coNo,projectCode,
                                     bundle.getString("mem_vo_no"), bundle.getString("mem_no"),
                                     Integer.parseInt(loanNum), targetAmount, Integer.parseInt(loanColBal.getEditText().getText().toString()),
-                                    0, prodSymbol, _LB + Integer.parseInt(loanColBal.getEditText().getText().toString()), "L",
+                                    0, prodSymbol, _LB - Integer.parseInt(loanColBal.getEditText().getText().toString()), "L",
                                     1, "", HelperUtils.getCurrentDateYMD(), 0,
                                     "", "", ""));
 
