@@ -30,6 +30,7 @@ public class LoanColReportFragment extends Fragment {
     private DashboardAdapter dashboardAdapter;
     private RecyclerView recyclerView, prevRecyclerView;
     private int totalColAmnt=0;
+    private int prevColAmnt=0, curColAmnt=0;
 
 
     @Override
@@ -47,9 +48,9 @@ public class LoanColReportFragment extends Fragment {
         viewModel.getMemberDetails(bundle.getString("mem_vo_no"), bundle.getString("mem_no"))
                 .observe(getViewLifecycleOwner(), voListQuery -> {
                     orgInfo.setText(bundle.getString("mem_vo_no")+" - "+voListQuery.voListEntity.getOrgName());
+                });
 
-                    // These observers are registered inside the member-details callback, so a new
-                    // set is added each time the member details emit.
+                    // These observers are registered once, outside the member-details callback.
                     viewModel.getLoanInfo(bundle.getString("mem_loan_no"))
                             .observe(getViewLifecycleOwner(), colInfoQuery -> {
                                 loanNo.setText("Loan No: "+colInfoQuery.colInfoEntity.getLoanNo());
@@ -62,12 +63,14 @@ public class LoanColReportFragment extends Fragment {
                     //Display Previous Loan Collection List
                     viewModel.getPrevLoanCollList(bundle.getString("mem_vo_no"), bundle.getString("mem_no"), bundle.getString("mem_loan_no"))
                             .observe(getViewLifecycleOwner(), prevList -> {
-                                // totalColAmnt is shared with the current-loan list below and is
-                                // never reset, so the total adds previous and current collections
-                                // together.
+                                // totalColAmnt adds previous and current collections together;
+                                // each list keeps its own sum, recomputed on every emission.
+                                prevColAmnt = 0;
                                 for (VolistQuery q : prevList){
-                                    totalColAmnt = totalColAmnt + q.transLoanEntity.getTranamount().intValue();
+                                    prevColAmnt = prevColAmnt + q.transLoanEntity.getTranamount().intValue();
                                 }
+                                totalColAmnt = prevColAmnt + curColAmnt;
+                                totalLoanColAmnt.setText("Total: "+totalColAmnt);
                                 dashboardAdapter = new DashboardAdapter(mainView.getContext(), 10);
                                 dashboardAdapter.setPrevLoanColList(prevList);
                                 prevRecyclerView.setAdapter(dashboardAdapter);
@@ -76,18 +79,20 @@ public class LoanColReportFragment extends Fragment {
                     //Display Loan Collection List
                     viewModel.getMemLoanCollList(bundle.getString("mem_vo_no"), bundle.getString("mem_no"), Integer.parseInt(bundle.getString("mem_loan_no")), "L")
                             .observe(getViewLifecycleOwner(), colList -> {
+                                curColAmnt = 0;
                                 for (VolistQuery q : colList){
-                                    totalColAmnt = totalColAmnt + q.collectionEntity.getCollectionAmnt();
+                                    curColAmnt = curColAmnt + q.collectionEntity.getCollectionAmnt();
                                 }
+                                totalColAmnt = prevColAmnt + curColAmnt;
+                                totalLoanColAmnt.setText("Total: "+totalColAmnt);
                                 dashboardAdapter = new DashboardAdapter(mainView.getContext(), 8);
                                 dashboardAdapter.setSaveColList(colList);
                                 recyclerView.setAdapter(dashboardAdapter);
                             });
-                });
 
 
-        // The total is written only once, 500 ms after the view is created. Amounts from lists
-        // that load later are added to totalColAmnt but not shown.
+        // The total is also written 500 ms after the view is created; each list updates it
+        // whenever it loads.
         final Handler handler = new Handler();
         handler.postDelayed(() -> {
             totalLoanColAmnt.setText("Total: "+totalColAmnt);
