@@ -37,6 +37,8 @@ public class SaveColReportFragment extends Fragment {
      * Running sum over both the current and the earlier collection lists.
      */
     int totalColAmnt;
+    private int saveColSum;
+    private int prevSaveColSum;
 
     public SaveColReportFragment() {
         // Required empty public constructor
@@ -55,10 +57,12 @@ public class SaveColReportFragment extends Fragment {
         Bundle bundleArg = getArguments();
         // Filtering by type "S" selects the savings entries that SaveColFragment writes.
         viewModel.getMemLoanCollList(bundleArg.getString("mem_vo_no"), bundleArg.getString("mem_no"), 0, "S").observe(getViewLifecycleOwner(), item->{
+            saveColSum = 0;
             for (VolistQuery item1 : item
             ) {
-                totalColAmnt += item1.collectionEntity.getCollectionAmnt();
+                saveColSum += item1.collectionEntity.getCollectionAmnt();
             }
+            totalColAmnt = saveColSum + prevSaveColSum;
             totalSaveColAmnt.setText("Total: " + totalColAmnt);
             // A new adapter is built on every emission. The same field is used for both lists, so
             // it ends up holding whichever list was set last.
@@ -68,12 +72,14 @@ public class SaveColReportFragment extends Fragment {
         });
 
         viewModel.getPrevSaveCollList(bundleArg.getString("mem_vo_no"), bundleArg.getString("mem_no")).observe(getViewLifecycleOwner(), item->{
+            prevSaveColSum = 0;
             for (VolistQuery item1 : item
             ) {
                 // intValue drops any fractional part of the transaction amount before it is added
                 // to the sum.
-                totalColAmnt += item1.transSaveEntity.getTranamount().intValue();
+                prevSaveColSum += item1.transSaveEntity.getTranamount().intValue();
             }
+            totalColAmnt = saveColSum + prevSaveColSum;
             totalSaveColAmnt.setText("Total: " + totalColAmnt);
             dashboardAdapter = new DashboardAdapter(mainView.getContext(), 11);
             dashboardAdapter.setPrevSaveColList(item);
