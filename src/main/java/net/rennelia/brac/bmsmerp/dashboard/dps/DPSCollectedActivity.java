@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,6 +49,7 @@ public class DPSCollectedActivity extends AppCompatActivity {
     String monthYear = HelperUtils.getCurrentMonth();
     Spinner poSpinner;
     private ArrayList<String> poListArray;
+    private LiveData<List<DPSTransQueryModel>> reportData;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -101,7 +103,7 @@ public class DPSCollectedActivity extends AppCompatActivity {
                         // The part after the dash is taken as the PO pin: "Name-1234" gives
                         // "1234".
                         String[] splitBranch = selectButch.split("-");
-                        poPin = splitBranch[1];
+                        poPin = splitBranch[splitBranch.length - 1];
                     }
 
                     // Each selection reloads the report with the new poPin.
@@ -190,7 +192,11 @@ public class DPSCollectedActivity extends AppCompatActivity {
     }
 
     private void getReport(){
-        viewModel.getDPSCollectedl(monthYear, poPin, voNo).observe(this, item0->{
+        if (reportData != null) {
+            reportData.removeObservers(this);
+        }
+        reportData = viewModel.getDPSCollectedl(monthYear, poPin, voNo);
+        reportData.observe(this, item0->{
             // dataList is replaced so that later searches run over the latest rows.
             dataList = item0;
             reportAdapter.setDataSet(dataList);
