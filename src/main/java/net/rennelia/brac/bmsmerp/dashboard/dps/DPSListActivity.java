@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -50,6 +51,7 @@ public class DPSListActivity extends AppCompatActivity {
     private String dashboard_list = "";
 
     private ArrayList<String> poListArray;
+    private LiveData<?> reportLiveData;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -107,9 +109,8 @@ public class DPSListActivity extends AppCompatActivity {
                     if (txt.equals("Branch")) {
                         poPin = null;
                     } else {
-                        // Entries have the form name-number, and index 1 is taken as the PO pin.
-                        String[] pos_split = txt.split("-");
-                        poPin = pos_split[1];
+                        // Entries have the form name-number, and the part after the last hyphen is taken as the PO pin.
+                        poPin = txt.substring(txt.lastIndexOf("-") + 1);
                     }
                     // Resetting status to null makes getReport rebuild the status counts for the
                     // new PO.
@@ -296,13 +297,13 @@ public class DPSListActivity extends AppCompatActivity {
      */
     private void getReport(){
         if(dashboard_list.equals("dps_yet_to"))
-            viewModel.getDPSTargetList(poPin, voNo, 0, true)
+            track(viewModel.getDPSTargetList(poPin, voNo, 0, true))
                     .observe(this, listyTarget -> {
                         // dataList is replaced so later searches filter the fresh result.
                         dataList = listyTarget;
                         reportAdapter.setDataSet(listyTarget);
                     });
-        else viewModel.getDPSTargetList(poPin, voNo, status, null)
+        else track(viewModel.getDPSTargetList(poPin, voNo, status, null))
                 .observe(this, listyTarget -> {
                     dataList = listyTarget;
                     reportAdapter.setDataSet(listyTarget);
@@ -311,6 +312,13 @@ public class DPSListActivity extends AppCompatActivity {
                     if(status==null)
                         setSummaryByStatus();
                 });
+    }
+
+    private <T> LiveData<T> track(LiveData<T> liveData) {
+        if (reportLiveData != null)
+            reportLiveData.removeObservers(this);
+        reportLiveData = liveData;
+        return liveData;
     }
 
     @Override
