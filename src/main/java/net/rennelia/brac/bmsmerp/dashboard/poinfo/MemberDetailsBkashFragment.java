@@ -257,7 +257,7 @@ public class MemberDetailsBkashFragment extends Fragment
             EditText editText1 = null;
             // Loan rows are read from the recycler's child views, and only rows that have a loan
             // input count.
-            for (int i = 0; i < recyclerView.getAdapter().getItemCount(); i++) {
+            for (int i = 0; i < recyclerView.getChildCount(); i++) {
                 View view = recyclerView.getChildAt(i);
                 View cardView = view.findViewById(R.id.loanInputId);
                 if (null != cardView) {
@@ -843,7 +843,7 @@ public class MemberDetailsBkashFragment extends Fragment
                                         // numeric and within int range.
                                         viewModel.insertLoanCol(new CollectionEntity(HelperUtils.getEpochTransSl(), poNo,
                                                 coAssiend, projCode, orgNo, orgMemNo, Integer.parseInt(loanNo),
-                                                targetAmnt, colAmnt, 0, prod, (_LB + colAmnt), "L", 2,
+                                                targetAmnt, colAmnt, 0, prod, (_LB - colAmnt), "L", 2,
                                                 trnNo, HelperUtils.getCurrentDateYMD(), 0, "", "", ""));
                                     }
                                 });
