@@ -356,11 +356,11 @@ public class MemberListFragment extends Fragment {
                     if (position == 0) {
                         filter("");
                     } else {
-                        // The product code, the part before the first "-", is used as search
-                        // text, the same as typed text.
+                        // The product code, the part before the first "-", must equal the
+                        // member's collection product number.
                         String[] loanProductResult = selectLoanProduct.split("-");
                         Log.d(TAG, "onItemSelected: " + loanProductResult[0] + "-" + loanProductResult[1]);
-                        filter(loanProductResult[0]);
+                        filterByProduct(loanProductResult[0]);
                     }
                 }
 
@@ -425,8 +425,8 @@ public class MemberListFragment extends Fragment {
             }
         });
 
-        // Filters after every edit. The spinner and the search box both call filter() with their
-        // own text, so the most recent one decides what is shown; they never combine.
+        // Filters after every edit. The spinner and the search box each filter the full list, so
+        // the most recent one decides what is shown; they never combine.
         searchMember.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -466,6 +466,16 @@ public class MemberListFragment extends Fragment {
         // Sends only the filtered view to the adapter. The next query emission passes the full
         // list through setMemberList again.
         dashboardAdapter.filterMemberList(filteredMemberList);
+    }
+
+    private void filterByProduct(String productCode) {
+        ArrayList<VolistQuery> productMemberList = new ArrayList<>();
+        for (VolistQuery volistQuery : filterMemberList) {
+            if (volistQuery.colInfoEntity != null && productCode.equals(volistQuery.colInfoEntity.getProductNo())) {
+                productMemberList.add(volistQuery);
+            }
+        }
+        dashboardAdapter.filterMemberList(productMemberList);
     }
 
     /**
