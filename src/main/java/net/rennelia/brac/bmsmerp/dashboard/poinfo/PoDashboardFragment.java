@@ -59,17 +59,18 @@ public class PoDashboardFragment extends Fragment {
 
     private TextView poLoansCount, poCurrBorrowerCount;
     /**
-     * Running totals fed by the amount observers and read only by the delayed ratio step. Each
-     * emission is added on top of earlier ones, and nothing here resets them when a new view is
-     * created for the same fragment instance.
+     * Latest values from the amount observers, read by showTotals(). Each emission replaces the
+     * earlier value.
      */
     private Double currOdCount = 0.0, totalOdCount = 0.0, currOsCount = 0.0, totalOsCount = 0.0;
     private Double currRatio = 0.0, totalRatio = 0.0;
     /**
-     * The count sum and amount sum are added from the per-status observers below. Only the amount
-     * sum is shown, in the loan outstanding row.
+     * The count sum is added from the per-status observers below, and the amount sum is rebuilt
+     * from the latest per-status amounts in loanAmnts. Only the amount sum is shown, in the loan
+     * outstanding row.
      */
     private int borrowerSum = 0, borrowerSumAmnt = 0;
+    private final int[] loanAmnts = new int[7];
 
 
     public PoDashboardFragment() {
@@ -119,10 +120,11 @@ public class PoDashboardFragment extends Fragment {
             currentOd.setText(String.valueOf(integer));
         });
 
-        // A null amount leaves the previous text in place and adds nothing to the running total.
+        // A null amount leaves the previous text and the stored value in place.
         viewModel.getPoOdAmnt(bundle.getString("po_id"), 1).observe(getViewLifecycleOwner(), integer -> {
             if (integer != null) {
-                currOdCount += integer;
+                currOdCount = integer.doubleValue();
+                showTotals();
                 currentOdAmnt.setText(String.valueOf(integer));
             }
         });
@@ -133,7 +135,8 @@ public class PoDashboardFragment extends Fragment {
 
         viewModel.getPoODExN2Amnt(bundle.getString("po_id")).observe(getViewLifecycleOwner(), integer -> {
             if (integer != null) {
-                totalOdCount += integer;
+                totalOdCount = integer.doubleValue();
+                showTotals();
                 totalOdAmnt.setText(String.valueOf(integer));
             }
         });
@@ -152,7 +155,7 @@ public class PoDashboardFragment extends Fragment {
         viewModel.getPoLoanAmnt(1, bundle.getString("po_id")).observe(getViewLifecycleOwner(), integer -> {
             if (integer != null) {
                 currLoanAmnt.setText(String.valueOf(integer));
-                borrowerSumAmnt += integer;
+                setLoanAmnt(1, integer);
             }
         });
 
@@ -167,7 +170,7 @@ public class PoDashboardFragment extends Fragment {
         viewModel.getPoLoanAmnt(3, bundle.getString("po_id")).observe(getViewLifecycleOwner(), integer -> {
             if (integer != null) {
                 lateOneLoanAmnt.setText(String.valueOf(integer));
-                borrowerSumAmnt += integer;
+                setLoanAmnt(3, integer);
             }
         });
 
@@ -182,7 +185,7 @@ public class PoDashboardFragment extends Fragment {
         viewModel.getPoLoanAmnt(4, bundle.getString("po_id")).observe(getViewLifecycleOwner(), integer -> {
             if (integer != null) {
                 lateTwoLoanAmnt.setText(String.valueOf(integer));
-                borrowerSumAmnt += integer;
+                setLoanAmnt(4, integer);
             }
         });
 
@@ -197,7 +200,7 @@ public class PoDashboardFragment extends Fragment {
         viewModel.getPoLoanAmnt(5, bundle.getString("po_id")).observe(getViewLifecycleOwner(), integer -> {
             if (integer != null) {
                 niblOneLoanAmnt.setText(String.valueOf(integer));
-                borrowerSumAmnt = borrowerSumAmnt + integer;
+                setLoanAmnt(5, integer);
             }
         });
 
@@ -222,7 +225,7 @@ public class PoDashboardFragment extends Fragment {
         viewModel.getPoLoanAmnt(6, bundle.getString("po_id")).observe(getViewLifecycleOwner(), integer -> {
             if (integer != null) {
                 niblTwoLoanAmnt.setText(String.valueOf(integer));
-                borrowerSumAmnt = borrowerSumAmnt + integer;
+                setLoanAmnt(6, integer);
             }
         });
 
@@ -235,7 +238,8 @@ public class PoDashboardFragment extends Fragment {
 
         viewModel.getPoCurrOsAmnt(bundle.getString("po_id")).observe(getViewLifecycleOwner(), integer -> {
             if (integer != null) {
-                currOsCount += integer;
+                currOsCount = integer.doubleValue();
+                showTotals();
                 currOsAmnt.setText(String.valueOf(integer));
             }
         });
@@ -247,7 +251,8 @@ public class PoDashboardFragment extends Fragment {
 
         viewModel.getPoTotalOsAmnt(bundle.getString("po_id")).observe(getViewLifecycleOwner(), integer -> {
             if (integer != null) {
-                totalOsCount += integer;
+                totalOsCount = integer.doubleValue();
+                showTotals();
                 totalOsAmnt.setText(String.valueOf(integer));
             }
         });
@@ -493,31 +498,41 @@ public class PoDashboardFragment extends Fragment {
             }
         });
 
-        // Runs once, 500 ms after the view is created, and reads whatever the observers above have
-        // added to the running totals by then. Values that arrive later change the individual rows
-        // but not the loan total or the two ratios shown here. The no-argument Handler uses the
-        // current thread's looper, which here is the main thread, so the views can be set
-        // directly.
-        new Handler().postDelayed(() -> {
-            loanOsAmnt.setText(String.valueOf(borrowerSumAmnt));
-            if(currOsCount != 0.0) {
-                // Example: current overdue 250 and current outstanding 10000 give 250 * 100 /
-                // 10000 = 2.5, shown as "2.50%". When outstanding is zero the ratio is skipped and
-                // the text keeps its layout value.
-                currRatio = (currOdCount * 100) / currOsCount;
-                // "%.2f" follows the device's default locale, so the decimal separator may not be
-                // a dot.
-                currOdOsRatio.setText(String.format("%.2f", currRatio) + "%");
-            }
-            // Same zero guard as the current ratio, here using the totals from the ODExN2 and
-            // total outstanding observers.
-            if (totalOsCount != 0.0){
-                totalRatio = (totalOdCount * 100) / totalOsCount;
-                totalOdOsRatio.setText(String.format("%.2f", totalRatio) + "%");
-            }
-        }, 500);
+        // Runs once, 500 ms after the view is created, and shows the current totals; the
+        // observers above also refresh them whenever a value arrives. The no-argument Handler
+        // uses the current thread's looper, which here is the main thread, so the views can be
+        // set directly.
+        new Handler().postDelayed(this::showTotals, 500);
 
         return mainView;
+    }
+
+    private void setLoanAmnt(int status, int amnt) {
+        loanAmnts[status] = amnt;
+        borrowerSumAmnt = 0;
+        for (int a : loanAmnts) {
+            borrowerSumAmnt += a;
+        }
+        showTotals();
+    }
+
+    private void showTotals() {
+        loanOsAmnt.setText(String.valueOf(borrowerSumAmnt));
+        if(currOsCount != 0.0) {
+            // Example: current overdue 250 and current outstanding 10000 give 250 * 100 /
+            // 10000 = 2.5, shown as "2.50%". When outstanding is zero the ratio is skipped and
+            // the text keeps its layout value.
+            currRatio = (currOdCount * 100) / currOsCount;
+            // "%.2f" follows the device's default locale, so the decimal separator may not be
+            // a dot.
+            currOdOsRatio.setText(String.format("%.2f", currRatio) + "%");
+        }
+        // Same zero guard as the current ratio, here using the totals from the ODExN2 and
+        // total outstanding observers.
+        if (totalOsCount != 0.0){
+            totalRatio = (totalOdCount * 100) / totalOsCount;
+            totalOdOsRatio.setText(String.format("%.2f", totalRatio) + "%");
+        }
     }
 
     /**
