@@ -421,8 +421,12 @@ public class PoInfoActivity extends AppCompatActivity {
     public void setFragment(Fragment fragment) {
         String backstackName = fragment.getClass().getName();
         fragmentManager = getSupportFragmentManager();
+        int entryCount = fragmentManager.getBackStackEntryCount();
+        if (entryCount > 0 && backstackName.equals(fragmentManager.getBackStackEntryAt(entryCount - 1).getName())) {
+            return; // an entry of this name is already on top, keep it.
+        }
         boolean fragmentPopped = fragmentManager.popBackStackImmediate(backstackName, 0);
-        // Reached when nothing was popped: no entry of this name exists, or it is already on top.
+        // Reached when nothing was popped: no entry of this name exists.
         // Then the fragment replaces the frame content and is pushed under its class name.
         if (!fragmentPopped) { //fragment not in back stack, create it.
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
