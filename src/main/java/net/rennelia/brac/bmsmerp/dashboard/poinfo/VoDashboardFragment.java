@@ -43,15 +43,16 @@ public class VoDashboardFragment extends Fragment {
     private LinearLayout voLoansLayout, dpsTargetLayout, dpsCollectedLayout, dpsYetToLayout;
     private PrefConfig prefConfig;
     /**
-     * These totals live on the fragment, not on the view. Each observer below adds to them on
-     * every emission instead of assigning. A second emission, or a view rebuilt while the fragment
-     * instance survives, adds to whatever is already stored.
+     * These totals live on the fragment, not on the view. Each amount observer below replaces its
+     * own value on every emission, so a second emission or a rebuilt view does not add to what is
+     * already stored.
      */
     private Double currOdCount = 0d, totalOdCount = 0d;
     private Double currOsCount = 0d, totalOsCount = 0d;
     private Double currRatio = 0d, totalRatio = 0d;
     private int borrowerSum = 0;
     private int borrowerSumAmnt = 0;
+    private final int[] loanStatusAmnts = new int[5];
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -76,10 +77,10 @@ public class VoDashboardFragment extends Fragment {
         viewModel.getVoCurrOd(bundle.getString("vo_no")).observe(getViewLifecycleOwner(), integer -> currentOd.setText(String.valueOf(integer)));
         viewModel.getVoCurrOdAmnt(bundle.getString("vo_no")).observe(getViewLifecycleOwner(), integer -> {
             if (integer != null) {
-                // Adding rather than replacing is what feeds the current overdue side of the ratio
-                // computed after the delay. A null amount is skipped, so it neither changes the
-                // total nor the text.
-                currOdCount = currOdCount + integer;
+                // The latest amount feeds the current overdue side of the ratio. A null amount is
+                // skipped, so it neither changes the total nor the text.
+                currOdCount = integer.doubleValue();
+                showTotals();
                 currentOdAmnt.setText(String.valueOf(integer));
             }
         });
@@ -88,7 +89,8 @@ public class VoDashboardFragment extends Fragment {
         viewModel.getVoODExN2Amnt(bundle.getString("vo_no")).observe(getViewLifecycleOwner(), integer -> {
             if (integer != null) {
                 // Feeds the total overdue side of the ratio. A null amount is skipped.
-                totalOdCount = totalOdCount + integer;
+                totalOdCount = integer.doubleValue();
+                showTotals();
                 totalOdAmnt.setText(String.valueOf(integer));
             }
         });
@@ -109,8 +111,8 @@ public class VoDashboardFragment extends Fragment {
             if (integer != null) {
                 currLoanAmnt.setText(String.valueOf(integer));
                 // This sum of the five status amounts is the only source for loanOsAmnt. For
-                // example, amounts 1000, 200, 0, 50 and 0 show 1250 once the delay fires.
-                borrowerSumAmnt = borrowerSumAmnt + integer;
+                // example, amounts 1000, 200, 0, 50 and 0 show 1250.
+                setLoanAmnt(0, integer);
             }
         });
         // ------------ voLateOne
@@ -123,7 +125,7 @@ public class VoDashboardFragment extends Fragment {
         viewModel.getVoLoanAmnt(3, bundle.getString("vo_no")).observe(getViewLifecycleOwner(), integer -> {
             if (integer != null) {
                 lateOneLoanAmnt.setText(String.valueOf(integer));
-                borrowerSumAmnt = borrowerSumAmnt + integer;
+                setLoanAmnt(1, integer);
             }
         });
         // ------------ voLateTwo
@@ -136,7 +138,7 @@ public class VoDashboardFragment extends Fragment {
         viewModel.getVoLoanAmnt(4, bundle.getString("vo_no")).observe(getViewLifecycleOwner(), integer -> {
             if (integer != null) {
                 lateTwoLoanAmnt.setText(String.valueOf(integer));
-                borrowerSumAmnt = borrowerSumAmnt + integer;
+                setLoanAmnt(2, integer);
             }
         });
         // ------------ voNiblOne
@@ -149,7 +151,7 @@ public class VoDashboardFragment extends Fragment {
         viewModel.getVoLoanAmnt(5, bundle.getString("vo_no")).observe(getViewLifecycleOwner(), integer -> {
             if (integer != null) {
                 niblOneLoanAmnt.setText(String.valueOf(integer));
-                borrowerSumAmnt = borrowerSumAmnt + integer;
+                setLoanAmnt(3, integer);
             }
         });
         // ------------ voNiblTwo
@@ -162,7 +164,7 @@ public class VoDashboardFragment extends Fragment {
         viewModel.getVoLoanAmnt(6, bundle.getString("vo_no")).observe(getViewLifecycleOwner(), integer -> {
             if (integer != null) {
                 niblTwoLoanAmnt.setText(String.valueOf(integer));
-                borrowerSumAmnt = borrowerSumAmnt + integer;
+                setLoanAmnt(4, integer);
             }
         });
 
@@ -172,7 +174,8 @@ public class VoDashboardFragment extends Fragment {
             if (integer != null) {
                 // Builds the denominator of the current ratio. While this stays 0, the ratio is
                 // never written.
-                currOsCount = currOsCount + integer;
+                currOsCount = integer.doubleValue();
+                showTotals();
                 currOsAmnt.setText(String.valueOf(integer));
             }
         });
@@ -182,7 +185,8 @@ public class VoDashboardFragment extends Fragment {
             if (integer != null) {
                 // Builds the denominator of the total ratio, the same way as the current
                 // outstanding amount.
-                totalOsCount = totalOsCount + integer;
+                totalOsCount = integer.doubleValue();
+                showTotals();
                 totalOsAmnt.setText(String.valueOf(integer));
             }
         });
@@ -412,7 +416,21 @@ public class VoDashboardFragment extends Fragment {
         });
 
         // POAmountCount
-        new Handler().postDelayed(() -> {
+        new Handler().postDelayed(this::showTotals, 500);
+
+        return mainView;
+    }
+
+    private void setLoanAmnt(int index, int amnt) {
+        loanStatusAmnts[index] = amnt;
+        borrowerSumAmnt = 0;
+        for (int value : loanStatusAmnts) {
+            borrowerSumAmnt += value;
+        }
+        showTotals();
+    }
+
+    private void showTotals() {
             loanOsAmnt.setText(String.valueOf(borrowerSumAmnt));
             // The ratio is current overdue amount over current outstanding amount, as a percent.
             // For example, 2500 over 10000 gives 25.00%. With no outstanding amount yet, the guard
@@ -430,14 +448,11 @@ public class VoDashboardFragment extends Fragment {
                 totalRatio = (totalOdCount * 100d) / totalOsCount;
                 totalOdOsRatio.setText(String.format("%.2f", totalRatio) + "%");
             }
-        }, 500);
-
-        return mainView;
     }
 
     private void initViews() {
         // The ViewModel is scoped to this fragment, so it survives view re-creation along with the
-        // running totals above.
+        // totals above.
         viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getActivity().getApplication())).get(ViewModel.class);
         voInfo = mainView.findViewById(R.id.voInfoId);
         savingsTargetCount = mainView.findViewById(R.id.voSavingsTargetCountId);
