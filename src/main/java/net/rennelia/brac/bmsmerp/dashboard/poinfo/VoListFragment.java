@@ -188,11 +188,11 @@ public class VoListFragment extends Fragment implements DashboardAdapter.onItemC
                 filteredTodayList.add(item);
             }
         }
-        // When nothing matches, the adapter is not called, so the previously shown rows remain.
-        if (filteredList.size() > 0) {
+        // When nothing matches, the adapter gets the empty list, so no rows remain.
+        if (allVoRecyclerView.getAdapter() != null) {
             ((DashboardAdapter) allVoRecyclerView.getAdapter()).filterVoList(filteredList);
         }
-        if (filteredTodayList.size() > 0) {
+        if (todaysVoRecycler.getAdapter() != null) {
             ((DashboardAdapter) todaysVoRecycler.getAdapter()).filterTodayVoList(filteredTodayList);
         }
     }
