@@ -240,6 +240,8 @@ public class MemInfoExistingViewAdapter extends RecyclerView.Adapter<MemInfoExis
 
         // GONE rather than INVISIBLE, so a hidden checkbox takes no space in the row.
         holder.binding.checkboxInfo.setVisibility(showCheckbox ? View.VISIBLE : View.GONE);
+        holder.binding.checkboxInfo.setOnCheckedChangeListener(null);
+        holder.binding.checkboxInfo.setChecked(Boolean.TRUE.equals(checkboxStates.get(position)));
 
         // Each bind replaces the listener left on this recycled checkbox. It therefore reports the
         // position from this binding only.
