@@ -160,10 +160,8 @@ public class VoMemFragment extends Fragment {
             }
 
         }
-        // When nothing matches, the adapter keeps showing its current list.
-        if (filteredList.size() > 0) {
-            dashboardAdapter.filterMemberList(filteredList);
-        }
+        // When nothing matches, the adapter gets the empty list, so no rows remain.
+        dashboardAdapter.filterMemberList(filteredList);
     }
 
     private void initViews() {

@@ -265,11 +265,8 @@ public class RefundMemberActivity extends AppCompatActivity implements Dashboard
             }
         }
 
-        // When nothing matches, the adapter keeps its previous rows instead of showing an empty
-        // list.
-        if (filterList.size() > 0) {
-            dashboardAdapter.filterRefundMemList(filterList);
-        }
+        // When nothing matches, the adapter gets the empty list, so no rows remain.
+        dashboardAdapter.filterRefundMemList(filterList);
     }
 
     @Override

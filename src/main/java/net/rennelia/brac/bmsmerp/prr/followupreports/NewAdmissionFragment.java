@@ -88,7 +88,7 @@ public class NewAdmissionFragment extends Fragment {
     /**
      * Case-insensitive substring match on org number, member number, member name and CO name. An
      * empty query matches every row, so clearing the box brings back the full list. If nothing
-     * matches, the adapter keeps the rows it already shows.
+     * matches, the adapter gets the empty list.
      */
     private void filterData(String voCode) {
         ArrayList<AdmissionQueryModel> filterdNames = new ArrayList<>();
@@ -102,7 +102,7 @@ public class NewAdmissionFragment extends Fragment {
             }
         }
 
-        if (filterdNames.size() > 0) {
+        if (prrEntryRvAdapter != null) {
             prrEntryRvAdapter.filterListAdmission(filterdNames);
         }
     }

@@ -91,7 +91,7 @@ public class NewLoanFragment extends Fragment {
 
     /**
      * Case-insensitive substring match on org number, member number, member name and CO name. An
-     * empty query keeps every row, and no match leaves the current rows in place.
+     * empty query keeps every row, and no match leaves no rows.
      */
     private void filterData(String voCode) {
         ArrayList<NewLoanQueryModel> filterdNames = new ArrayList<>();
@@ -105,7 +105,7 @@ public class NewLoanFragment extends Fragment {
             }
         }
 
-        if (filterdNames.size() > 0) {
+        if (prrEntryRvAdapter != null) {
             prrEntryRvAdapter.filterListLoan(filterdNames);
         }
     }

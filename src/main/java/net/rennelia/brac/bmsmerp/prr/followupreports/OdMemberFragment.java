@@ -89,7 +89,7 @@ public class OdMemberFragment extends Fragment {
 
     /**
      * An empty query matches every row and restores the full list. When nothing matches, the
-     * adapter keeps the rows it already shows.
+     * adapter gets the empty list.
      */
     private void filter(String voCode) {
         //Creating a new array list to filter our data.
@@ -107,9 +107,7 @@ public class OdMemberFragment extends Fragment {
             }
         }
 
-        // Only a non-empty result reaches the adapter, so the screen never turns blank from a
-        // search.
-        if (filterdNames.size() > 0) {
+        if (prrEntryRvAdapter != null) {
             prrEntryRvAdapter.filterListOD(filterdNames);
         }
     }

@@ -140,7 +140,7 @@ public class PassBookVoListFrag extends Fragment {
 
     /**
      * Case-insensitive substring match on org number, CO name and org name over all VOs. An empty
-     * query keeps every row. When nothing matches, the adapter is left unchanged.
+     * query keeps every row. When nothing matches, the adapter gets the empty list.
      */
     private void filterList(String voCode) {
         //Creating a new array list to filter our data.
@@ -158,7 +158,7 @@ public class PassBookVoListFrag extends Fragment {
             }
         }
 
-        if (filteredNames.size() > 0) {
+        if (prrEntryRvAdapter != null) {
             prrEntryRvAdapter.filterVoList(filteredNames);
         }
     }

@@ -252,8 +252,8 @@ public class PassbookCheckFragment extends Fragment {
 
     /**
      * Matches the query case-insensitively as a substring of the member number or name, so an
-     * empty query keeps every member. A query that matches no one leaves the previously shown list
-     * in place. prrEntryRvAdapter is set in the same step as filterList, so it is non-null once
+     * empty query keeps every member. A query that matches no one leaves an empty list.
+     * prrEntryRvAdapter is set in the same step as filterList, so it is non-null once
      * the guard passes.
      */
     private void filterMember(String s) {
@@ -266,9 +266,7 @@ public class PassbookCheckFragment extends Fragment {
             if (item.savingsEntity.getOrgMemNo().toLowerCase().contains(s.toLowerCase()) || item.savingsEntity.getMemberName().toLowerCase().contains(s.toLowerCase()))
                 filteredList.add(item);
         }
-        if (filteredList.size() > 0){
-            prrEntryRvAdapter.setMemberListUnderVO(filteredList);
-        }
+        prrEntryRvAdapter.setMemberListUnderVO(filteredList);
 
     }
 

@@ -96,8 +96,8 @@ public class RepeatLoanFragment extends Fragment {
                 filterList.add(current);
             }
         }
-        // When nothing matches, the adapter keeps whatever list it was showing.
-        if (filterList.size() > 0) {
+        // When nothing matches, the adapter gets the empty list, so no rows remain.
+        if (prrEntryRvAdapter != null) {
             prrEntryRvAdapter.filterListRepeatLoan(filterList);
         }
     }

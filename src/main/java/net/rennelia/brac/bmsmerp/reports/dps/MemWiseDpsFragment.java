@@ -91,11 +91,8 @@ public class MemWiseDpsFragment extends Fragment {
                 filterList1.add(item);
             }
         }
-        // When nothing matches, the adapter keeps its previous rows instead of showing an empty
-        // list.
-        if (filterList1.size() > 0) {
-            dpsAdapter.filterDpsSaveList(filterList1);
-        }
+        // When nothing matches, the adapter gets the empty list, so no rows remain.
+        dpsAdapter.filterDpsSaveList(filterList1);
     }
 
     private void initViews() {

@@ -181,9 +181,8 @@ public class LdMemberListFragment extends Fragment {
                 filteredList.add(volistQuery);
             }
         }
-        // When nothing matches, the adapter keeps its current rows rather than showing an empty
-        // list.
-        if (filteredList.size() > 0) {
+        // When nothing matches, the adapter gets the empty list, so no rows remain.
+        if (loanTypeAdapter != null) {
             loanTypeAdapter.filterLoanList(filteredList);
         }
 

@@ -74,7 +74,7 @@ public class LdVoListFragment extends Fragment {
 
     /**
      * The match is a case-insensitive substring on either field. If nothing matches, the adapter
-     * keeps showing its previous rows instead of an empty list.
+     * gets the empty list.
      */
     private void filterlist(String s) {
         ArrayList<DisburseQueryTable> filterList = new ArrayList<>();
@@ -85,9 +85,7 @@ public class LdVoListFragment extends Fragment {
                 filterList.add(voOdQueryTable);
             }
         }
-        if (filterList.size() > 0) {
-            loanDisburseAdapter.setVoOdFilterList(filterList);
-        }
+        loanDisburseAdapter.setVoOdFilterList(filterList);
 
     }
 

@@ -111,7 +111,7 @@ public class GoodLoanFragment extends Fragment
     /**
      * Case-insensitive substring match on org number, org member number, member name and CO name.
      * An empty search string matches every row, so clearing the box restores the full list. If
-     * nothing matches, the adapter is not updated and keeps showing its previous rows. It reads
+     * nothing matches, the adapter gets the empty list. It reads
      * the list set by the observer, so it expects at least one emission first and all four fields
      * non-null.
      */
@@ -131,7 +131,7 @@ public class GoodLoanFragment extends Fragment
             }
         }
 
-        if (filterList.size() > 0)
+        if (miscellaneousReportAdapter != null)
         {
             miscellaneousReportAdapter.setGoodLoanList(filterList);
         }

@@ -122,9 +122,8 @@ public class PaCurrLoanFragment extends Fragment {
                 filterModel.add(model);
             }
         }
-        // When nothing matches, the adapter keeps its previous rows instead of showing an empty
-        // list.
-        if (filterModel.size() > 0){
+        // When nothing matches, the adapter gets the empty list, so no rows remain.
+        if (miscellaneousReportAdapter != null){
             miscellaneousReportAdapter.setPortableAdjust(filterModel);
         }
     }

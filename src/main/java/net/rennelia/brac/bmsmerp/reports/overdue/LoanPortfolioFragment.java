@@ -114,7 +114,7 @@ public class LoanPortfolioFragment extends Fragment {
 
     /**
      * Case-insensitive substring match on org number, member number, member name or CO name; empty
-     * text matches all of filterList. When nothing matches, the previous rows stay shown.
+     * text matches all of filterList. When nothing matches, no rows are shown.
      */
     private void filter(String mText){
         ArrayList<VolistQuery> filterModel = new ArrayList<>();
@@ -126,9 +126,7 @@ public class LoanPortfolioFragment extends Fragment {
                 filterModel.add(model);
             }
         }
-        if (filterModel.size() > 0){
-            loanPortfolioAdapter.setFilterList(filterModel);
-        }
+        loanPortfolioAdapter.setFilterList(filterModel);
     }
 
     /**

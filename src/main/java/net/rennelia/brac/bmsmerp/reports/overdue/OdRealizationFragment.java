@@ -167,8 +167,8 @@ public class OdRealizationFragment extends Fragment {
 
     /**
      * Matches the text, ignoring case, as a substring of the org number, member number, member
-     * name or CO name. An empty query matches every item. When nothing matches, the adapter keeps
-     * its current list instead of showing an empty one.
+     * name or CO name. An empty query matches every item. When nothing matches, the adapter gets
+     * the empty list.
      */
     private void filter(String editable) {
         ArrayList<VolistQuery> arrayList = new ArrayList<>();
@@ -180,7 +180,7 @@ public class OdRealizationFragment extends Fragment {
                 arrayList.add(item);
             }
         }
-        if (arrayList.size() > 0) {
+        if (overdueAdapter != null) {
             overdueAdapter.filterList(arrayList);
         }
     }

@@ -181,16 +181,15 @@ public class OdReportFragment extends Fragment {
                         getActivity().getApplication())
         ).get(ViewModel.class);
 
-        // Starts empty, so a search before data arrives finds nothing and leaves the adapter
-        // alone.
+        // Starts empty, so a search before data arrives finds nothing.
         filterList = new ArrayList<>();
         searchText = mainView.findViewById(R.id.searchId);
     }
 
     /**
      * Matches the text, ignoring case, as a substring of the org number, member number, member
-     * name or CO name. An empty query matches all. With no match, the adapter keeps showing its
-     * previous list.
+     * name or CO name. An empty query matches all. With no match, the adapter gets the empty
+     * list.
      */
     private void filterList(String editable) {
         ArrayList<ODmemberQueryModel> newMemberList = new ArrayList<>();
@@ -202,8 +201,6 @@ public class OdReportFragment extends Fragment {
                 newMemberList.add(item);
             }
         }
-        if (newMemberList.size() > 0) {
-            reportsAdapter.filterMemberList(newMemberList);
-        }
+        reportsAdapter.filterMemberList(newMemberList);
     }
 }

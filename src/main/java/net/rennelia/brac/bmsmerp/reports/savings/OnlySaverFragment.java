@@ -117,7 +117,7 @@ public class OnlySaverFragment extends Fragment {
     /**
      * Matches case-insensitively on CO name, org no, member no or member name; "ab" matches
      * "Abul". Empty text matches every row, so clearing the box shows all of filterList again. If
-     * nothing matches, the rows already shown stay. filterList itself is not changed.
+     * nothing matches, no rows are shown. filterList itself is not changed.
      */
     private void filter(String text) {
         ArrayList< OnlySaverQueryModel> filteredList = new ArrayList<>();
@@ -131,7 +131,7 @@ public class OnlySaverFragment extends Fragment {
                 filteredList.add(coListSavings);
             }
         }
-        if (filteredList.size() > 0) {
+        if (savingReportAdapter != null) {
             savingReportAdapter.filterOnlySaver(filteredList);
         }
     }

@@ -109,7 +109,7 @@ public class SaveAdjustFragment extends Fragment {
 
     /**
      * Matches case-insensitively on org no, member no, member name or CO name. Empty text matches
-     * every row and restores the full list. If nothing matches, the rows already shown stay. Only
+     * every row and restores the full list. If nothing matches, no rows are shown. Only
      * the adapter changes; adjustQueryModelList keeps every row.
      */
     private void filter(String text) {
@@ -124,7 +124,7 @@ public class SaveAdjustFragment extends Fragment {
                 filteredList.add(savingAdjustQueryModel);
             }
         }
-        if (filteredList.size() > 0) {
+        if (savingReportAdapter != null) {
             savingReportAdapter.setSavingAdjust(filteredList);
         }
     }

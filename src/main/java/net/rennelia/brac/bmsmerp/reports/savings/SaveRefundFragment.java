@@ -106,7 +106,7 @@ public class SaveRefundFragment extends Fragment {
 
     /**
      * Matches case-insensitively on org no, member no, member name or CO name; "ka" matches
-     * "Karim". Empty text shows every row again. If nothing matches, the rows already shown stay.
+     * "Karim". Empty text shows every row again. If nothing matches, no rows are shown.
      * refundQueryModelList itself is never narrowed.
      */
     private void filter(String text) {
@@ -121,7 +121,7 @@ public class SaveRefundFragment extends Fragment {
                 filteredList.add(savingRefundQueryModel);
             }
         }
-        if (filteredList.size() > 0) {
+        if (savingReportAdapter != null) {
             savingReportAdapter.setSavingRefundList(filteredList);
         }
     }

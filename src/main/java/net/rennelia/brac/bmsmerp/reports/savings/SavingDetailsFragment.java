@@ -67,8 +67,8 @@ public class SavingDetailsFragment extends Fragment {
     }
     /**
      * Matches case-insensitively on CO name, org no, member no or member name. Empty text matches
-     * every row, so clearing the box restores all of filterList. If nothing matches, the rows
-     * already shown stay, and filterList is left unchanged.
+     * every row, so clearing the box restores all of filterList. If nothing matches, no rows
+     * are shown, and filterList is left unchanged.
      */
     private void filter(String text) {
         ArrayList< GeneralSavingQueryModel> filteredList = new ArrayList<>();
@@ -82,7 +82,7 @@ public class SavingDetailsFragment extends Fragment {
                 filteredList.add(savingQueryModel);
             }
         }
-        if (filteredList.size() > 0) {
+        if (savingReportAdapter != null) {
             savingReportAdapter.filterGeneralSavingList(filteredList);
         }
     }

@@ -144,8 +144,8 @@ public class CollSumReportFragment extends Fragment {
             }
         }
 
-        // A query matching nothing leaves the current rows on screen rather than an empty list.
-        if (models.size()>0){
+        // A query matching nothing leaves an empty list.
+        if (collSumReportAdapter != null){
             collSumReportAdapter.setColcSummaryList(models);
         }
     }

@@ -137,10 +137,8 @@ public class MemScheduleMissFragment extends Fragment {
             }
         }
 
-        // When nothing matches, the adapter is not updated and keeps showing the previous rows.
-        if (filteredList.size() > 0){
-            memScheduleMissAdapter.setScheduleMissList(filteredList);
-        }
+        // When nothing matches, the adapter gets the empty list, so no rows remain.
+        memScheduleMissAdapter.setScheduleMissList(filteredList);
 
     }
 

@@ -124,11 +124,8 @@ private int collTargetCount = 0 , scheduleMissCount = 0 , collNoCount = 0 , coll
             }
         }
 
-        // When nothing matches, the adapter keeps showing the previous result instead of an empty
-        // list.
-        if (filterList.size()>0){
-            voScheduleMissAdapter.setVoScheduleMissList(filterList);
-        }
+        // When nothing matches, the adapter gets the empty list, so no rows remain.
+        voScheduleMissAdapter.setVoScheduleMissList(filterList);
     }
 
     private void initViews(){
