@@ -106,6 +106,22 @@ public class CameraLibraryTest {
     }
 
     @Test
+    public void unregisterAfterExitIsHarmless() {
+        AlDevManager manager = AlDevManager.getInstance(context);
+        manager.register(new TargetDevProperties(CAMERA_VID, CAMERA_PID), new AlDevManager.OnDeviceStatusCallback() {
+            @Override
+            public void onAttach(UsbDevice usbDevice) {
+            }
+
+            @Override
+            public void onDettach(UsbDevice usbDevice) {
+            }
+        });
+        manager.exit();
+        manager.unregister();
+    }
+
+    @Test
     public void forcedPreviewModeIsWrittenOnOpen() throws Exception {
         CameraSettings.forcePreviewMode = true;
         UsbDevice device = UsbHost.plugIn("/dev/bus/usb/001/002", CAMERA_VID, CAMERA_PID, true);
