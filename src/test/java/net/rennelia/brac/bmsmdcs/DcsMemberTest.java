@@ -64,6 +64,19 @@ public class DcsMemberTest {
         assertTrue(members, members.contains("Morjina Begum") && members.contains("Shahana Parvin"));
     }
 
+    @Test
+    public void voSearchMatchingNothingListsNoVo() {
+        DcsMainActivity activity = Host.synced();
+        activity.findViewById(R.id.volistID).performClick();
+        Host.idleUntil(() -> destination(activity) == R.id.voListFrag);
+        Host.idleUntil(() -> Host.rows(activity, R.id.volistRV) == 3);
+
+        EditText search = activity.findViewById(R.id.searchET);
+        search.setText("bokul");
+        search.setText("bokul x");
+        assertEquals(0, Host.laidOut(activity.findViewById(R.id.volistRV)).getChildCount());
+    }
+
     /** Members of VO 2052 in the server stand-in's branch data. */
     private static int membersOfVo2052() {
         int n = 0;
