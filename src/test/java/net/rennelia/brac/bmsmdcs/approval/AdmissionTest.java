@@ -12,7 +12,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -20,6 +22,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -30,6 +33,7 @@ import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Calendar;
 
 import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmdcs.DcsMainActivity;
@@ -44,6 +48,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Admission requests: the list with its filters, and the BM's approval screen with its actions. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +87,31 @@ public class AdmissionTest {
         ((EditText) view(activity, R.id.searchET)).setText("mousumi");
         idleUntil(() -> rows(list) == 1);
         assertTrue(text(row(list, 0), R.id.memNameTV).contains("Mousumi Rani"));
+    }
+
+    @Test
+    public void toDatePickedAfterACancelledFromDateKeepsTheFromDate() {
+        DcsMainActivity activity = Host.synced();
+        activity.findViewById(R.id.admissionReqLL).performClick();
+        idleUntil(() -> screen(activity) instanceof AdmissReqFrag && rows(view(activity, R.id.recylerview)) == 2);
+        TextView from = view(activity, R.id.fromDateTV);
+        String monthStart = from.getText().toString();
+
+        from.performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
+        DatePickerDialog fromPicker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        fromPicker.cancel();
+        view(activity, R.id.toDateTV).performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog && ShadowDialog.getLatestDialog() != fromPicker);
+        DatePickerDialog toPicker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DATE, 1);
+        toPicker.updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH));
+        toPicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertEquals(monthStart, from.getText().toString());
+        idleUntil(() -> rows(view(activity, R.id.recylerview)) == 2);
     }
 
     @Test
