@@ -184,8 +184,8 @@ public class MemPicExistingViewAdapter extends RecyclerView.Adapter<MemPicExisti
     }
 
     /**
-     * A null or empty URL skips Glide and shows the no-photo image directly. Otherwise Glide shows
-     * the placeholder while loading and the no-photo image if loading fails.
+     * A null or empty URL cancels the view's earlier load and shows the no-photo image directly.
+     * Otherwise Glide shows the placeholder while loading and the no-photo image if loading fails.
      */
     public static void loadImageWithGlide(ImageView imageView, String imageUrl) {
         if (imageView != null && imageUrl != null && !imageUrl.isEmpty()) {
@@ -195,6 +195,7 @@ public class MemPicExistingViewAdapter extends RecyclerView.Adapter<MemPicExisti
                     .error(R.drawable.nophotoavailable)
                     .into(imageView);
         } else {
+            Glide.with(imageView.getContext()).clear(imageView);
             imageView.setImageResource(R.drawable.nophotoavailable);
         }
     }
