@@ -157,6 +157,18 @@ public class LoanApprovalTest {
         }
     }
 
+    /** A lone decimal point typed as the approved amount leaves the checklist open; the amount typed next is compared. */
+    @Test
+    public void approvedAmountStartedWithADecimalPointKeepsTheChecklist() {
+        DcsMainActivity activity = Host.synced();
+        View approval = openLoan(activity, "8001");
+        for (int t = 1; t <= 6; t++) next(approval, t);
+        EditText amount = page(approval).findViewById(R.id.approvedAmtEt);
+        amount.setText(".");
+        amount.setText("45000");
+        assertEquals("50.00%", text(page(approval), R.id.amount_increasedEt));
+    }
+
     @Test
     public void tabsShowTheirWordsAndIconsAndBehaviourButtonsOpenTheLists() {
         DcsMainActivity activity = Host.synced();
