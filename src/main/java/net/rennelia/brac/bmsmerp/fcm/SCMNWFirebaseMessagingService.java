@@ -47,8 +47,15 @@ public class SCMNWFirebaseMessagingService extends FirebaseMessagingService {
 
         if (remoteMessage == null) return;
         String messageBody;
-        // A message without a notification payload makes requireNonNull throw here.
-        messageBody = Objects.requireNonNull(remoteMessage.getNotification()).getBody();
+        // A message without a notification payload has no body to route by, so its data payload
+        // is handled as a DCS message.
+        if (remoteMessage.getNotification() == null) {
+            if (remoteMessage.getData().size() > 0) {
+                handleDCSMessage(remoteMessage.getData());
+            }
+            return;
+        }
+        messageBody = remoteMessage.getNotification().getBody();
         Log.e("GET NotifyD","Body: "+remoteMessage.getNotification().getBody());
         // QSync notifications are handled only when QSync and its FCM setting are enabled
         if(messageBody == null || messageBody.startsWith("D") || messageBody.startsWith("Start") || messageBody.contains("\"code\"")){
