@@ -4,10 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.navigation.Navigation;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,7 +24,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * DCS notifications: a push is stored through GetData, counted on the toolbar badge, listed, and
@@ -65,5 +73,23 @@ public class DcsNotificationTest {
         assertEquals("ADM-0001", Navigation.findNavController(activity, R.id.nav_host_fragment)
                 .getBackStackEntry(R.id.admissAprovalFrag).getArguments().getString("enroll_id"));
         Host.idleUntil(() -> badge.getVisibility() == View.GONE);
+    }
+
+    /** A push that carries only data (no notification block) is stored like any other. */
+    @Test
+    public void dataOnlyPushIsStored() throws Exception {
+        Host.synced();
+        Bundle extras = new Bundle();
+        extras.putString("google.message_id", "m-data-only");
+        extras.putString("doc_id", "ADM-0001");
+        extras.putString("doc_type", "admission");
+        extras.putString("pin", Host.PIN);
+        extras.putString("message", "Admission of Sathi Akter waits for BM approval");
+        extras.putString("flag", "1");
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveService(
+                new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(RuntimeEnvironment.getApplication().getPackageName()), 0);
+        Robolectric.buildService(Class.forName(info.serviceInfo.name).asSubclass(FirebaseMessagingService.class))
+                .create().get().onMessageReceived(new RemoteMessage(extras));
+        assertEquals(1, Host.count("notification"));
     }
 }
