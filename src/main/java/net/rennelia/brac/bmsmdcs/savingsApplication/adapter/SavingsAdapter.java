@@ -77,7 +77,7 @@ public class SavingsAdapter extends RecyclerView.Adapter<SavingsAdapter.SavingsV
 
         Drawable statusMarkerDrawable = null;
         // Statuses 1 and 6 share orange, 3 and 8 share orange-red, and 4 and 7 share primary. Any
-        // other status leaves the marker's current background as it is.
+        // other status clears the marker's background.
         switch (savingsApplicationEntity.getStatus()) {
             case 1:
             case 6:
@@ -97,6 +97,8 @@ public class SavingsAdapter extends RecyclerView.Adapter<SavingsAdapter.SavingsV
         }
         if (statusMarkerDrawable != null) {
             holder.binding.statusView.setBackground(statusMarkerDrawable);
+        } else {
+            holder.binding.statusView.setBackground(null);
         }
 
         holder.binding.depositAmount.setText(context.getString(R.string.deposit_amount) + ": " + savingsApplicationEntity.getMonthlyInstallment());
