@@ -15,6 +15,7 @@ import android.widget.DatePicker;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
@@ -77,6 +78,8 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
      */
     String poPin = null, poName = null;
     boolean isProfileUpdate = false;
+    /** The live queries of the last getData run; the next run stops observing them. */
+    private final List<LiveData<?>> dashboardLiveData = new ArrayList<>();
     private SyncViewModel syncViewModel;
     /**
      * Position 0 is always the "Branch" entry. Every later entry is built as coName + "-" + coNo.
@@ -222,12 +225,19 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
         });
     }
 
+    private <T> LiveData<T> track(LiveData<T> liveData) {
+        dashboardLiveData.add(liveData);
+        return liveData;
+    }
+
     /**
      * Re-reads every section for the current fromDate, toDate and poPin. It runs on each filter
      * change. Every click listener is replaced on each run, and each listener reads the fields
      * when clicked, not when registered.
      */
     private void getData() {
+        for (LiveData<?> liveData : dashboardLiveData) liveData.removeObservers(getViewLifecycleOwner());
+        dashboardLiveData.clear();
         // These DAO calls run directly on the calling thread. Here that is the main thread,
         // because getData is called from the spinner and picker callbacks.
         SurveySummary surveyModel = BmDcsDB.getInstance(getContext()).admissionDao().getSurveyReportCountByDate(fromDate, toDate, poPin);
@@ -366,7 +376,7 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
         ArrayList rejectedLisst = new ArrayList<>();
 
         // Status 2 alone feeds the approved view. A null or empty result shows "0".
-        healthViewModel.getDashboardHealthListWithStatus(fromDate, toDate, 2, poPin)
+        track(healthViewModel.getDashboardHealthListWithStatus(fromDate, toDate, 2, poPin))
                 .observe(getViewLifecycleOwner(), healthInsuranceLists -> {
                     binding.healthinsuranceApprovedTV.setText(
                             healthInsuranceLists != null && !healthInsuranceLists.isEmpty() ?
@@ -375,7 +385,7 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
         ;
         // Results for statuses 3 and 7 both go into rejectedLisst, so the rejected view shows
         // their combined size. The rejected tile sends the same pair, {3, 7}, as its statusList.
-        healthViewModel.getDashboardHealthListWithStatus(fromDate, toDate, 3, poPin)
+        track(healthViewModel.getDashboardHealthListWithStatus(fromDate, toDate, 3, poPin))
                 .observe(getViewLifecycleOwner(), rejectedlist -> {
 
                     if (!rejectedlist.isEmpty()) {
@@ -390,7 +400,7 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
 
                 });
 
-        healthViewModel.getDashboardHealthListWithStatus(fromDate, toDate, 7, poPin)
+        track(healthViewModel.getDashboardHealthListWithStatus(fromDate, toDate, 7, poPin))
                 .observe(getViewLifecycleOwner(), rejectedlist -> {
 
                     if (!rejectedlist.isEmpty()) {
@@ -407,7 +417,7 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
 
         // Statuses 1 and 5 share pendingList for the pending view. The pending tile sends {1, 5}
         // as its statusList.
-        healthViewModel.getDashboardHealthListWithStatus(fromDate, toDate, 1, poPin)
+        track(healthViewModel.getDashboardHealthListWithStatus(fromDate, toDate, 1, poPin))
                 .observe(getViewLifecycleOwner(), pending -> {
                     if (!pending.isEmpty()) {
                         pendingList.addAll(pending);
@@ -421,7 +431,7 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
 
                 });
 
-        healthViewModel.getDashboardHealthListWithStatus(fromDate, toDate, 5, poPin)
+        track(healthViewModel.getDashboardHealthListWithStatus(fromDate, toDate, 5, poPin))
                 .observe(getViewLifecycleOwner(), cancel -> {
                     if (!cancel.isEmpty()) {
                         pendingList.addAll(cancel);
@@ -436,7 +446,7 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
                 });
 
         // Status 6 alone feeds the send-back view.
-        healthViewModel.getDashboardHealthListWithStatus(fromDate, toDate, 6, poPin)
+        track(healthViewModel.getDashboardHealthListWithStatus(fromDate, toDate, 6, poPin))
                 .observe(getViewLifecycleOwner(), sendback -> {
                     binding.healthinsuranceSendbackTV.setText(sendback != null && !sendback.isEmpty() ?
                             String.valueOf(sendback.size()) : "0");
@@ -794,7 +804,7 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
         // crop insurance is active, even without a network connection.
         if (MyPreferences.getCIActive(requireContext())) {
             // Observe Crop Insurance Summary
-            cropInsuranceViewModel.getCropInsuranceSummary(fromDate, toDate, poPin)
+            track(cropInsuranceViewModel.getCropInsuranceSummary(fromDate, toDate, poPin))
                     .observe(getViewLifecycleOwner(), summary -> {
                         // A null summary leaves the previous text in place. Individual null fields
                         // show "0".
@@ -809,7 +819,7 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
                     });
 
             // Observe Crop Insurance Collection
-            cropInsuranceViewModel.getCropInsuranceCollectionList(fromDate, toDate, poPin)
+            track(cropInsuranceViewModel.getCropInsuranceCollectionList(fromDate, toDate, poPin))
                     .observe(getViewLifecycleOwner(), collectionList -> {
                         // An empty list shows "0" through its size, and a null list shows "0"
                         // explicitly.
