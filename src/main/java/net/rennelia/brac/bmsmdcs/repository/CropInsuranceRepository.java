@@ -120,8 +120,7 @@ public class CropInsuranceRepository {
             public void onResponse(Call<DcsDataSync> call, Response<DcsDataSync> response) {
                 Log.d(TAG, "onResponse: " + response.raw().request().url());
 
-                // Statuses other than 200 and 500 post nothing, so the observer sees no change for
-                // them.
+                // Statuses other than 200 and 500 post the bare code, for example "404".
                 if (response.isSuccessful() && response.code() == 200) {
                     String syncStatus = response.body().getStatus();
                     Log.d(TAG, "status: " + syncStatus);
@@ -147,6 +146,8 @@ public class CropInsuranceRepository {
                     }
                 } else if (response.code() == 500) {
                     responseStatus.postValue("500");
+                } else {
+                    responseStatus.postValue(String.valueOf(response.code()));
                 }
             }
 
