@@ -103,7 +103,6 @@ public class CropInsuranceRepository {
         // getResponseStatus() after calling syncData, because an instance fetched earlier receives
         // no further posts.
         responseStatus = new MutableLiveData<>();
-        DownloadManagerInitialize();
         Log.d(TAG, "Crop Insurance: Called");
         // Kept in a field because the download receiver later needs the pin to locate the zip and
         // JSON files.
@@ -168,6 +167,7 @@ public class CropInsuranceRepository {
     //     Helper Methods
     private void DownloadJsonFile(String lastSelectedPin, String url, String Crv) {
         long Enqueue;
+        DownloadManagerInitialize();
         // Only the id enqueued below is awaited, so a single completed download triggers the
         // notification and the parse.
         list.clear();
@@ -207,8 +207,8 @@ public class CropInsuranceRepository {
 
     private void DownloadManagerInitialize() {
         downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
-        // The receiver is registered on every sync. It is unregistered only in the finally block
-        // of readJsonInBackgroundThread, after a successful download has been parsed.
+        // The receiver is registered for each download. It is unregistered when the download
+        // fails, or in the finally block of readJsonInBackgroundThread once the file is parsed.
         context.registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
     }  //Downloading Manager Initialize
 
@@ -254,6 +254,7 @@ public class CropInsuranceRepository {
                             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
                             notificationManager.notify(455, builder.build());
                             responseStatus.postValue("downloadFailed");
+                            context.unregisterReceiver(onComplete);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();

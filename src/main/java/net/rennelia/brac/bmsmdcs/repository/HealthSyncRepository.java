@@ -74,7 +74,6 @@ public class HealthSyncRepository {
     public void syncData(int versionCode, String versionName, String branchCode, String projectCode, String poPin,
                          String lastSync) {
         responseStatus = new MutableLiveData<>();
-        DownloadManagerInitialize();
         pin = poPin;
         Call<DcsDataSync> call = apiInterface.getHealthInsuranceData(versionCode, versionName, branchCode, poPin, "bmsmerp", lastSync, projectCode);
         Log.d(TAG, "API URL HI:" + call.request().url());
@@ -115,6 +114,7 @@ public class HealthSyncRepository {
     }
 
     private void DownloadJsonFile(String pin, String url, String crv) {
+        DownloadManagerInitialize();
         list.clear();
         DeleteFile(pin + "-health.zip");
         DeleteFile(pin + "healthresults.json");
@@ -166,6 +166,11 @@ public class HealthSyncRepository {
                                 .setContentTitle("Health Insurance Data Download Failed!!");
                         notificationManager.notify(455, builder.build());
                         responseStatus.postValue("downloadFailed");
+                        try {
+                            context.unregisterReceiver(onComplete);
+                        } catch (Exception e) {
+                            Log.e(TAG, "Receiver unregister error: " + e.getLocalizedMessage());
+                        }
                     }
                 }
                 c.close();
