@@ -210,6 +210,7 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
         binding.fromTV.setOnClickListener(v -> {
             // This must be set before the picker opens, so onDateSet knows to update fromDate.
             dilog1 = true;
+            dilog2 = false;
             DialogFragment fragment = new DatePickerFragment();
             // This fragment implements OnDateSetListener and is set as the picker's target so the
             // chosen date can reach onDateSet.
@@ -218,6 +219,7 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
         });
 
         binding.toTV.setOnClickListener(v -> {
+            dilog1 = false;
             dilog2 = true;
             DialogFragment fragment = new DatePickerFragment();
             fragment.setTargetFragment(DashboardFrag.this, 0);
@@ -937,8 +939,8 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
         calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
         // Stored in yyyy-MM-dd form to match the format the queries and bundles receive.
         String date = Helpers.FormateDate(calendar.getTime(), "yyyy-MM-dd");
-        // Each branch clears its own flag after updating its date. If both flags were set, both
-        // dates take the picked value and getData runs twice.
+        // Each branch clears its own flag after updating its date. Opening one picker clears the
+        // other's flag, so a cancelled picker does not make the next date set both.
         if (dilog1) {
             fromDate = date;
             binding.fromTV.setText(Helpers.FormateDate(fromDate));
