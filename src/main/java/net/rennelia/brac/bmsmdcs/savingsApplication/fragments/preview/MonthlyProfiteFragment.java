@@ -172,6 +172,7 @@ public class MonthlyProfiteFragment extends Fragment {
             @Override
             public void onResponse(Call<SpecialSRequest> call, Response<SpecialSRequest> response) {
                 uploadDialog.dismiss();
+                if (getView() == null) return;
                 if (response.isSuccessful() && response.body() != null) {
                     Gson gson = new Gson();
                     Map<String, Object> responseMap = gson.fromJson(gson.toJson(response.body()), Map.class);
@@ -187,6 +188,7 @@ public class MonthlyProfiteFragment extends Fragment {
             @Override
             public void onFailure(Call<SpecialSRequest> call, Throwable throwable) {
                 uploadDialog.dismiss();
+                if (getView() == null) return;
                 Global.showDialog(requireContext(), R.drawable.icons8_info_100px, "Alert!", throwable.getMessage());
             }
         });
