@@ -90,4 +90,21 @@ public class SpecialSavingsTest {
         ModulesHost.view(dcs, R.id.tv_guardian2_name_dps).getLocationOnScreen(guardian2);
         assertTrue(guardian2[1] > nominee2[1]);
     }
+
+    @Test
+    public void leavingTheDpsPreviewBeforeTheApprovalReplyKeepsTheAppRunning() {
+        DcsMainActivity dcs = ModulesHost.openDcs();
+        ModulesHost.syncAll(dcs);
+        click(dcs, R.id.savingsApplication_LL);
+        clickRow(dcs, R.id.RV, "Fatema Khatun", R.id.detailsBtn);
+        assertEquals(R.id.savingsPreviewDPS, current(dcs));
+
+        // approve, then back out of the preview while the request is on its way
+        ModulesHost.view(dcs, R.id.btn_submit).performClick();
+        Dialog upload = ShadowDialog.getLatestDialog();
+        ModulesHost.back(dcs);
+        assertEquals(R.id.savingsApplicationFrag, current(dcs));
+        idleUntil(() -> !upload.isShowing());
+        assertEquals("approve", StubServer.last("SSBMAction").json().get("action").getAsString());
+    }
 }
