@@ -69,6 +69,8 @@ public class StartTest {
         assertEquals("false", StubServer.last("AssignDevice").get("IsBao"));
         assertEquals("Demo Branch", storedLogin().getBranchname());
         HomeActivity home = (HomeActivity) Host.follow(login);
+        // the login screen closes behind the home screen it opened: back does not return to it
+        assertTrue(login.isFinishing());
         idleUntil(() -> text(home, R.id.homeBmNameId).length() > 0);
         assertEquals("Rahima Khatun (00012345)", text(home, R.id.homeBmNameId));
         assertEquals(View.VISIBLE, home.findViewById(R.id.erpBtnId).getVisibility());
