@@ -11,6 +11,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -134,6 +136,13 @@ public class BehaviourTest {
         clickRow(dcs, R.id.savingsBehaviourRv, "AH-2050-001", R.id.detailsButton);
         idleUntil(() -> ((RecyclerView) dcs.findViewById(R.id.amarHisabRv)).getAdapter().getItemCount() == 2);
         assertEquals("9100001", StubServer.last("AmarHisabDetails").get("memberId"));
+
+        // a network change reloads the AMAR HISHAB table, not the general savings one
+        dcs.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        idleUntil(() -> StubServer.received("AmarHisabDetails").size() == 2
+                && ((RecyclerView) dcs.findViewById(R.id.amarHisabRv)).getAdapter().getItemCount() == 2);
+        assertEquals(View.VISIBLE, dcs.findViewById(R.id.amarHisabScroll).getVisibility());
+        assertEquals(View.GONE, dcs.findViewById(R.id.generalSavingsScrollView).getVisibility());
     }
 
     @Test
