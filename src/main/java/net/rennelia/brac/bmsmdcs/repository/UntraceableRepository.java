@@ -494,6 +494,7 @@ public class UntraceableRepository {
                 success = 1; // Mark success after final insert
             } catch (Exception e) {
                 Log.e(TAG, "Error inserting remaining Untraceable records: ", e);
+                throw new IOException("Untraceable status insert failed", e);
             }
         }
         return success;
@@ -542,6 +543,7 @@ public class UntraceableRepository {
                 success = 1; // Mark success after final insert
             } catch (Exception e) {
                 Log.e(TAG, "Error inserting remaining branches: ", e);
+                throw new IOException("Branch insert failed", e);
             }
         }
         return success;
@@ -608,6 +610,7 @@ public class UntraceableRepository {
                 success = 1; // Mark success after final insert
             } catch (Exception e) {
                 Log.e(TAG, "Error inserting remaining Untraceable records: ", e);
+                throw new IOException("Collection info insert failed", e);
             }
         }
         return success;
@@ -878,6 +881,7 @@ public class UntraceableRepository {
                 success = 1; // Mark success after final insert
             } catch (Exception e) {
                 Log.e(TAG, "Error inserting remaining Untraceable records: ", e);
+                throw new IOException("Collection history insert failed", e);
             }
         }
         return success;
@@ -939,6 +943,7 @@ public class UntraceableRepository {
                 success = 1; // Mark success after final insert
             } catch (Exception e) {
                 Log.e(TAG, "Error inserting remaining Untraceable records: ", e);
+                throw new IOException("Transfer insert failed", e);
             }
         }
         return success;
