@@ -144,10 +144,12 @@ String fromDateArg=null;
 
         binding.fromDateTV.setOnClickListener(view1 -> {
             isFromDateSelected = true;
+            isToDateSelected = false;
             showDatePicker();
         });
         binding.toDateTV.setOnClickListener(view1 -> {
             isToDateSelected = true;
+            isFromDateSelected = false;
             showDatePicker();
         });
 
