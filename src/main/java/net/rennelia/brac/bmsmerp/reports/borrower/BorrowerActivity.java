@@ -120,10 +120,9 @@ public class BorrowerActivity extends AppCompatActivity {
                         poName = null;
                         getBranchReport();
                     }else{
-                        // entries are "name-pin"
-                        String[] arr = selectedItem.split("-");
-                        poPin = arr[1];
-                        poName = arr[0];
+                        // entries are "name-pin"; the pin follows the last hyphen
+                        poPin = selectedItem.substring(selectedItem.lastIndexOf("-") + 1);
+                        poName = selectedItem.substring(0, selectedItem.lastIndexOf("-"));
                         getPoReport(poPin);
                     }
                 }

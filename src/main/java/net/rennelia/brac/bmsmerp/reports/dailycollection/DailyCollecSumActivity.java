@@ -146,8 +146,7 @@ public class DailyCollecSumActivity extends AppCompatActivity {
                     if (selectedLi.equals("BRANCH")) {
                         poPin = "%";
                     } else {
-                        String[] polObj = selectedLi.split("-");
-                        poPin = polObj[1];
+                        poPin = selectedLi.substring(selectedLi.lastIndexOf("-") + 1);
                     }
                     // Each selection, including the one the spinner makes when the adapter is set,
                     // reloads the report.

@@ -184,11 +184,10 @@ public class DisbursementActivity extends AppCompatActivity {
                         DisbursementActivity.this.poName = null;
                         getBranchData(fromDate, toDate);
                     } else {
-                        // Entries are built as name + "-" + number, so split[0] is taken as the PO
-                        // name and split[1] as the PIN.
-                        String[] split = poName.split("-");
-                        poPin = split[1];
-                        DisbursementActivity.this.poName = split[0];
+                        // Entries are built as name + "-" + number, so the text before the last
+                        // hyphen is taken as the PO name and the text after it as the PIN.
+                        poPin = poName.substring(poName.lastIndexOf("-") + 1);
+                        DisbursementActivity.this.poName = poName.substring(0, poName.lastIndexOf("-"));
                         getPoData(poPin);
                     }
                 }

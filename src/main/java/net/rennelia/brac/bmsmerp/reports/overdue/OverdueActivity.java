@@ -135,12 +135,10 @@ public class OverdueActivity extends AppCompatActivity {
                         poName = null;
                         getBranchInfo();
                     } else {
-                        // val[0] becomes the name and val[1] the pin, for example "Ab-12" gives
-                        // name "Ab" and pin "12". This holds only while the name itself has no
-                        // "-": "A-b-12" would give pin "b".
-                        String[] val = spinnerTextVal.split("-");
-                        poPin = val[1];
-                        poName = val[0];
+                        // The text before the last "-" becomes the name and the text after it the
+                        // pin, for example "A-b-12" gives name "A-b" and pin "12".
+                        poPin = spinnerTextVal.substring(spinnerTextVal.lastIndexOf("-") + 1);
+                        poName = spinnerTextVal.substring(0, spinnerTextVal.lastIndexOf("-"));
                         getPoWiseOd(poPin);
                     }
 

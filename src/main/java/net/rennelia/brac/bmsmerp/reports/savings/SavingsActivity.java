@@ -203,12 +203,10 @@ public class SavingsActivity extends AppCompatActivity {
                             poName = null;
                             ShowData();
                         }else {
-                            // entries are "name-number"
-                            String []s = text.split("-");
-                            // The label is split on '-' and only the first two pieces are used, so
+                            // entries are "name-number"; the label is cut at its last '-', so
                             // the name goes to poName and the number goes to pin.
-                            pin = s[1];
-                            poName = s[0];
+                            pin = text.substring(text.lastIndexOf("-") + 1);
+                            poName = text.substring(0, text.lastIndexOf("-"));
                             ShowData();
                         }
                     }

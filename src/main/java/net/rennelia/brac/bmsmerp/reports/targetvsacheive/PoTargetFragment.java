@@ -149,10 +149,9 @@ public class PoTargetFragment extends Fragment {
                 @Override
                 public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                     String itemSelected = adapterView.getItemAtPosition(i).toString();
-                    // Entries are "name-number", and element 1 is taken as the pin. For example,
-                    // "Abc-1234" gives "1234".
-                    String[] splitPin = itemSelected.split("-");
-                    pin = splitPin[1];
+                    // Entries are "name-number", and the text after the last hyphen is taken as
+                    // the pin. For example, "Abc-1234" gives "1234".
+                    pin = itemSelected.substring(itemSelected.lastIndexOf("-") + 1);
                 }
 
                 @Override

@@ -141,8 +141,7 @@ public class ViewTargetvsAchieveFragment extends Fragment {
                     else {
                         // PO entries are built as name + "-" + number, so "Name-123" gives pin
                         // "123".
-                        String[] split = selecetPoCo.split("-");
-                        pin = split[1];
+                        pin = selecetPoCo.substring(selecetPoCo.lastIndexOf("-") + 1);
                     }
 
                     Log.d(TAG, "onItemSelected: " + pin);
