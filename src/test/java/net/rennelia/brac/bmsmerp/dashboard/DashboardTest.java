@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The branch dashboard's VO list, a VO's dashboard and its member list, on the branch data the
@@ -113,6 +114,21 @@ public class DashboardTest {
         assertEquals("select_colc_method", intent.getStringExtra("mem_details"));
         assertEquals("001", intent.getStringExtra("mem_no"));
         assertEquals("2051", intent.getStringExtra("mem_vo_no"));
+    }
+
+    /** A second ERP sync while the dashboard is open: each figure's query delivers its value again. */
+    @Test
+    public void loanOsAndOdOsRatiosStayRightWhenTheFiguresArriveAgain() {
+        MainActivity home = Host.erpSynced();
+        DashboardActivity branch = dashboard(home);
+        // loans of status 1, 3 and 5: 172,600 + 9,900 + 13,500; of that 1,600 + 6,000 overdue
+        Host.idleUntil(() -> "196000".equals(Host.text(branch, R.id.loanOsAmntId)) && "3.88%".equals(Host.text(branch, R.id.totalOdOsRatioId)));
+        Host.erpSync(home, "Sync completed.");
+        ShadowDialog.getLatestDialog().dismiss();
+        long end = System.currentTimeMillis() + 2000;
+        Host.idleUntil(() -> System.currentTimeMillis() > end);
+        assertEquals("196000", Host.text(branch, R.id.loanOsAmntId));
+        assertEquals("3.88%", Host.text(branch, R.id.totalOdOsRatioId));
     }
 
     /** The dashboard's VO row. */
