@@ -119,6 +119,16 @@ public class CollectionTest {
     }
 
     @Test
+    public void loanCollectionIsStoredWithTheBalanceLeftAfterIt() {
+        CollectionActivity collection = loan("Amena Begum", "DB 70001");
+        Host.idleUntil(() -> text(Host.shownIn(collection), R.id.loanBalId).startsWith("Loan Balance: "));
+        collectLoan(collection, "1500");
+        Host.idleUntil(() -> Host.erpValue("SELECT coll_currBalance FROM Collection_Table WHERE coll_lonNo = ?", 70001) != null);
+        // loan 70001's balance 21,200 less the 1,500 collected
+        assertEquals("19700", Host.erpValue("SELECT coll_currBalance FROM Collection_Table WHERE coll_lonNo = ?", 70001));
+    }
+
+    @Test
     public void bkashCollectionVerifiedByTheServerIsSplitIntoSavingsAndLoan() {
         Host.smsService();
         CollectionActivity collection = collection("Amena Begum");
