@@ -219,6 +219,10 @@ public class PrrReportsActivity extends AppCompatActivity {
     public void setFragment(Fragment fragment){
         String backstatename  = fragment.getClass().getName();
         fragmentManager = getSupportFragmentManager();
+        int entryCount = fragmentManager.getBackStackEntryCount();
+        if (entryCount > 0 && backstatename.equals(fragmentManager.getBackStackEntryAt(entryCount - 1).getName())) {
+            return; // an entry of this name is already on top, keep it.
+        }
         //checking previous fragment with same name.
         boolean fragmentPopped = fragmentManager.popBackStackImmediate(backstatename, 0);
         if (!fragmentPopped){

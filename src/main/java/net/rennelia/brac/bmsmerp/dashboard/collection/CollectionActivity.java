@@ -65,6 +65,10 @@ public class CollectionActivity extends AppCompatActivity implements SMSListener
     public void setFragment(Fragment fragment) {
         String backstackName = fragment.getClass().getName();
         fragmentManager = getSupportFragmentManager();
+        int entryCount = fragmentManager.getBackStackEntryCount();
+        if (entryCount > 0 && backstackName.equals(fragmentManager.getBackStackEntryAt(entryCount - 1).getName())) {
+            return; // an entry of this name is already on top, keep it.
+        }
         boolean fragmentPopped = fragmentManager.popBackStackImmediate(backstackName, 0);
         if (!fragmentPopped) {
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();

@@ -284,6 +284,10 @@ public class PrrFollowupActivity extends AppCompatActivity {
     public void setFragment(Fragment fragment) {
         String backStateName = fragment.getClass().getName();
         fragmentManager = getSupportFragmentManager();
+        int entryCount = fragmentManager.getBackStackEntryCount();
+        if (entryCount > 0 && backStateName.equals(fragmentManager.getBackStackEntryAt(entryCount - 1).getName())) {
+            return; // an entry of this name is already on top, keep it.
+        }
         // With flags 0, popBackStackImmediate removes the entries above the named one and keeps
         // the named one on top. It returns false when no entry has that name.
         boolean fragmentPopped = fragmentManager.popBackStackImmediate(backStateName, 0);

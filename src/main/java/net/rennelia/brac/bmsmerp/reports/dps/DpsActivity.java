@@ -249,6 +249,10 @@ public class DpsActivity extends AppCompatActivity {
         // onBackPressed reads this field, so back presses rely on setFragment having run at least
         // once.
         fragmentManager = getSupportFragmentManager();
+        int entryCount = fragmentManager.getBackStackEntryCount();
+        if (entryCount > 0 && backStateName.equals(fragmentManager.getBackStackEntryAt(entryCount - 1).getName())) {
+            return; // an entry of this name is already on top, keep it.
+        }
         boolean fragmentPopped = fragmentManager.popBackStackImmediate(backStateName, 0);
 
         if (!fragmentPopped) { //fragment not in back stack, create it.

@@ -151,6 +151,10 @@ public class TargetAchieveActivity extends AppCompatActivity {
     public void setRightFragment(Fragment fragment) {
         String backStateName = fragment.getClass().getName();
         fragmentManager = getSupportFragmentManager();
+        int entryCount = fragmentManager.getBackStackEntryCount();
+        if (entryCount > 0 && backStateName.equals(fragmentManager.getBackStackEntryAt(entryCount - 1).getName())) {
+            return; // an entry of this name is already on top, keep it.
+        }
         boolean fragmentPopped = fragmentManager.popBackStackImmediate(backStateName, 0);
         if (!fragmentPopped) {
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
