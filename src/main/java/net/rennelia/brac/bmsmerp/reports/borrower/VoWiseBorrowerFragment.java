@@ -135,13 +135,8 @@ public class VoWiseBorrowerFragment extends Fragment {
             }
         }
 
-        // When no row matches, the adapter keeps showing the previous result instead of an empty
-        // list.
-        if (filteredlist.size() > 0) {
-            // at last we are passing that filtered
-            // list to our adapter class.
-            borrowerVoAdapter.filterBorrowerList(filteredlist);
-        }
+        // When no row matches, the adapter gets the empty list.
+        borrowerVoAdapter.filterBorrowerList(filteredlist);
     }
 
     private void initViews() {
