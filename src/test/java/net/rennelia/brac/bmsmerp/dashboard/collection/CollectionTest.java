@@ -149,6 +149,8 @@ public class CollectionTest {
         Host.idleUntil(() -> "5250".equals(Host.erpValue("SELECT saveSB FROM savings_table WHERE save_orgNo = ? AND save_orgMemNo = ?", "2050", "001")));
         assertEquals("Done", Host.erpValue("SELECT Bkash_status FROM BkashCollTable"));
         assertEquals("1450", Host.erpValue("SELECT coll_colAmnt FROM Collection_Table WHERE coll_lonNo = ? AND coll_colMethod = 2", 70001));
+        // the loan's balance after the payment: 21200 - 1450
+        assertEquals("19750", Host.erpValue("SELECT coll_currBalance FROM Collection_Table WHERE coll_lonNo = ? AND coll_colMethod = 2", 70001));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Host.idle();
         Intent bangla = shadowOf(collection).getNextStartedActivity();
