@@ -168,6 +168,25 @@ public class CollectionTest {
     }
 
     @Test
+    public void bkashCollectionOfAMemberWithMoreLoansThanTheListShows() {
+        CollectionActivity collection = collection("Nasima Akter");
+        Host.shownIn(collection).getView().findViewById(R.id.bKashBtnId).performClick();
+        Host.idle();
+        Fragment bkash = Host.shownIn(collection);
+        RecyclerView loans = bkash.getView().findViewById(R.id.memberLoanRecyclerId);
+        // her three loans, not all of them on screen
+        Host.idleUntil(() -> loans.getAdapter().getItemCount() == 3 && loans.getChildCount() > 0);
+        assertTrue(loans.getChildCount() < 3);
+        ((EditText) bkash.getView().findViewById(R.id.bkashWalletId)).setText("01811000003");
+        ((EditText) bkash.getView().findViewById(R.id.bkashAmountId)).setText("100");
+        ((EditText) bkash.getView().findViewById(R.id.savingsInputId)).setText("100");
+        bkash.getView().findViewById(R.id.submitBtnId).performClick();
+
+        Host.idleUntil(() -> "8100".equals(Host.erpValue("SELECT saveSB FROM savings_table WHERE save_orgNo = ? AND save_orgMemNo = ?", "2051", "001")));
+        assertEquals("100", StubServer.last("BkashVerify").get("Amount"));
+    }
+
+    @Test
     public void twoCollectionsOfOneMemberInOneVisitSendTwoSms() {
         CollectionActivity collection = savings("Amena Begum");
         // each collection stored before going back, as the user reads its receipt: the details' SMS lookups read the stored rows
