@@ -51,6 +51,10 @@ public class DashboardTest {
         // VOs 2050 and 2052 meet today
         assertEquals(2, today.getAdapter().getItemCount());
 
+        // a search that matches no VO shows no rows
+        ((EditText) vos.findViewById(R.id.searchVoId)).setText("Kamini");
+        assertEquals(0, all.getAdapter().getItemCount());
+        assertEquals(0, today.getAdapter().getItemCount());
         ((EditText) vos.findViewById(R.id.searchVoId)).setText("Bokul");
         assertEquals(1, all.getAdapter().getItemCount());
         assertEquals(1, today.getAdapter().getItemCount());
