@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmerp.MainActivity;
@@ -64,6 +66,16 @@ public class DashboardTest {
         assertTrue(vos.getSupportFragmentManager().findFragmentById(R.id.poInfoFrameId) instanceof VoMemFragment);
         RecyclerView members = vos.findViewById(R.id.memberListRecyclerId);
         Host.idleUntil(() -> Host.texts(Host.laidOut(members)).contains("Morjina Begum"));
+    }
+
+    @Test
+    public void voListRecreatedOnRotationClosesOnOneBack() {
+        voList(Host.erpSynced()).recreate();
+        Host.idle();
+        PoInfoActivity vos = (PoInfoActivity) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+                .stream().filter(a -> a instanceof PoInfoActivity).findFirst().get();
+        vos.onBackPressed();
+        assertTrue(vos.isFinishing());
     }
 
     /** With Amena's bKash loan collection of today, stored as the bKash screen stores it (method 2). */
