@@ -48,6 +48,13 @@ public class LoanApprovalFrag extends Fragment implements TabLayoutSelection {
     SSFLoanDetailsFrag ssfLoanDetailsFrag;
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        // The tabs are built anew in onViewCreated with their arguments, so the saved ones (which
+        // have no empty constructor) are not restored.
+        super.onCreate(null);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
