@@ -23,6 +23,8 @@ import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.tabs.TabLayout;
@@ -193,6 +195,21 @@ public class LoanApprovalTest {
             idleUntil(() -> Approval.nav(activity).getCurrentDestination().getId() == button[2]);
             Approval.nav(activity).popBackStack();
         }
+    }
+
+    /** The screen recreated on a proposal (a rotation): its tabs are built again and show the proposal. */
+    @Test
+    public void proposalIsShownAgainAfterTheScreenIsRecreated() {
+        DcsMainActivity activity = Host.synced();
+        openLoan(activity, "8001");
+        activity.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        DcsMainActivity recreated = (DcsMainActivity) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+                .stream().filter(a -> a instanceof DcsMainActivity).findFirst().get();
+        idleUntil(() -> screen(recreated) instanceof LoanApprovalFrag);
+        View approval = screen(recreated).requireView();
+        idleUntil(() -> text(page(approval), R.id.loanAmtTV).equals("60000"));
+        next(approval, 1);
     }
 
     @Test
