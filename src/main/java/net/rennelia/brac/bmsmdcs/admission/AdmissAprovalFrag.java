@@ -46,6 +46,13 @@ public class AdmissAprovalFrag extends Fragment implements TabLayoutSelection {
 
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The tabs are built anew in onViewCreated with their arguments, so the saved ones (which
+        // have no empty constructor) are not restored.
+        super.onCreate(null);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentAdmissAprovalBinding.inflate(getLayoutInflater(),container,false);
         return binding.getRoot();
