@@ -128,7 +128,7 @@ public class UntraceableRepository {
 
                 // Status values posted to responseStatus are the server message for "E", the
                 // message prefixed with "$CUSTMSG$" for "CUSTMSG", "Device Not Assigned!" for any
-                // other status, and "500" for an HTTP 500. Other non-200 codes post nothing.
+                // other status, "500" for an HTTP 500 and the bare code for other non-200 codes.
                 if (response.isSuccessful() && response.code() == 200) {
                     String status = response.body().getStatus();
                     Log.d(TAG, "status: " + status);
@@ -159,6 +159,8 @@ public class UntraceableRepository {
                     }
                 } else if (response.code() == 500) {
                     responseStatus.postValue("500");
+                } else {
+                    responseStatus.postValue(String.valueOf(response.code()));
                 }
             }
 
