@@ -15,6 +15,7 @@ import android.widget.DatePicker;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
@@ -77,6 +78,8 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
      */
     String poPin = null, poName = null;
     boolean isProfileUpdate = false;
+    /** The live queries of the last getData run; the next run stops observing them. */
+    private final List<LiveData<?>> dashboardLiveData = new ArrayList<>();
     private SyncViewModel syncViewModel;
     /**
      * Position 0 is always the "Branch" entry. Every later entry is built as coName + "-" + coNo.
@@ -207,6 +210,7 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
         binding.fromTV.setOnClickListener(v -> {
             // This must be set before the picker opens, so onDateSet knows to update fromDate.
             dilog1 = true;
+            dilog2 = false;
             DialogFragment fragment = new DatePickerFragment();
             // This fragment implements OnDateSetListener and is set as the picker's target so the
             // chosen date can reach onDateSet.
@@ -215,11 +219,17 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
         });
 
         binding.toTV.setOnClickListener(v -> {
+            dilog1 = false;
             dilog2 = true;
             DialogFragment fragment = new DatePickerFragment();
             fragment.setTargetFragment(DashboardFrag.this, 0);
             fragment.show(getFragmentManager(), "targetDate");
         });
+    }
+
+    private <T> LiveData<T> track(LiveData<T> liveData) {
+        dashboardLiveData.add(liveData);
+        return liveData;
     }
 
     /**
@@ -228,6 +238,8 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
      * when clicked, not when registered.
      */
     private void getData() {
+        for (LiveData<?> liveData : dashboardLiveData) liveData.removeObservers(getViewLifecycleOwner());
+        dashboardLiveData.clear();
         // These DAO calls run directly on the calling thread. Here that is the main thread,
         // because getData is called from the spinner and picker callbacks.
         SurveySummary surveyModel = BmDcsDB.getInstance(getContext()).admissionDao().getSurveyReportCountByDate(fromDate, toDate, poPin);
@@ -366,7 +378,7 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
         ArrayList rejectedLisst = new ArrayList<>();
 
         // Status 2 alone feeds the approved view. A null or empty result shows "0".
-        healthViewModel.getDashboardHealthListWithStatus(fromDate, toDate, 2, poPin)
+        track(healthViewModel.getDashboardHealthListWithStatus(fromDate, toDate, 2, poPin))
                 .observe(getViewLifecycleOwner(), healthInsuranceLists -> {
                     binding.healthinsuranceApprovedTV.setText(
                             healthInsuranceLists != null && !healthInsuranceLists.isEmpty() ?
@@ -375,7 +387,7 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
         ;
         // Results for statuses 3 and 7 both go into rejectedLisst, so the rejected view shows
         // their combined size. The rejected tile sends the same pair, {3, 7}, as its statusList.
-        healthViewModel.getDashboardHealthListWithStatus(fromDate, toDate, 3, poPin)
+        track(healthViewModel.getDashboardHealthListWithStatus(fromDate, toDate, 3, poPin))
                 .observe(getViewLifecycleOwner(), rejectedlist -> {
 
                     if (!rejectedlist.isEmpty()) {
@@ -390,7 +402,7 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
 
                 });
 
-        healthViewModel.getDashboardHealthListWithStatus(fromDate, toDate, 7, poPin)
+        track(healthViewModel.getDashboardHealthListWithStatus(fromDate, toDate, 7, poPin))
                 .observe(getViewLifecycleOwner(), rejectedlist -> {
 
                     if (!rejectedlist.isEmpty()) {
@@ -407,7 +419,7 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
 
         // Statuses 1 and 5 share pendingList for the pending view. The pending tile sends {1, 5}
         // as its statusList.
-        healthViewModel.getDashboardHealthListWithStatus(fromDate, toDate, 1, poPin)
+        track(healthViewModel.getDashboardHealthListWithStatus(fromDate, toDate, 1, poPin))
                 .observe(getViewLifecycleOwner(), pending -> {
                     if (!pending.isEmpty()) {
                         pendingList.addAll(pending);
@@ -421,7 +433,7 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
 
                 });
 
-        healthViewModel.getDashboardHealthListWithStatus(fromDate, toDate, 5, poPin)
+        track(healthViewModel.getDashboardHealthListWithStatus(fromDate, toDate, 5, poPin))
                 .observe(getViewLifecycleOwner(), cancel -> {
                     if (!cancel.isEmpty()) {
                         pendingList.addAll(cancel);
@@ -436,7 +448,7 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
                 });
 
         // Status 6 alone feeds the send-back view.
-        healthViewModel.getDashboardHealthListWithStatus(fromDate, toDate, 6, poPin)
+        track(healthViewModel.getDashboardHealthListWithStatus(fromDate, toDate, 6, poPin))
                 .observe(getViewLifecycleOwner(), sendback -> {
                     binding.healthinsuranceSendbackTV.setText(sendback != null && !sendback.isEmpty() ?
                             String.valueOf(sendback.size()) : "0");
@@ -794,7 +806,7 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
         // crop insurance is active, even without a network connection.
         if (MyPreferences.getCIActive(requireContext())) {
             // Observe Crop Insurance Summary
-            cropInsuranceViewModel.getCropInsuranceSummary(fromDate, toDate, poPin)
+            track(cropInsuranceViewModel.getCropInsuranceSummary(fromDate, toDate, poPin))
                     .observe(getViewLifecycleOwner(), summary -> {
                         // A null summary leaves the previous text in place. Individual null fields
                         // show "0".
@@ -809,7 +821,7 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
                     });
 
             // Observe Crop Insurance Collection
-            cropInsuranceViewModel.getCropInsuranceCollectionList(fromDate, toDate, poPin)
+            track(cropInsuranceViewModel.getCropInsuranceCollectionList(fromDate, toDate, poPin))
                     .observe(getViewLifecycleOwner(), collectionList -> {
                         // An empty list shows "0" through its size, and a null list shows "0"
                         // explicitly.
@@ -927,8 +939,8 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
         calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
         // Stored in yyyy-MM-dd form to match the format the queries and bundles receive.
         String date = Helpers.FormateDate(calendar.getTime(), "yyyy-MM-dd");
-        // Each branch clears its own flag after updating its date. If both flags were set, both
-        // dates take the picked value and getData runs twice.
+        // Each branch clears its own flag after updating its date. Opening one picker clears the
+        // other's flag, so a cancelled picker does not make the next date set both.
         if (dilog1) {
             fromDate = date;
             binding.fromTV.setText(Helpers.FormateDate(fromDate));

@@ -103,7 +103,6 @@ public class CropInsuranceRepository {
         // getResponseStatus() after calling syncData, because an instance fetched earlier receives
         // no further posts.
         responseStatus = new MutableLiveData<>();
-        DownloadManagerInitialize();
         Log.d(TAG, "Crop Insurance: Called");
         // Kept in a field because the download receiver later needs the pin to locate the zip and
         // JSON files.
@@ -120,8 +119,7 @@ public class CropInsuranceRepository {
             public void onResponse(Call<DcsDataSync> call, Response<DcsDataSync> response) {
                 Log.d(TAG, "onResponse: " + response.raw().request().url());
 
-                // Statuses other than 200 and 500 post nothing, so the observer sees no change for
-                // them.
+                // Statuses other than 200 and 500 post the bare code, for example "404".
                 if (response.isSuccessful() && response.code() == 200) {
                     String syncStatus = response.body().getStatus();
                     Log.d(TAG, "status: " + syncStatus);
@@ -147,6 +145,8 @@ public class CropInsuranceRepository {
                     }
                 } else if (response.code() == 500) {
                     responseStatus.postValue("500");
+                } else {
+                    responseStatus.postValue(String.valueOf(response.code()));
                 }
             }
 
@@ -167,6 +167,7 @@ public class CropInsuranceRepository {
     //     Helper Methods
     private void DownloadJsonFile(String lastSelectedPin, String url, String Crv) {
         long Enqueue;
+        DownloadManagerInitialize();
         // Only the id enqueued below is awaited, so a single completed download triggers the
         // notification and the parse.
         list.clear();
@@ -206,8 +207,8 @@ public class CropInsuranceRepository {
 
     private void DownloadManagerInitialize() {
         downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
-        // The receiver is registered on every sync. It is unregistered only in the finally block
-        // of readJsonInBackgroundThread, after a successful download has been parsed.
+        // The receiver is registered for each download. It is unregistered when the download
+        // fails, or in the finally block of readJsonInBackgroundThread once the file is parsed.
         context.registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
     }  //Downloading Manager Initialize
 
@@ -253,11 +254,13 @@ public class CropInsuranceRepository {
                             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
                             notificationManager.notify(455, builder.build());
                             responseStatus.postValue("downloadFailed");
+                            context.unregisterReceiver(onComplete);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
+                c.close();
             }
         }
     };     //Download Broadcast Receiver
@@ -316,6 +319,7 @@ public class CropInsuranceRepository {
         JsonToken current;
         // Set once any known section has been processed
         boolean success = false;
+        try {
         current = jp.nextToken();
         // The file must start with a JSON object. Anything else is rejected before any table is
         // touched.
@@ -343,7 +347,8 @@ public class CropInsuranceRepository {
                             jp.nextToken();
                             cropInsuranceStatus(jp, success ? 1 : 0);
                             // The flag turns true as soon as a known section is reached, even when
-                            // the section is empty or its inserts fail. That alone decides whether
+                            // the section is empty or, outside crop_insurance_data, its inserts
+                            // fail. That alone decides whether
                             // "201" is posted and the last sync time is written.
                             success = true;
                         } else if ("crop_basic_config".equals(fieldSearch)) {
@@ -378,6 +383,9 @@ public class CropInsuranceRepository {
                 Log.d(TAG, "Unprocessed Property: " + fieldName);
                 jp.skipChildren();
             }
+        }
+        } finally {
+            jp.close();
         }
         // If the file has no "data" object or none of the five known sections, no "201" is posted
         // and the stored sync time stays unchanged. The observer then last saw "200" from the
@@ -451,10 +459,11 @@ public class CropInsuranceRepository {
                         cropInsuranceDao.insertCropInsuranceDataList(cropDataEntities);
                         cropDataEntities.clear();
                         // value becomes 1 only after an insert returns without throwing. A failed
-                        // insert is logged and does not stop parsing.
+                        // insert is logged and stops parsing.
                         value = 1;
                     } catch (Exception e) {
                         Log.e(TAG, "Error inserting  records: ", e);
+                        throw new IOException("Error inserting crop insurance data records", e);
                     }
                 }
             }
@@ -467,6 +476,7 @@ public class CropInsuranceRepository {
                 value = 1;
             } catch (Exception e) {
                 Log.e(TAG, "Error inserting remaining records: ", e);
+                throw new IOException("Error inserting remaining crop insurance data records", e);
             }
         }
         return value;
@@ -656,7 +666,7 @@ public class CropInsuranceRepository {
     }
 
     private void DeleteDcsJsonFile(String pin) {
-        File file = getFile(pin + CROP_INSURANCE + ".json");
+        File file = getFile(pin + CROP_INSURANCE + "_results.json");
         if (file.exists()) {
             if (file.delete()) {
                 Log.d(TAG, "Deleted!");

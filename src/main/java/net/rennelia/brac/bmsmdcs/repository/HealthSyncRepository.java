@@ -74,7 +74,6 @@ public class HealthSyncRepository {
     public void syncData(int versionCode, String versionName, String branchCode, String projectCode, String poPin,
                          String lastSync) {
         responseStatus = new MutableLiveData<>();
-        DownloadManagerInitialize();
         pin = poPin;
         Call<DcsDataSync> call = apiInterface.getHealthInsuranceData(versionCode, versionName, branchCode, poPin, "bmsmerp", lastSync, projectCode);
         Log.d(TAG, "API URL HI:" + call.request().url());
@@ -101,6 +100,8 @@ public class HealthSyncRepository {
                     }
                 } else if (response.code() == 500) {
                     responseStatus.postValue("500");
+                } else {
+                    responseStatus.postValue(String.valueOf(response.code()));
                 }
             }
 
@@ -113,6 +114,7 @@ public class HealthSyncRepository {
     }
 
     private void DownloadJsonFile(String pin, String url, String crv) {
+        DownloadManagerInitialize();
         list.clear();
         DeleteFile(pin + "-health.zip");
         DeleteFile(pin + "healthresults.json");
@@ -164,6 +166,11 @@ public class HealthSyncRepository {
                                 .setContentTitle("Health Insurance Data Download Failed!!");
                         notificationManager.notify(455, builder.build());
                         responseStatus.postValue("downloadFailed");
+                        try {
+                            context.unregisterReceiver(onComplete);
+                        } catch (Exception e) {
+                            Log.e(TAG, "Receiver unregister error: " + e.getLocalizedMessage());
+                        }
                     }
                 }
                 c.close();
@@ -199,23 +206,26 @@ public class HealthSyncRepository {
             throw new FileNotFoundException("JSON file not found: " + jsonFile.getAbsolutePath());
         }
         JsonParser jp = new MappingJsonFactory().createParser(jsonFile);
-        if (jp.nextToken() != JsonToken.START_OBJECT) {
-            throw new IllegalStateException("Expected START_OBJECT but found: " + jp.getCurrentToken());
-        }
         boolean success = false;
-        while (jp.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = jp.getCurrentName();
-            JsonToken current = jp.nextToken();
-            if ("data".equals(fieldName) && current == JsonToken.START_OBJECT) {
-                SynRepository.processHealthInsurance(jp, false);
-                success = true;
-            } else if ("time".equals(fieldName) && current == JsonToken.VALUE_STRING && !jp.getText().isEmpty()) {
-                downloadSyncTime = jp.getText();
-            } else {
-                jp.skipChildren();
+        try {
+            if (jp.nextToken() != JsonToken.START_OBJECT) {
+                throw new IllegalStateException("Expected START_OBJECT but found: " + jp.getCurrentToken());
             }
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                JsonToken current = jp.nextToken();
+                if ("data".equals(fieldName) && current == JsonToken.START_OBJECT) {
+                    SynRepository.processHealthInsurance(jp, false);
+                    success = true;
+                } else if ("time".equals(fieldName) && current == JsonToken.VALUE_STRING && !jp.getText().isEmpty()) {
+                    downloadSyncTime = jp.getText();
+                } else {
+                    jp.skipChildren();
+                }
+            }
+        } finally {
+            jp.close();
         }
-        jp.close();
         if (success) {
             responseStatus.postValue("201");
             syncDao.updateHILastSyncTime(downloadSyncTime != null && !downloadSyncTime.isEmpty() ? downloadSyncTime : Helpers.getCurrentDateTime(), true);

@@ -24,6 +24,7 @@ import com.google.gson.Gson;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -127,7 +128,7 @@ public class UntraceableRepository {
 
                 // Status values posted to responseStatus are the server message for "E", the
                 // message prefixed with "$CUSTMSG$" for "CUSTMSG", "Device Not Assigned!" for any
-                // other status, and "500" for an HTTP 500. Other non-200 codes post nothing.
+                // other status, "500" for an HTTP 500 and the bare code for other non-200 codes.
                 if (response.isSuccessful() && response.code() == 200) {
                     String status = response.body().getStatus();
                     Log.d(TAG, "status: " + status);
@@ -158,6 +159,8 @@ public class UntraceableRepository {
                     }
                 } else if (response.code() == 500) {
                     responseStatus.postValue("500");
+                } else {
+                    responseStatus.postValue(String.valueOf(response.code()));
                 }
             }
 
@@ -226,8 +229,24 @@ public class UntraceableRepository {
      */
     private void DownloadManagerInitialize() {
         downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
-        context.registerReceiver(onComplete,
-                new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        registerOnComplete();
+    }
+
+    private boolean receiverRegistered;
+
+    private synchronized void registerOnComplete() {
+        if (!receiverRegistered) {
+            context.registerReceiver(onComplete,
+                    new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+            receiverRegistered = true;
+        }
+    }
+
+    private synchronized void unregisterOnComplete() {
+        if (receiverRegistered) {
+            context.unregisterReceiver(onComplete);
+            receiverRegistered = false;
+        }
     }
 
     /**
@@ -255,12 +274,12 @@ public class UntraceableRepository {
                             // downloadId is a long, so it is boxed to Long and this calls
                             // remove(Object), not remove(int index). An id that is not in the list
                             // leaves the list unchanged.
-                            list.remove(downloadId);
+                            boolean removed = list.remove(downloadId);
                             // DownloadJsonFile clears the list before it queues its single
                             // request. The first successful completion of that id empties the
                             // list, and only then do the notification, the "200" status and the
                             // parse run.
-                            if (list.isEmpty()) {
+                            if (removed && list.isEmpty()) {
 
                                 Log.e("INSIDEUntrace", "" + downloadId);
                                 NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "channelId")
@@ -291,9 +310,9 @@ public class UntraceableRepository {
                         e.printStackTrace();
                     }
                 }
+                c.close();
             }
-            context.registerReceiver(onComplete,
-                    new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+            registerOnComplete();
         }
     };
 
@@ -308,7 +327,7 @@ public class UntraceableRepository {
                 updateDataTable(pin);
                 // The receiver is unregistered only after a parse completes without an exception.
                 // If parsing throws, it stays registered.
-                context.unregisterReceiver(onComplete);
+                unregisterOnComplete();
             } catch (Exception e) {
                 e.printStackTrace();
                 responseStatus.postValue("Field Name Exception!\n" + e.getLocalizedMessage());
@@ -348,6 +367,7 @@ public class UntraceableRepository {
         MappingJsonFactory jsonFactory = new MappingJsonFactory();
 
         JsonParser jp = jsonFactory.createParser(dataJson);
+        try {
         JsonToken current = jp.nextToken();
 
 
@@ -408,6 +428,9 @@ public class UntraceableRepository {
         } else {
             Log.d("UntraceError", "Expected START_OBJECT but found: " + current);
             throw new IllegalStateException("Expected START_OBJECT but found: " + current);
+        }
+        } finally {
+            jp.close();
         }
 
         // success becomes true as soon as any recognised section under "data" is reached. The
@@ -473,6 +496,7 @@ public class UntraceableRepository {
                 success = 1; // Mark success after final insert
             } catch (Exception e) {
                 Log.e(TAG, "Error inserting remaining Untraceable records: ", e);
+                throw new IOException("Untraceable status insert failed", e);
             }
         }
         return success;
@@ -521,6 +545,7 @@ public class UntraceableRepository {
                 success = 1; // Mark success after final insert
             } catch (Exception e) {
                 Log.e(TAG, "Error inserting remaining branches: ", e);
+                throw new IOException("Branch insert failed", e);
             }
         }
         return success;
@@ -587,6 +612,7 @@ public class UntraceableRepository {
                 success = 1; // Mark success after final insert
             } catch (Exception e) {
                 Log.e(TAG, "Error inserting remaining Untraceable records: ", e);
+                throw new IOException("Collection info insert failed", e);
             }
         }
         return success;
@@ -784,6 +810,7 @@ public class UntraceableRepository {
                 success = 1; // Mark success after final insert
             } catch (Exception e) {
                 Log.e(TAG, "Error inserting remaining Untraceable records: ", e);
+                throw new IOException("Untraceable insert failed", e);
             }
         }
         return success;
@@ -856,6 +883,7 @@ public class UntraceableRepository {
                 success = 1; // Mark success after final insert
             } catch (Exception e) {
                 Log.e(TAG, "Error inserting remaining Untraceable records: ", e);
+                throw new IOException("Collection history insert failed", e);
             }
         }
         return success;
@@ -917,6 +945,7 @@ public class UntraceableRepository {
                 success = 1; // Mark success after final insert
             } catch (Exception e) {
                 Log.e(TAG, "Error inserting remaining Untraceable records: ", e);
+                throw new IOException("Transfer insert failed", e);
             }
         }
         return success;
@@ -974,8 +1003,9 @@ public class UntraceableRepository {
      * on any IOException, which may leave some entries already written.
      */
     private boolean unpackZip(String path, String zipname) {
-        FileInputStream is;
-        ZipInputStream zis;
+        FileInputStream is = null;
+        ZipInputStream zis = null;
+        FileOutputStream fos = null;
         try {
             String filename;
             is = new FileInputStream(path + zipname);
@@ -996,7 +1026,7 @@ public class UntraceableRepository {
                     continue;
                 }
 
-                FileOutputStream fos = new FileOutputStream(outFile);
+                fos = new FileOutputStream(outFile);
                 // Each chunk of up to 1024 bytes is written straight through. The byte stream is
                 // reset after every chunk, so it never holds more than one buffer.
                 while ((count = zis.read(buffer)) != -1) {
@@ -1015,8 +1045,21 @@ public class UntraceableRepository {
         } catch (IOException e) {
             e.printStackTrace();
             return false;
+        } finally {
+            closeQuietly(fos);
+            closeQuietly(zis);
+            closeQuietly(is);
         }
         return true;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     /**

@@ -23,6 +23,8 @@ import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.tabs.TabLayout;
@@ -157,6 +159,18 @@ public class LoanApprovalTest {
         }
     }
 
+    /** A lone decimal point typed as the approved amount leaves the checklist open; the amount typed next is compared. */
+    @Test
+    public void approvedAmountStartedWithADecimalPointKeepsTheChecklist() {
+        DcsMainActivity activity = Host.synced();
+        View approval = openLoan(activity, "8001");
+        for (int t = 1; t <= 6; t++) next(approval, t);
+        EditText amount = page(approval).findViewById(R.id.approvedAmtEt);
+        amount.setText(".");
+        amount.setText("45000");
+        assertEquals("50.00%", text(page(approval), R.id.amount_increasedEt));
+    }
+
     @Test
     public void tabsShowTheirWordsAndIconsAndBehaviourButtonsOpenTheLists() {
         DcsMainActivity activity = Host.synced();
@@ -181,6 +195,21 @@ public class LoanApprovalTest {
             idleUntil(() -> Approval.nav(activity).getCurrentDestination().getId() == button[2]);
             Approval.nav(activity).popBackStack();
         }
+    }
+
+    /** The screen recreated on a proposal (a rotation): its tabs are built again and show the proposal. */
+    @Test
+    public void proposalIsShownAgainAfterTheScreenIsRecreated() {
+        DcsMainActivity activity = Host.synced();
+        openLoan(activity, "8001");
+        activity.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        DcsMainActivity recreated = (DcsMainActivity) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+                .stream().filter(a -> a instanceof DcsMainActivity).findFirst().get();
+        idleUntil(() -> screen(recreated) instanceof LoanApprovalFrag);
+        View approval = screen(recreated).requireView();
+        idleUntil(() -> text(page(approval), R.id.loanAmtTV).equals("60000"));
+        next(approval, 1);
     }
 
     @Test

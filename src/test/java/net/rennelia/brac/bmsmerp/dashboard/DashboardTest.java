@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmerp.MainActivity;
@@ -30,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The branch dashboard's VO list, a VO's dashboard and its member list, on the branch data the
@@ -50,6 +53,10 @@ public class DashboardTest {
         // VOs 2050 and 2052 meet today
         assertEquals(2, today.getAdapter().getItemCount());
 
+        // a search that matches no VO shows no rows
+        ((EditText) vos.findViewById(R.id.searchVoId)).setText("Kamini");
+        assertEquals(0, all.getAdapter().getItemCount());
+        assertEquals(0, today.getAdapter().getItemCount());
         ((EditText) vos.findViewById(R.id.searchVoId)).setText("Bokul");
         assertEquals(1, all.getAdapter().getItemCount());
         assertEquals(1, today.getAdapter().getItemCount());
@@ -59,6 +66,16 @@ public class DashboardTest {
         assertTrue(vos.getSupportFragmentManager().findFragmentById(R.id.poInfoFrameId) instanceof VoMemFragment);
         RecyclerView members = vos.findViewById(R.id.memberListRecyclerId);
         Host.idleUntil(() -> Host.texts(Host.laidOut(members)).contains("Morjina Begum"));
+    }
+
+    @Test
+    public void voListRecreatedOnRotationClosesOnOneBack() {
+        voList(Host.erpSynced()).recreate();
+        Host.idle();
+        PoInfoActivity vos = (PoInfoActivity) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+                .stream().filter(a -> a instanceof PoInfoActivity).findFirst().get();
+        vos.onBackPressed();
+        assertTrue(vos.isFinishing());
     }
 
     /** With Amena's bKash loan collection of today, stored as the bKash screen stores it (method 2). */
@@ -113,6 +130,21 @@ public class DashboardTest {
         assertEquals("select_colc_method", intent.getStringExtra("mem_details"));
         assertEquals("001", intent.getStringExtra("mem_no"));
         assertEquals("2051", intent.getStringExtra("mem_vo_no"));
+    }
+
+    /** A second ERP sync while the dashboard is open: each figure's query delivers its value again. */
+    @Test
+    public void loanOsAndOdOsRatiosStayRightWhenTheFiguresArriveAgain() {
+        MainActivity home = Host.erpSynced();
+        DashboardActivity branch = dashboard(home);
+        // loans of status 1, 3 and 5: 172,600 + 9,900 + 13,500; of that 1,600 + 6,000 overdue
+        Host.idleUntil(() -> "196000".equals(Host.text(branch, R.id.loanOsAmntId)) && "3.88%".equals(Host.text(branch, R.id.totalOdOsRatioId)));
+        Host.erpSync(home, "Sync completed.");
+        ShadowDialog.getLatestDialog().dismiss();
+        long end = System.currentTimeMillis() + 2000;
+        Host.idleUntil(() -> System.currentTimeMillis() > end);
+        assertEquals("196000", Host.text(branch, R.id.loanOsAmntId));
+        assertEquals("3.88%", Host.text(branch, R.id.totalOdOsRatioId));
     }
 
     /** The dashboard's VO row. */

@@ -119,6 +119,16 @@ public class CollectionTest {
     }
 
     @Test
+    public void loanCollectionIsStoredWithTheBalanceLeftAfterIt() {
+        CollectionActivity collection = loan("Amena Begum", "DB 70001");
+        Host.idleUntil(() -> text(Host.shownIn(collection), R.id.loanBalId).startsWith("Loan Balance: "));
+        collectLoan(collection, "1500");
+        Host.idleUntil(() -> Host.erpValue("SELECT coll_currBalance FROM Collection_Table WHERE coll_lonNo = ?", 70001) != null);
+        // loan 70001's balance 21,200 less the 1,500 collected
+        assertEquals("19700", Host.erpValue("SELECT coll_currBalance FROM Collection_Table WHERE coll_lonNo = ?", 70001));
+    }
+
+    @Test
     public void bkashCollectionVerifiedByTheServerIsSplitIntoSavingsAndLoan() {
         Host.smsService();
         CollectionActivity collection = collection("Amena Begum");
@@ -139,6 +149,8 @@ public class CollectionTest {
         Host.idleUntil(() -> "5250".equals(Host.erpValue("SELECT saveSB FROM savings_table WHERE save_orgNo = ? AND save_orgMemNo = ?", "2050", "001")));
         assertEquals("Done", Host.erpValue("SELECT Bkash_status FROM BkashCollTable"));
         assertEquals("1450", Host.erpValue("SELECT coll_colAmnt FROM Collection_Table WHERE coll_lonNo = ? AND coll_colMethod = 2", 70001));
+        // the loan's balance after the payment: 21200 - 1450
+        assertEquals("19750", Host.erpValue("SELECT coll_currBalance FROM Collection_Table WHERE coll_lonNo = ? AND coll_colMethod = 2", 70001));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Host.idle();
         Intent bangla = shadowOf(collection).getNextStartedActivity();
@@ -153,6 +165,25 @@ public class CollectionTest {
         sms.clearLastSentMultipartTextMessageParams();
         Host.follow(collection);
         assertNull(sms.getLastSentMultipartTextMessageParams());
+    }
+
+    @Test
+    public void bkashCollectionOfAMemberWithMoreLoansThanTheListShows() {
+        CollectionActivity collection = collection("Nasima Akter");
+        Host.shownIn(collection).getView().findViewById(R.id.bKashBtnId).performClick();
+        Host.idle();
+        Fragment bkash = Host.shownIn(collection);
+        RecyclerView loans = bkash.getView().findViewById(R.id.memberLoanRecyclerId);
+        // her three loans, not all of them on screen
+        Host.idleUntil(() -> loans.getAdapter().getItemCount() == 3 && loans.getChildCount() > 0);
+        assertTrue(loans.getChildCount() < 3);
+        ((EditText) bkash.getView().findViewById(R.id.bkashWalletId)).setText("01811000003");
+        ((EditText) bkash.getView().findViewById(R.id.bkashAmountId)).setText("100");
+        ((EditText) bkash.getView().findViewById(R.id.savingsInputId)).setText("100");
+        bkash.getView().findViewById(R.id.submitBtnId).performClick();
+
+        Host.idleUntil(() -> "8100".equals(Host.erpValue("SELECT saveSB FROM savings_table WHERE save_orgNo = ? AND save_orgMemNo = ?", "2051", "001")));
+        assertEquals("100", StubServer.last("BkashVerify").get("Amount"));
     }
 
     @Test
