@@ -2179,7 +2179,7 @@ public class SynRepository {
         return true;
     }
 
-    private static void closeQuietly(Closeable closeable) {
+    static void closeQuietly(Closeable closeable) {
         if (closeable == null) {
             return;
         }

@@ -24,7 +24,6 @@ import com.google.gson.Gson;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -1046,20 +1045,11 @@ public class UntraceableRepository {
             e.printStackTrace();
             return false;
         } finally {
-            closeQuietly(fos);
-            closeQuietly(zis);
-            closeQuietly(is);
+            SynRepository.closeQuietly(fos);
+            SynRepository.closeQuietly(zis);
+            SynRepository.closeQuietly(is);
         }
         return true;
-    }
-
-    private static void closeQuietly(Closeable c) {
-        if (c != null) {
-            try {
-                c.close();
-            } catch (IOException ignored) {
-            }
-        }
     }
 
     /**
