@@ -13,8 +13,10 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -28,6 +30,8 @@ public class HelperUtils {
     public static final String VIEW_DATE = "dd-MM-yyyy";
 
     private static final char[] BANGLA_DIGITS = {'০', '১', '২', '৩', '৪', '৫', '৬', '৭', '৮', '৯'};
+
+    private static final Map<String, Long> lastRenneliaSeconds = new HashMap<>();
 
     public static String FormatDate(Date date, String pattern) {
         if (date == null) return "";
@@ -170,10 +174,17 @@ public class HelperUtils {
 
     /**
      * Id of a bKash collection sent for verification: the PO's number followed by the epoch
-     * seconds, unique per PO.
+     * seconds (moved one second past the PO's previous id when that second was already used),
+     * unique per PO.
      */
     public static Long getRenneliaId(String poNo) {
-        return Long.parseLong(poNo + TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis()));
+        long seconds = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis());
+        synchronized (lastRenneliaSeconds) {
+            Long last = lastRenneliaSeconds.get(poNo);
+            if (last != null && seconds <= last) seconds = last + 1;
+            lastRenneliaSeconds.put(poNo, seconds);
+        }
+        return Long.parseLong(poNo + seconds);
     }
 
     public static String toBanglaNumber(int number) {
