@@ -34,9 +34,9 @@ public class ServerConfigActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_server_config);
 
-        // Only on first creation. On recreation the FragmentManager restores the settings fragment
-        // with its arguments, so the password is not asked again.
-        if (savedInstanceState == null) {
+        // Only when no settings fragment is present. On recreation the FragmentManager restores the
+        // settings fragment with its arguments, so the password is not asked again.
+        if (getSupportFragmentManager().findFragmentById(R.id.settings) == null) {
             AuthenticateAndExecute();
         }
 
