@@ -245,7 +245,7 @@ public class URLSettings {
 
             try {
                 URL url = new URL(Global.BASE_URL);
-                Global.JSON_DOWNLOAD_URL = url.getProtocol() + "://" + url.getHost() + "/json/testjson/dcs/";
+                Global.JSON_DOWNLOAD_URL = url.getProtocol() + "://" + url.getHost() + (url.getPort() != -1 ? ":" + url.getPort() : "") + "/json/testjson/dcs/";
             } catch (MalformedURLException e) {
                 Log.d("URLSetting", "url error:  " + e.getMessage());
             }
@@ -270,11 +270,13 @@ public class URLSettings {
     public void ShowServerDetail(TextView tv_version, String versionName, ActionBar actionBar){
         if (isProductionServer()) {
             tv_version.setText("BMSM Version " + versionName);
-            actionBar.setTitle("BMSM");
+            if (actionBar != null)
+                actionBar.setTitle("BMSM");
         }
         else if (isDevelopmentServer()) {
             tv_version.setText("BMSM Test Version " + versionName);
-            actionBar.setTitle("BMSM Test");
+            if (actionBar != null)
+                actionBar.setTitle("BMSM Test");
         }
         else if (isRenneLiaDevelopmentServer()) {
             tv_version.setText("Vendor Test Version " + versionName);
@@ -283,7 +285,8 @@ public class URLSettings {
         }
         else {
             tv_version.setText("BMSM STAGING Version " + versionName);
-            actionBar.setTitle("BMSM STAGING");
+            if (actionBar != null)
+                actionBar.setTitle("BMSM STAGING");
         }
     }
 }
