@@ -215,27 +215,37 @@ public class UpdateApk extends Activity {
                 }
 
                 FileOutputStream fos = new FileOutputStream(file);
-                InputStream is = c.getInputStream();
+                InputStream is = null;
+                try {
+                    is = c.getInputStream();
 
-                // Handle case where content length is missing or -1 (chunked)
-                int totalLenth = c.getContentLength();
-                
-                byte[] buffer = new byte[BUFFER_SIZE];
-                int len1 = 0;
-                long total = 0;
+                    // Handle case where content length is missing or -1 (chunked)
+                    int totalLenth = c.getContentLength();
 
-                while ((len1 = is.read(buffer)) != -1) {
-                    fos.write(buffer, 0, len1);
-                    total += len1;
-                    if (totalLenth > 0) {
-                        // total is a long, so total * 100 cannot overflow. For example, 512000 of
-                        // 1024000 bytes gives 50.
-                        int progress = (int) ((total * 100) / totalLenth);
-                        publishProgress(progress);
+                    byte[] buffer = new byte[BUFFER_SIZE];
+                    int len1 = 0;
+                    long total = 0;
+
+                    while ((len1 = is.read(buffer)) != -1) {
+                        fos.write(buffer, 0, len1);
+                        total += len1;
+                        if (totalLenth > 0) {
+                            // total is a long, so total * 100 cannot overflow. For example, 512000 of
+                            // 1024000 bytes gives 50.
+                            int progress = (int) ((total * 100) / totalLenth);
+                            publishProgress(progress);
+                        }
+                    }
+                } finally {
+                    try {
+                        fos.close();
+                        if (is != null) {
+                            is.close();
+                        }
+                    } finally {
+                        c.disconnect();
                     }
                 }
-                fos.close();
-                is.close();
                 
                 Log.d(TAG, "APK downloaded to: " + file.getAbsolutePath());
                 return file;
