@@ -270,7 +270,7 @@ public class CollectionEntity {
             s.delete(len, s.length());
             s.append("সংগ্রহ করা হল");
         }
-        tdate.append(HelperUtils.FormatDate(maxDate,"yyyy-MM-dd hh:mm:ss"));
+        tdate.append(HelperUtils.FormatDate(maxDate,"yyyy-MM-dd HH:mm:ss"));
     }
 
     /**
