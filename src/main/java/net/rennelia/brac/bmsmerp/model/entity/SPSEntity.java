@@ -470,9 +470,9 @@ public class SPSEntity implements Serializable {
      * penalty 100, penaltyPaid 40, amt 560 gives paid + 500 and penaltyPaid 100.
      */
     public void Pay(Integer amt){
-        Integer DueAmount = this.getPenaltyAmount()-this.penaltyPaid ;
+        Integer DueAmount = Math.min(amt, this.getPenaltyAmount()-this.penaltyPaid);
         this.paid =this.paid+ (amt-DueAmount);
-        this.penaltyPaid =this.penaltyPaid+ (this.getPenaltyAmount() - this.penaltyPaid);
+        this.penaltyPaid =this.penaltyPaid+ DueAmount;
     }
 
     public Date getScratchFromDate( ) {
@@ -592,6 +592,9 @@ public class SPSEntity implements Serializable {
 
                     } else {
                         monthCount=(this.getMothsDifference(fromdate, enddate) +1);
+                    }
+                    if (monthCount < 0) {
+                        monthCount = 0;
                     }
                     penalty= penalty+( this.getInstlAmount()*monthCount*penaltyPercentage/100.0);
                 } catch (JSONException e) {

@@ -97,6 +97,26 @@ public class DpsTest {
         assertTrue(Host.texts(rows).contains("Morjina Begum"));
     }
 
+    /** A payment short of the penalty the DPS owes pays that much of the penalty, no instalment. */
+    @Test
+    public void paymentShortOfTheOwedPenaltyPaysPartOfIt() {
+        Host.login(false);
+        StubServer.data().list("dps").get(0).getAsJsonObject().addProperty("PenaltyAmount", 1200);
+        MainActivity home = Host.erpHome();
+        Host.erpSync(home, "Sync completed.");
+        ShadowDialog.getLatestDialog().dismiss();
+        home.findViewById(R.id.dashboardBtnId).performClick();
+        GDPSActivity pay = amenasPayment(Host.next(DashboardActivity.class));
+        String amount = Host.text(pay, R.id.editAmount);
+        assertTrue(amount, Integer.parseInt(amount) < 1200);
+        pay.findViewById(R.id.okButton).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        String penaltyPaid = "SELECT sps_penaltyPaid FROM sps_info WHERE sps_accountNo = 'DPS-2050-001'";
+        Host.idleUntil(() -> !"0".equals(Host.erpValue(penaltyPaid)));
+        assertEquals(amount, Host.erpValue(penaltyPaid));
+        assertEquals("0", Host.erpValue("SELECT sps_paid FROM sps_info WHERE sps_accountNo = 'DPS-2050-001'"));
+    }
+
     /** The dashboard's DPS list, Amena Begum, her DPS account: its payment screen. */
     public static GDPSActivity amenasPayment(DashboardActivity dashboard) {
         dashboard.findViewById(R.id.colDPSTargetLayId).performClick();
