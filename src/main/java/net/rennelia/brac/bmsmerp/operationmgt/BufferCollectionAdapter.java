@@ -14,7 +14,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.rennelia.brac.bmsmerp.R;
 import net.rennelia.brac.bmsmerp.helperUtils.HelperUtils;
@@ -29,6 +31,7 @@ public class BufferCollectionAdapter extends RecyclerView.Adapter<BufferCollecti
     private final Context context;
     private BufferEditItemClickListener listener;
     private List<BufferCollectionModel> list;
+    private final Map<BufferCollectionModel, String> rowStatus = new IdentityHashMap<>();
 
     public interface BufferEditItemClickListener {
         void onBufferEditClick(View view, BufferCollectionModel bufferCollection, int position, String status);
@@ -78,6 +81,7 @@ public class BufferCollectionAdapter extends RecyclerView.Adapter<BufferCollecti
     public void onBindViewHolder(@NonNull MemberListViewHolder holder, int position) {
         final BufferCollectionModel model = list.get(position);
 
+        holder.StatusTV.setText(rowStatus.containsKey(model) ? getStatusText(rowStatus.get(model)) : "");
         holder.ProjectCode.setText(model.getProjectCode());
         holder.TransactionId.setText(model.getTransactionId());
         // DPS rows ("D") reuse the loan number field to show PolicyId, and the label switches with
@@ -151,6 +155,7 @@ public class BufferCollectionAdapter extends RecyclerView.Adapter<BufferCollecti
                             status = "Edit";
                         }
                         listener.onBufferEditClick(holder.itemView, model, position, status);
+                        rowStatus.put(model, status);
                         // The status label changes only when a listener received the event.
                         holder.StatusTV.setText(getStatusText(status));
                     }
@@ -175,6 +180,7 @@ public class BufferCollectionAdapter extends RecyclerView.Adapter<BufferCollecti
                             status1 = "Delete";
                         }
                         listener.onBufferEditClick(holder.itemView, model, position, status1);
+                        rowStatus.put(model, status1);
                         holder.StatusTV.setText(getStatusText(status1));
                     }
 
@@ -185,6 +191,9 @@ public class BufferCollectionAdapter extends RecyclerView.Adapter<BufferCollecti
 
             });
         } else {
+            holder.editSave.setOnClickListener(null);
+            holder.delete.setOnClickListener(null);
+            holder.delete.setVisibility(View.GONE);
             holder.ColcAmt.setFocusableInTouchMode(false);
             holder.ColcAmt.setFocusable(false);
             holder.ColcAmt.setClickable(false);

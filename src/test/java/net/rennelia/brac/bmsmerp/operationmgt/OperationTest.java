@@ -7,6 +7,7 @@ import static net.rennelia.brac.Host.idleUntil;
 import static net.rennelia.brac.Host.rowWith;
 import static net.rennelia.brac.Host.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -83,6 +84,26 @@ public class OperationTest {
         assertEquals(1200, sentRow.get("ColcAmt").getAsInt());
         assertEquals(Host.PIN, sentRow.get("BMOrABMPin").getAsString());
         assertEquals("0607", sent.get("BranchCode").getAsString());
+    }
+
+    /** A VO's row with a BM/ABM pin, listed after another VO's editable rows, stays read-only. */
+    @Test
+    public void pinnedBufferRowListedAfterEditableRowsStaysReadOnly() {
+        OperationActivity activity = fromDrawer(Host.erpSynced(), R.id.colWayId);
+        Spinner po = activity.findViewById(R.id.bepoSP);
+        idleUntil(() -> po.getCount() == 3);
+        po.setSelection(1);
+        Spinner voSpinner = activity.findViewById(R.id.beStatusSP);
+        idleUntil(() -> voSpinner.getCount() == 3);
+        voSpinner.setSelection(1);
+        RecyclerView list = activity.findViewById(R.id.recylerview);
+        idleUntil(() -> texts(list).contains("BUF-4001"));
+
+        voSpinner.setSelection(2);
+        idleUntil(() -> texts(list).contains("BUF-4004"));
+        View row = rowWith(list, "BUF-4004");
+        assertEquals(View.GONE, row.findViewById(R.id.delete_Btn).getVisibility());
+        assertFalse(row.findViewById(R.id.editSave_Btn).performClick());
     }
 
     /**
