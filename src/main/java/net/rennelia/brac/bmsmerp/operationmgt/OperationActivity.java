@@ -221,6 +221,10 @@ public class OperationActivity extends AppCompatActivity implements SMSListener 
                         String phone, String text, String recIds, String date) {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.SEND_SMS) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.SEND_SMS}, 1);
+            SmsReportFragment waiting = smsReportFragment;
+            if (waiting != null) {
+                new Handler(smsStatusThread.getLooper()).post(() -> waiting.onSMSSendStatus(SmsManager.RESULT_ERROR_GENERIC_FAILURE));
+            }
             return;
         }
         Intent sent = new Intent(SMS_SENT).setPackage(getPackageName());
