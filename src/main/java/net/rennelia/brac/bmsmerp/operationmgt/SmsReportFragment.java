@@ -201,15 +201,17 @@ public class SmsReportFragment extends Fragment implements SMSSendStatusListener
     }
 
     /**
-     * Each call adds one more observer on getSmsReport, alongside the one from onCreateView.
+     * Each call adds one observer on getSmsReport, which removes itself after its first update.
      */
     private void reFresh() {
 
         smsReportList.clear();
-        viewModel.getSmsReport().observe(SmsReportFragment.this, new Observer<List<SmsQueryModel>>() {
+        final LiveData<List<SmsQueryModel>> smsReportObserver = viewModel.getSmsReport();
+        smsReportObserver.observe(SmsReportFragment.this, new Observer<List<SmsQueryModel>>() {
             @Override
             public void onChanged(List<SmsQueryModel> smsReportList) {
 
+                smsReportObserver.removeObserver(this);
                 SmsReportFragment.this.smsReportList = smsReportList;
                 smsReportAdapter.setSmsSentReportList(SmsReportFragment.this.smsReportList);
                 smsSendStatusRecycler.setAdapter(smsReportAdapter);
