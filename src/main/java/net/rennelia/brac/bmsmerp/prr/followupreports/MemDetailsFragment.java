@@ -48,7 +48,7 @@ public class MemDetailsFragment extends Fragment {
             "Migrate", "Others"};
     /**
      * These static fields must be set by the caller before the fragment is attached. They are
-     * shared by every instance and are not saved in a Bundle. fragStatus must be "OverDue",
+     * shared by every instance and are saved in the instance state Bundle for restore. fragStatus must be "OverDue",
      * "admission", "newLoan" or "repeatLoan", matched case-sensitively. Any other value loads no
      * details and leaves the buttons without effect, and null throws at the first equals.
      */
@@ -60,6 +60,28 @@ public class MemDetailsFragment extends Fragment {
     public static String fragStatus;
     public static final String PRR_FOLLOWUP = "prr_followup";
     private PrrFollowUpViewModel prrFollowUpViewModel;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            memNo = savedInstanceState.getInt("memNo");
+            orgNo = savedInstanceState.getInt("orgNo");
+            coNo = savedInstanceState.getString("coNo");
+            admissionDate = savedInstanceState.getString("admissionDate");
+            fragStatus = savedInstanceState.getString("fragStatus");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("memNo", memNo);
+        outState.putInt("orgNo", orgNo);
+        outState.putString("coNo", coNo);
+        outState.putString("admissionDate", admissionDate);
+        outState.putString("fragStatus", fragStatus);
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
