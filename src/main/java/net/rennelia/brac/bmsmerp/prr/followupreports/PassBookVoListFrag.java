@@ -61,8 +61,8 @@ public class PassBookVoListFrag extends Fragment {
         // observers and the listener that use these views.
         initViews();
 
-        // Both observers assign prrEntryRvAdapter, so the field holds whichever adapter was
-        // created last. filterList then applies its result to that adapter.
+        // Only the all-VO observer assigns prrEntryRvAdapter, so filterList applies its result to
+        // the all-VO adapter.
         viewModel.getAllVoList().observe(this, new Observer<List<VolistQuery>>() {
             @Override
             public void onChanged(List<VolistQuery> volistQueries) {
@@ -82,11 +82,11 @@ public class PassBookVoListFrag extends Fragment {
             @Override
             public void onChanged(List<VolistQuery> volistQueries) {
                 filterTodayVoList = volistQueries;
-                prrEntryRvAdapter = new Prr_Entry_RVAdapter(mainView.getContext(), 4);
-                prrEntryRvAdapter.setVoList(volistQueries);
+                Prr_Entry_RVAdapter todayVoAdapter = new Prr_Entry_RVAdapter(mainView.getContext(), 4);
+                todayVoAdapter.setVoList(volistQueries);
                 todayVoListRecyclerId.setHasFixedSize(true);
                 todayVoListRecyclerId.setLayoutManager(new LinearLayoutManager(mainView.getContext()));
-                todayVoListRecyclerId.setAdapter(prrEntryRvAdapter);
+                todayVoListRecyclerId.setAdapter(todayVoAdapter);
             }
         });
 
