@@ -82,6 +82,8 @@ public class PrrFollowupActivity extends AppCompatActivity {
         repeatLoanFragment = new RepeatLoanFragment();
         passBookVoListFrag = new PassBookVoListFrag();
 
+        // onBackPressed reads fragmentManager, also when the extra matches no case.
+        fragmentManager = getSupportFragmentManager();
         // Any extra value not listed here attaches no fragment and leaves the default title.
         switch (getIntent().getStringExtra("prr_followup")) {
             case "new_admission_followup":
