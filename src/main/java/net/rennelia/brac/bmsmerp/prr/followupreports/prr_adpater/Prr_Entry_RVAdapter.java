@@ -269,7 +269,7 @@ public class Prr_Entry_RVAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             memberHolder.memNameTV.setText(model.savingsEntity.getMemberName());
 
 
-            if(rowIndex == position){
+            if(rowIndex == position && model.mwPassBookReportEntites != null){
                 holder.itemView.setBackgroundColor(ContextCompat.getColor(context, R.color.Aquamarine));
             }else{
                 // Rows without a report are reset to white, because a recycled holder may still
@@ -292,8 +292,8 @@ public class Prr_Entry_RVAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 rowIndex = position;
                 // Rebinds all rows so the previously selected row goes back to white.
                 notifyDataSetChanged();
-                // Returning false does not consume the long press.
-                return false;
+                // Returning true consumes the long press.
+                return true;
             }
         });
         if(rowIndex == position){
