@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -59,6 +60,7 @@ public class SavingsWithdrawalFragment extends Fragment implements DatePickerDia
     private Bundle bundle;
     //variables for click action
     private List<SavingWithdrwQueryModel> queryModelList = new ArrayList<>();
+    private LiveData<List<SavingWithdrwQueryModel>> savingWithdrwLiveData;
 
     public SavingsWithdrawalFragment() {
         // Required empty public constructor
@@ -126,7 +128,14 @@ public class SavingsWithdrawalFragment extends Fragment implements DatePickerDia
         // The observer replaces queryModelList with each emitted list, so the row positions passed
         // to onSaveWithdrawClick index the same list the adapter shows.
         queryModelList.clear();
-        prrFollowUpViewModel.getSavingWithdrwList(fromDate, toDate).observe(
+        if (followUpReportRvAdapter != null) {
+            followUpReportRvAdapter.notifyDataSetChanged();
+        }
+        if (savingWithdrwLiveData != null) {
+            savingWithdrwLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        savingWithdrwLiveData = prrFollowUpViewModel.getSavingWithdrwList(fromDate, toDate);
+        savingWithdrwLiveData.observe(
                 getViewLifecycleOwner(), new Observer<List<SavingWithdrwQueryModel>>() {
                     @Override
                     public void onChanged(List<SavingWithdrwQueryModel> savingWithdrwQueryModels) {
