@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,6 +42,8 @@ public class VoWisePassbookFragment extends Fragment implements DatePickerDialog
     private String toDate;
 
     private int DATE_DIALOG = -1; // which date the picker sets: 0 from, 1 to
+
+    private LiveData<?> passReportLiveData;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,
@@ -100,8 +103,8 @@ public class VoWisePassbookFragment extends Fragment implements DatePickerDialog
 
     private void showData() {
         // Observes with the view lifecycle, so the callback stops when the view is destroyed.
-        // Every call registers another observer, on the data returned for that range.
-        prrFollowUpViewModel.getAllPassReportList(fromDate, toDate, "Yes").observe(getViewLifecycleOwner(), passbookReportList -> {
+        // Each call drops the observer on the previous range before observing the new one.
+        trackPassReport(prrFollowUpViewModel.getAllPassReportList(fromDate, toDate, "Yes")).observe(getViewLifecycleOwner(), passbookReportList -> {
             // Each emission builds a new adapter and layout manager and replaces the ones on the
             // list.
             followUpReportRvAdapter = new FollowUp_Report_RVAdapter(requireActivity(), 8);
@@ -110,6 +113,14 @@ public class VoWisePassbookFragment extends Fragment implements DatePickerDialog
             PassbookReportRV.setLayoutManager(linearLayoutManager);
             PassbookReportRV.setAdapter(followUpReportRvAdapter);
         });
+    }
+
+    private <T> LiveData<T> trackPassReport(LiveData<T> data) {
+        if (passReportLiveData != null) {
+            passReportLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        passReportLiveData = data;
+        return data;
     }
 
     @Override
