@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -45,6 +46,7 @@ public class NewAdmFragment extends Fragment implements DatePickerDialog.OnDateS
     private RecyclerView followUpAdmissionRV;
     private Button searchBtn;
     private FollowUp_Report_RVAdapter followUpReportRvAdapter;
+    private LiveData<List<FollowupReportQueryModel>> admissionReportLiveData;
 
 
     public NewAdmFragment() {
@@ -114,7 +116,11 @@ public class NewAdmFragment extends Fragment implements DatePickerDialog.OnDateS
 
     private void showData() {
         // Bound to the view lifecycle owner, so callbacks stop once the view is destroyed.
-        prrFollowUpViewModel.getAdmissionReportList(fromDate,toDate).observe(getViewLifecycleOwner(), new Observer<List<FollowupReportQueryModel>>() {
+        if (admissionReportLiveData != null) {
+            admissionReportLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        admissionReportLiveData = prrFollowUpViewModel.getAdmissionReportList(fromDate,toDate);
+        admissionReportLiveData.observe(getViewLifecycleOwner(), new Observer<List<FollowupReportQueryModel>>() {
             @Override
             public void onChanged(List<FollowupReportQueryModel> newAdmissionFUReportEntitesList) {
                 ReadyRV(newAdmissionFUReportEntitesList);
