@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -47,6 +48,7 @@ public class NwLoanFragment extends Fragment implements DatePickerDialog.OnDateS
     private int DATE_DIALOG = -1;
     private PrrFollowUpViewModel prrFollowUpViewModel;
     private FollowUp_Report_RVAdapter followUpReportRvAdapter;
+    private LiveData<List<FollowupReportQueryModel>> loanListLiveData;
 
     /**
      * Kept with no arguments because the framework recreates fragments through this constructor.
@@ -116,11 +118,15 @@ public class NwLoanFragment extends Fragment implements DatePickerDialog.OnDateS
     }
 
     /**
-     * Every call adds another observer tied to the view lifecycle. Each one is removed when the
-     * view is destroyed.
+     * Every call drops the observers of the previous range and adds one tied to the view
+     * lifecycle, which is removed when the view is destroyed.
      */
     private void showData() {
-        prrFollowUpViewModel.getAllLoanList(fromDate, toDate).observe(getViewLifecycleOwner(), new Observer<List<FollowupReportQueryModel>>() {
+        if (loanListLiveData != null) {
+            loanListLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        loanListLiveData = prrFollowUpViewModel.getAllLoanList(fromDate, toDate);
+        loanListLiveData.observe(getViewLifecycleOwner(), new Observer<List<FollowupReportQueryModel>>() {
             @Override
             public void onChanged(List<FollowupReportQueryModel> newLoanFuReportEntites) {
                 // The adapter and layout manager are rebuilt on each emission, so the list returns
