@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -44,6 +45,7 @@ public class OdFollowupFragment extends Fragment implements DatePickerDialog.OnD
      */
     private int DATE_DIALOG = -1;
     private PrrFollowUpViewModel prrFollowUpViewModel;
+    private LiveData<List<FollowupReportQueryModel>> odfReportLiveData;
 
 
     private FollowUp_Report_RVAdapter followUpReportRvAdapter;
@@ -113,11 +115,15 @@ public class OdFollowupFragment extends Fragment implements DatePickerDialog.OnD
     }
 
     /**
-     * Each call registers a further observer bound to the view lifecycle, and it ends with the
-     * view.
+     * Each call drops the observer of the previous range and registers one bound to the view
+     * lifecycle, and it ends with the view.
      */
     private void showData() {
-        prrFollowUpViewModel.getODFReportList(fromDate, toDate).observe(getViewLifecycleOwner(), new Observer<List<FollowupReportQueryModel>>() {
+        if (odfReportLiveData != null) {
+            odfReportLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        odfReportLiveData = prrFollowUpViewModel.getODFReportList(fromDate, toDate);
+        odfReportLiveData.observe(getViewLifecycleOwner(), new Observer<List<FollowupReportQueryModel>>() {
             @Override
             public void onChanged(List<FollowupReportQueryModel> ODfReportList) {
                 ReadyRV(ODfReportList);
