@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -45,6 +46,7 @@ public class ReptLoanFragment extends Fragment implements DatePickerDialog.OnDat
     private int DATE_DIALOG = -1;
     private PrrFollowUpViewModel prrFollowUpViewModel;
     private FollowUp_Report_RVAdapter followUpReportRvAdapter;
+    private LiveData<List<FollowupReportQueryModel>> reportLiveData;
 
     /**
      * Kept with no arguments because the framework recreates fragments through this constructor.
@@ -110,11 +112,15 @@ public class ReptLoanFragment extends Fragment implements DatePickerDialog.OnDat
     }
 
     /**
-     * Each call attaches one more observer tied to the view lifecycle, which is removed on view
-     * destruction.
+     * Each call replaces the previous range's observer with one tied to the view lifecycle, which
+     * is removed on view destruction.
      */
     private void showData() {
-        prrFollowUpViewModel.getReportRepeatLoanList(fromDate, toDate).observe(getViewLifecycleOwner(), new Observer<List<FollowupReportQueryModel>>() {
+        if (reportLiveData != null) {
+            reportLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        reportLiveData = prrFollowUpViewModel.getReportRepeatLoanList(fromDate, toDate);
+        reportLiveData.observe(getViewLifecycleOwner(), new Observer<List<FollowupReportQueryModel>>() {
             @Override
             public void onChanged(List<FollowupReportQueryModel> repeatLoanFuReportEntites) {
                 // A fresh adapter and layout manager on every emission move the list back to the
