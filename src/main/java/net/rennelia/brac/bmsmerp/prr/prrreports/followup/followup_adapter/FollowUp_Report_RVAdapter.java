@@ -380,10 +380,10 @@ public class FollowUp_Report_RVAdapter extends RecyclerView.Adapter<RecyclerView
                 // A full refresh rebinds every visible row. This clears the gray from the
                 // previously highlighted row as well as painting the new one.
                 notifyDataSetChanged();
-                // Returning false leaves the long press unconsumed. On rows that also have a click
-                // listener (types 0 to 3 and 8), Android can still deliver the click on release
-                // and open the detail fragment.
-                return false;
+                // Returning true consumes the long press. On rows that also have a click listener
+                // (types 0 to 3 and 8), no click is delivered on release, so the detail fragment
+                // stays closed.
+                return true;
             }
         });
 
