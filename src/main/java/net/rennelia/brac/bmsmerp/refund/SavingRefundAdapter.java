@@ -118,6 +118,8 @@ public class SavingRefundAdapter extends RecyclerView.Adapter<SavingRefundAdapte
             holder.bKashNo.setEnabled(false);
             holder.payMode.setEnabled(false);
             holder.changeStatus.setEnabled(false);
+            holder.payMode.setOnItemSelectedListener(null);
+            holder.changeStatus.setOnItemSelectedListener(null);
             holder.itemView.setBackgroundColor(Color.rgb(255,218,185));
         }
         else {
@@ -157,9 +159,8 @@ public class SavingRefundAdapter extends RecyclerView.Adapter<SavingRefundAdapte
                     // Get the selected status value from the position
                     String selectedStatus = getStatusValue(position);
                     // A stored empty or unrecognised status is shown at position 0. A callback
-                    // there then writes and reports "0", because "0" differs from the stored
-                    // value.
-                    if (!TextUtils.isEmpty(selectedStatus) && !selectedStatus.equals(savingsRefund.getChangeStatus())) {
+                    // there matches the stored position, so nothing is written or reported.
+                    if (!TextUtils.isEmpty(selectedStatus) && getChangeStatusPosition(savingsRefund.getChangeStatus()) != position) {
                         savingsRefund.setChangeStatus(selectedStatus);
                         listener.onChangeStatusClick(savingsRefund, selectedStatus);
                     }
