@@ -99,13 +99,8 @@ public class NewAdmMemFragment extends Fragment {
                 filteredlist.add(item);
             }
         }
-        // When no row matches, the adapter keeps showing the previous result instead of an empty
-        // list.
-        if (filteredlist.size() > 0) {
-            // at last we are passing that filtered
-            // list to our adapter class.
-            borrowerAdapter.setNewAdmitList(filteredlist);
-        }
+        // When no row matches, the adapter is given the empty list so nothing stale stays shown.
+        borrowerAdapter.setNewAdmitList(filteredlist);
     }
 
     private void initViews() {
