@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import net.rennelia.brac.bmsmdcs.utils.Global;
 import net.rennelia.brac.bmsmerp.R;
@@ -65,6 +67,8 @@ public class Buffer_Collection_Report extends AppCompatActivity {
     private BufferReportAdapter bufferReportAdapter;
 
     private ArrayList<String> poListArray, voListArray;
+    private LiveData<List<VolistQuery>> voListLiveData;
+    private boolean receiverRegistered, coListObserved;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -82,6 +86,7 @@ public class Buffer_Collection_Report extends AppCompatActivity {
 
         //network broadCastReceiver
         registerReceiver(networkChangeReceiver, new IntentFilter(CONNECTIVITY_ACTION));
+        receiverRegistered = true;
 
         initViews();
         setupInitialDateRange();
@@ -98,7 +103,7 @@ public class Buffer_Collection_Report extends AppCompatActivity {
                 cal.set(year, month, dayOfMonth, 0, 0, 0);
                 datDate = cal.getTime();
                 // Stored as yyyy-MM-dd for the API, while the label shows dd-MM-yyyy.
-                fromDate = new SimpleDateFormat("yyyy-MM-dd").format(datDate);
+                fromDate = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(datDate);
                 fromDateTV.setText("From Date : " +HelperUtils.convertDateWithFormat(fromDate,"dd-MM-yyyy"));
                 // Every date change re-runs the full validation before anything is loaded.
                 validateAndLoadData();
@@ -115,7 +120,7 @@ public class Buffer_Collection_Report extends AppCompatActivity {
                 cal.clear();
                 cal.set(year, month, dayOfMonth, 0, 0, 0);
                 datDate = cal.getTime();
-                toDate = new SimpleDateFormat("yyyy-MM-dd").format(datDate);
+                toDate = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(datDate);
                 toDateTV.setText("To Date : " +HelperUtils.convertDateWithFormat(toDate,"dd-MM-yyyy"));
                 validateAndLoadData();
             }, toDateCalendar.get(Calendar.YEAR), toDateCalendar.get(Calendar.MONTH), toDateCalendar.get(Calendar.DAY_OF_MONTH));
@@ -148,6 +153,10 @@ public class Buffer_Collection_Report extends AppCompatActivity {
 
 
     private void observeCoList() {
+        if (coListObserved) {
+            return;
+        }
+        coListObserved = true;
         // branchCode and projectCode come only from this PO list. Until it emits,
         // validateAndLoadData stops at the first check.
         viewModel.getAllPoList().observe(this, poListEntity -> {
@@ -210,7 +219,11 @@ public class Buffer_Collection_Report extends AppCompatActivity {
 
         if (selectedCoNo != null && !selectedCoNo.isEmpty()) {
             // Call the ViewModel method to get the PO-wise VO list
-            viewModel.getPoWiseVoList(selectedCoNo).observe(this, lstVoListQueries -> {
+            if (voListLiveData != null) {
+                voListLiveData.removeObservers(this);
+            }
+            voListLiveData = viewModel.getPoWiseVoList(selectedCoNo);
+            voListLiveData.observe(this, lstVoListQueries -> {
                 voListArray.clear();
                 voListArray.add("Select VO");
 
@@ -367,7 +380,10 @@ public class Buffer_Collection_Report extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        registerReceiver(networkChangeReceiver, new IntentFilter(CONNECTIVITY_ACTION));
+        if (!receiverRegistered) {
+            registerReceiver(networkChangeReceiver, new IntentFilter(CONNECTIVITY_ACTION));
+            receiverRegistered = true;
+        }
     }
 
     @Override
@@ -379,8 +395,8 @@ public class Buffer_Collection_Report extends AppCompatActivity {
     private BroadcastReceiver networkChangeReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            // When connectivity returns, observeCoList rebuilds the PO spinner and resets it to
-            // "Select PO".
+            // When connectivity returns, observeCoList makes sure the PO list is observed; its
+            // observers are attached only once.
             if (Global.isNetworkAvailable(context)) {
                 // Network is available, reload the PO list
                 observeCoList();
