@@ -66,6 +66,8 @@ public class DailyColcDetailActivity extends AppCompatActivity {
         if (savedInstanceState != null) {
             dateAsOn = HelperUtils.ConvertStringToDate(savedInstanceState.getString(TAG + "-dateAsOn", HelperUtils.getCurrentDateYMD()));
             dataList = (ArrayList<DailyCollectionDetailModel>) savedInstanceState.getSerializable(TAG + "-dataList");
+            po = savedInstanceState.getString(TAG + "-po", "%");
+            ttype = (Integer) savedInstanceState.getSerializable(TAG + "-ttype");
         } else {
             dateAsOn = HelperUtils.ToDay();
 
@@ -130,6 +132,8 @@ public class DailyColcDetailActivity extends AppCompatActivity {
         // Saved as yyyy-MM-dd so that ConvertStringToDate can read it back in onCreate.
         outState.putString(TAG + "-dateAsOn", HelperUtils.FormatDate(dateAsOn, "yyyy-MM-dd"));
         outState.putSerializable(TAG + "-dataList", dataList);
+        outState.putString(TAG + "-po", po);
+        outState.putSerializable(TAG + "-ttype", ttype);
     }
 
     private void setRecyclerView()
