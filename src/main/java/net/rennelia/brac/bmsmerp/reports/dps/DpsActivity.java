@@ -71,15 +71,16 @@ public class DpsActivity extends AppCompatActivity {
         // Only "dps_save" and "surokkha_save" put a fragment in the frame; any other value leaves
         // it empty. The extra must be present, because switching on a null String throws
         // NullPointerException.
+        fragmentManager = getSupportFragmentManager();
         String flag = getIntent().getStringExtra("savings_Details");
         switch (flag) {
             case "dps_save":
                 getSupportActionBar().setTitle("DPS Collection & Withdrawal");
-                setFragment(dpsFragment);
+                if (savedInstanceState == null) setFragment(dpsFragment);
                 break;
 
             case "surokkha_save":
-                setFragment(surokkhaFragment);
+                if (savedInstanceState == null) setFragment(surokkhaFragment);
                 getSupportActionBar().setTitle("Surokkha Savings Withdrawal");
                 break;
         }
@@ -246,8 +247,7 @@ public class DpsActivity extends AppCompatActivity {
 
         String backStateName = fragment.getClass().getName();
 
-        // onBackPressed reads this field, so back presses rely on setFragment having run at least
-        // once.
+        // onBackPressed reads this field, which onCreate also sets.
         fragmentManager = getSupportFragmentManager();
         int entryCount = fragmentManager.getBackStackEntryCount();
         if (entryCount > 0 && backStateName.equals(fragmentManager.getBackStackEntryAt(entryCount - 1).getName())) {
