@@ -86,6 +86,7 @@ public class DpsAdapter extends RecyclerView.Adapter<DpsAdapter.DpsViewHolder> {
      */
     public void setDpsSaveList(List<DpsQueryModel> dpsSaveList) {
         this.dpsSaveList = dpsSaveList;
+        rowIndex = -1;
         notifyDataSetChanged();
 
     }
@@ -93,6 +94,7 @@ public class DpsAdapter extends RecyclerView.Adapter<DpsAdapter.DpsViewHolder> {
 
     public void filterDpsSaveList(List<DpsQueryModel> searchedList){
         this.dpsSaveList = searchedList;
+        rowIndex = -1;
         notifyDataSetChanged();
 
     }
@@ -127,8 +129,8 @@ public class DpsAdapter extends RecyclerView.Adapter<DpsAdapter.DpsViewHolder> {
 
     //for LongClick Background Changed
     private void LongClickBgChange(RecyclerView.ViewHolder holder, final int position) {
-        // The highlight follows the index captured at bind, not the record. After the list is
-        // replaced, the same index stays gray.
+        // The highlight follows the index captured at bind, not the record. Replacing or
+        // filtering the list clears it.
         holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
