@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -42,6 +43,7 @@ public class DpsFragment extends Fragment {
     public static final String DPS_FROM = "from_date";
     public static final String DPS_TO = "to_date";
     private int totalDpsCount = 0,bKashDpsCount = 0,officeCashCount = 0,voColCount = 0,pendingCount = 0;
+    private LiveData<List<DpsQueryModel>> dpsLiveData;
 
     public DpsFragment() {
         // Required empty public constructor
@@ -99,8 +101,8 @@ public class DpsFragment extends Fragment {
                                 SimpleDateFormat simpleDateFormat= new SimpleDateFormat("yyyy-MM-dd");
                                 fromDateText.setText("From: "+HelperUtils.convertDateWithFormat(simpleDateFormat.format(datDate), "dd-MM-yyyy"));
                                 fromDate = simpleDateFormat.format(datDate);
-                                // Each call adds another observer tied to this fragment. Observers
-                                // from earlier ranges stay registered for its lifetime.
+                                // Each call replaces the observer of the earlier range with one
+                                // for the new range.
                                 LoadData(fromDate, toDate);
                             }
                         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
@@ -172,7 +174,11 @@ public class DpsFragment extends Fragment {
 
     private void LoadData(String from_date, String totate) {
 
-        viewModel.getDpsSavWithdrawal(from_date, totate).observe(this, new Observer<List<DpsQueryModel>>() {
+        if (dpsLiveData != null) {
+            dpsLiveData.removeObservers(this);
+        }
+        dpsLiveData = viewModel.getDpsSavWithdrawal(from_date, totate);
+        dpsLiveData.observe(this, new Observer<List<DpsQueryModel>>() {
             @Override
             public void onChanged(List<DpsQueryModel> dpsQueryModels) {
 
@@ -202,6 +208,12 @@ public class DpsFragment extends Fragment {
 
                 }
 
+                totalDpsText.setText(String.valueOf(totalDpsCount));
+                bKashDpsText.setText(String.valueOf(bKashDpsCount));
+                officeCashText.setText(String.valueOf(officeCashCount));
+                voColText.setText(String.valueOf(voColCount));
+                pendingText.setText(String.valueOf(pendingCount));
+
             }
         });
 
@@ -210,7 +222,7 @@ public class DpsFragment extends Fragment {
             @Override
             public void run() {
                 // Shows whatever the observer has counted after 500 ms. A result arriving later is
-                // not shown until the next LoadData.
+                // shown by the observer itself.
                 totalDpsText.setText(String.valueOf(totalDpsCount));
                 bKashDpsText.setText(String.valueOf(bKashDpsCount));
                 officeCashText.setText(String.valueOf(officeCashCount));
