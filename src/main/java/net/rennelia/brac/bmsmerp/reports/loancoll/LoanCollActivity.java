@@ -260,24 +260,27 @@ public class LoanCollActivity extends AppCompatActivity implements LoanColAdapte
     }
 
     /**
-     * Totals and the list are reset before the query, so the figures shown are sums over the given
-     * range only. Both dates are yyyy-MM-dd strings.
+     * Totals and the list are reset each time the query delivers rows, so the figures shown are sums
+     * over the given range only. Both dates are yyyy-MM-dd strings.
      */
     private void getLoanCol(String fromDate, String toDate) {
-        currLoanAmntCount = 0;
-        currLoanBrwCount = 0;
-        lateLoanAmntCount = 0;
-        lateLoanBrwCount = 0;
-        niblLoanAmntCount = 0;
-        niblLoanBrwCount = 0;
-        totalLoanAmntCount = 0;
-        totalLoanBrwCount = 0;
-
-        colQueryModelArrayList.clear();
         // The observer is tied to this activity's lifecycle and sums every row it delivers. For
         // example, two rows with current amounts 1500 and 2500 show 4000 in the current-amount
         // total.
         viewModel.getLoanColListSummary(fromDate, toDate).observe(this, loanColQueryModels -> {
+            if (!fromDate.equals(this.fromDate) || !toDate.equals(this.toDate)) {
+                return;
+            }
+            currLoanAmntCount = 0;
+            currLoanBrwCount = 0;
+            lateLoanAmntCount = 0;
+            lateLoanBrwCount = 0;
+            niblLoanAmntCount = 0;
+            niblLoanBrwCount = 0;
+            totalLoanAmntCount = 0;
+            totalLoanBrwCount = 0;
+
+            colQueryModelArrayList.clear();
             for (LoanColQueryModel colQueryModel : loanColQueryModels) {
                 // Each row is copied into a new model before it is stored. onPoClick indexes this
                 // list, so it must stay in the same order as the rows handed to the adapter.
