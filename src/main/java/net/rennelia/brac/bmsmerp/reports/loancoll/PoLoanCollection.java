@@ -24,6 +24,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 import net.rennelia.brac.bmsmerp.BkashColReport;
 import net.rennelia.brac.bmsmerp.R;
@@ -124,7 +125,7 @@ public class PoLoanCollection extends AppCompatActivity implements LoanColAdapte
 
                 // Dates are kept as yyyy-MM-dd, the same form handed to convertDateWithFormat and
                 // to the query. Only the display text uses dd-MM-yyyy.
-                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                 fromDate = dateFormat.format(datDate);
                 fromDateText.setText("From: " + HelperUtils.convertDateWithFormat(fromDate, "dd-MM-yyyy"));
                 // Changing either end of the range reruns the query with the other end unchanged.
@@ -145,7 +146,7 @@ public class PoLoanCollection extends AppCompatActivity implements LoanColAdapte
                 calendar.set(year, month, day, 0, 0, 0);
                 datDate = calendar.getTime();
 
-                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                 toDate = dateFormat.format(datDate);
                 toDateText.setText("To: " + HelperUtils.convertDateWithFormat(toDate, "dd-MM-yyyy"));
                 getLoanCol(coNo, fromDate, toDate);
