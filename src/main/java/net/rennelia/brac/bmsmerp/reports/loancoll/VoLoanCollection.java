@@ -290,6 +290,10 @@ public class VoLoanCollection extends AppCompatActivity {
             //adapter set in RecyclerView
             recyclerView.setAdapter(loanColAdapter);
 
+            targetAmtSum = 0;
+            colcAmtSum = 0;
+            loanOsSum = 0;
+
             for (VolistQuery loanColDO : memLoanColcList) {
                 // Every row must carry a colInfoEntity with non-null amounts, or this throws a
                 // NullPointerException. intValue() drops each row's fraction before adding, so
