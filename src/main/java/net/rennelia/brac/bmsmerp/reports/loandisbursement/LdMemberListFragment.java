@@ -68,7 +68,7 @@ public class LdMemberListFragment extends Fragment {
             // into recyclerView. Both observers overwrite filterList and loanTypeAdapter, so
             // search and the PO filter act on whichever query emitted last.
             case "total_loan":
-                viewModel.getRepeatDisburseLoanMemList(fromDate, toDate).observe(this, new Observer<List<VolistQuery>>() {
+                viewModel.getRepeatDisburseLoanMemList(fromDate, toDate).observe(getViewLifecycleOwner(), new Observer<List<VolistQuery>>() {
                     @Override
                     public void onChanged(List<VolistQuery> volistQueries) {
                         filterList = volistQueries;
@@ -85,7 +85,7 @@ public class LdMemberListFragment extends Fragment {
                     }
                 });
 
-                viewModel.getNewDisburseLoanMemList(fromDate, toDate).observe(this, new Observer<List<VolistQuery>>() {
+                viewModel.getNewDisburseLoanMemList(fromDate, toDate).observe(getViewLifecycleOwner(), new Observer<List<VolistQuery>>() {
                     @Override
                     public void onChanged(List<VolistQuery> volistQueries) {
                         filterList = volistQueries;
@@ -100,7 +100,7 @@ public class LdMemberListFragment extends Fragment {
                 break;
 
             case "repeat_loan":
-                viewModel.getRepeatDisburseLoanMemList(fromDate, toDate).observe(this, new Observer<List<VolistQuery>>() {
+                viewModel.getRepeatDisburseLoanMemList(fromDate, toDate).observe(getViewLifecycleOwner(), new Observer<List<VolistQuery>>() {
                     @Override
                     public void onChanged(List<VolistQuery> volistQueries) {
                         filterList = volistQueries;
@@ -115,7 +115,7 @@ public class LdMemberListFragment extends Fragment {
                 break;
 
             case "new_loan":
-                viewModel.getNewDisburseLoanMemList(fromDate, toDate).observe(this, new Observer<List<VolistQuery>>() {
+                viewModel.getNewDisburseLoanMemList(fromDate, toDate).observe(getViewLifecycleOwner(), new Observer<List<VolistQuery>>() {
                     @Override
                     public void onChanged(List<VolistQuery> volistQueries) {
                         filterList = volistQueries;
@@ -130,7 +130,7 @@ public class LdMemberListFragment extends Fragment {
                 break;
 
             case "good_loan":
-                viewModel.getGoodLoanMemList(fromDate, toDate).observe(this, new Observer<List<VolistQuery>>() {
+                viewModel.getGoodLoanMemList(fromDate, toDate).observe(getViewLifecycleOwner(), new Observer<List<VolistQuery>>() {
                     @Override
                     public void onChanged(List<VolistQuery> volistQueries) {
                         filterList = volistQueries;
