@@ -41,7 +41,7 @@ public class LdVoListFragment extends Fragment {
         mainView = inflater.inflate(R.layout.fragment_ld_vo_list, container, false);
         initViews();
         LiveData<List<DisburseQueryTable>> liveData = viewModel.getVoWiseOdList();
-        liveData.observe(this, new Observer<List<DisburseQueryTable>>() {
+        liveData.observe(getViewLifecycleOwner(), new Observer<List<DisburseQueryTable>>() {
             @Override
             public void onChanged(List<DisburseQueryTable> voOdListQueries) {
                 // Keeps the latest full list, so each search filters the unfiltered data rather
