@@ -119,6 +119,8 @@ public class ReportsTest {
         LoanRealizationActivity activity = open(reports(home), R.id.lrTargetAchieveBtnId, LoanRealizationActivity.class);
         // Due today: Amena 1500 (Current), Fatema 1600 (Late1), Morjina 6000 (Nibl1); Fatema's 1600 came with the sync.
         idleUntil(() -> texts(activity.findViewById(R.id.loanRealReportRecyclerId)).contains("Nibl1"));
+        // The totals come with the list (they were written once, 500 ms after the screen opened).
+        assertEquals("9100", text(activity, R.id.totalTargetAmntId));
         settle();
         assertEquals("3", text(activity, R.id.totalTargetCountId));
         assertEquals("9100", text(activity, R.id.totalTargetAmntId));

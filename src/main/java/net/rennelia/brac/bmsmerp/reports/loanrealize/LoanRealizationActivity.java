@@ -51,7 +51,7 @@ public class LoanRealizationActivity extends AppCompatActivity {
 
     /**
      * Running totals: the list observer adds to them and the delayed runnable reads them. They
-     * start at 0 and are only added to, never reset.
+     * start at 0 and are reset at the start of each list emission.
      */
     private int targetCount = 0;
     private int achieveCount = 0;
@@ -103,6 +103,12 @@ public class LoanRealizationActivity extends AppCompatActivity {
 
         // Only rows for the current date, as a year-month-day string, are loaded.
         viewModel.getLrtaList(HelperUtils.getCurrentDateYMD()).observe(this, queryList -> {
+            targetCount = 0;
+            achieveCount = 0;
+            differenceCount = 0;
+            targetAmntCount = 0;
+            achieveAmntCount = 0;
+            differenceAmntCount = 0;
 
             // Example: rows (target 3, achieve 2) and (target 4, achieve 4) give targetCount 7,
             // achieveCount 6 and differenceCount 1. A row whose achievement exceeds its target
@@ -123,14 +129,22 @@ public class LoanRealizationActivity extends AppCompatActivity {
             // emission.
             loanRealizeAdapter.setLoanRel(queryList);
             recyclerView.setAdapter(loanRealizeAdapter);
+
+            target.setText(String.valueOf(targetCount));
+            achieve.setText(String.valueOf(achieveCount));
+            difference.setText(String.valueOf(differenceCount));
+
+            targetAmnt.setText(String.valueOf(targetAmntCount));
+            achieveAmnt.setText(String.valueOf(achieveAmntCount));
+            differenceAmnt.setText(String.valueOf(differenceAmntCount));
         });
 
-        // Totals are shown once, shortly after the list has had time to load
+        // Totals are also shown shortly after the list has had time to load
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Shows whatever sums exist when the 500 ms delay ends. A list delivered later
-                // leaves these labels at their values from that moment.
+                // updates these labels from the list observer.
                 target.setText(String.valueOf(targetCount));
                 achieve.setText(String.valueOf(achieveCount));
                 difference.setText(String.valueOf(differenceCount));
