@@ -24,8 +24,8 @@ public class LoanRealizeAdapter extends RecyclerView.Adapter<LoanRealizeAdapter.
     private Context mContext;
     private List<LrtaQueryModel> lrtaQueryModelList;
     /**
-     * Holds the stName of the last row that showed a header. Because the header choice depends on
-     * bind order, it is state shared across all bindings.
+     * Holds the stName of the last row that showed a header. The header choice itself depends only
+     * on the row's position in the list, not on bind order.
      */
     private String st = "";
 
@@ -55,8 +55,9 @@ public class LoanRealizeAdapter extends RecyclerView.Adapter<LoanRealizeAdapter.
         holder.achieveAmnt.setText(String.valueOf(lrtaQueryModel.getAchieveAmt()));
         holder.differenceAmnt.setText(String.valueOf(lrtaQueryModel.getTargetAmt() - lrtaQueryModel.getAchieveAmt()));
 
-        // Show the loan type header only when it changes from the previously bound row
-        if (!lrtaQueryModel.getStName().equals(st)) {
+        // Show the loan type header only when it changes from the previous row in the list
+        String prevStName = position > 0 ? lrtaQueryModelList.get(position - 1).getStName() : null;
+        if (!lrtaQueryModel.getStName().equals(prevStName)) {
             holder.loanName.setText(lrtaQueryModel.getStName());
             holder.loanName.setVisibility(View.VISIBLE);
             st = lrtaQueryModel.getStName();
