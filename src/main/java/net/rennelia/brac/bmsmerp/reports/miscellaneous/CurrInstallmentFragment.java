@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -46,6 +47,7 @@ public class CurrInstallmentFragment extends Fragment implements DatePickerDialo
     private Button searchBtn;
     private RecyclerView currentMisRV;
     private List<CurrInstMissQueryModel> instMissList = new ArrayList<>();
+    private LiveData<List<CurrInstMissQueryModel>> currInstMissLiveData;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
@@ -124,7 +126,12 @@ public class CurrInstallmentFragment extends Fragment implements DatePickerDialo
 
         // Each call observes a fresh query for the current fromDate and toDate. The adapter and
         // layout manager are rebuilt on every emission.
-        prrFollowUpViewModel.getCurrentInstMiss(fromDate, toDate).observe(getViewLifecycleOwner(), new Observer<List<CurrInstMissQueryModel>>()
+        if (currInstMissLiveData != null)
+        {
+            currInstMissLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        currInstMissLiveData = prrFollowUpViewModel.getCurrentInstMiss(fromDate, toDate);
+        currInstMissLiveData.observe(getViewLifecycleOwner(), new Observer<List<CurrInstMissQueryModel>>()
         {
             @Override
             public void onChanged(List<CurrInstMissQueryModel> currInstMissQueryModels)
