@@ -34,7 +34,7 @@ public class GoodLoanFragment extends Fragment
     private RecyclerView goodLoanRV;
     private TextView countTV;
     private EditText searchText;
-    private List<GoodLoanQueryModel> goodLoanQueryModelList;
+    private List<GoodLoanQueryModel> goodLoanQueryModelList = new ArrayList<>();
 
     private MiscellaneousReportAdapter miscellaneousReportAdapter;
 
@@ -112,8 +112,8 @@ public class GoodLoanFragment extends Fragment
      * Case-insensitive substring match on org number, org member number, member name and CO name.
      * An empty search string matches every row, so clearing the box restores the full list. If
      * nothing matches, the adapter gets the empty list. It reads
-     * the list set by the observer, so it expects at least one emission first and all four fields
-     * non-null.
+     * the list set by the observer, so before the first emission it matches nothing, and it expects
+     * all four fields non-null.
      */
     private void filterList(String searchStr)
     {
