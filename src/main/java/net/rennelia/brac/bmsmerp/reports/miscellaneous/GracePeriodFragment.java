@@ -112,10 +112,14 @@ public class GracePeriodFragment extends Fragment
     /**
      * Case-insensitive substring match on org number, org member number, member name and CO name.
      * An empty string keeps every row, so clearing the search restores the full list. It expects
-     * the observer to have delivered data first, and each of those fields to be non-null.
+     * the observer to have delivered data first (until then it does nothing), and each of those
+     * fields to be non-null.
      */
     private void filterList(String searchStr)
     {
+        if (filterList == null || miscellaneousReportAdapter == null)
+            return;
+
         ArrayList<CurrInstMissQueryModel> items = new ArrayList<CurrInstMissQueryModel>();
 
         for (CurrInstMissQueryModel item : filterList)
@@ -130,8 +134,7 @@ public class GracePeriodFragment extends Fragment
             }
         }
 
-        // When nothing matches, the adapter is left as it was and keeps its previous rows.
-        if (items.size() > 0)
-            miscellaneousReportAdapter.setGracePeriod(items);
+        // When nothing matches, the adapter is given an empty list.
+        miscellaneousReportAdapter.setGracePeriod(items);
     }
 }
