@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -43,6 +44,7 @@ public class LastWorkingDaysFragment extends Fragment
     private List<LastDayCollModel> lastDayCollModelList = new ArrayList<>();
     private List<LastDayCollModel> lastThreeDayCollModelList = new ArrayList<>();
     private List<LastDayCollModel> lastFiveDayCollModelList = new ArrayList<>();
+    private LiveData<List<LastDayCollectQueryModel>> totalCollectionLiveData;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
@@ -109,6 +111,16 @@ public class LastWorkingDaysFragment extends Fragment
         });
     }
 
+    private LiveData<List<LastDayCollectQueryModel>> monthTotalCollection()
+    {
+        if (totalCollectionLiveData != null)
+        {
+            totalCollectionLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        totalCollectionLiveData = prrFollowUpViewModel.getTotalCollection(HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD());
+        return totalCollectionLiveData;
+    }
+
     /**
      * Month-to-date totals per CO run from day 01 of the month to today. Each is paired with a
      * window whose start and end are both yesterday, so it covers a single day.
@@ -116,7 +128,7 @@ public class LastWorkingDaysFragment extends Fragment
     private void lastDayCollection()
     {
 
-        prrFollowUpViewModel.getTotalCollection(HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()).observe(getViewLifecycleOwner(), new Observer<List<LastDayCollectQueryModel>>()
+        monthTotalCollection().observe(getViewLifecycleOwner(), new Observer<List<LastDayCollectQueryModel>>()
         {
             @Override
             public void onChanged(List<LastDayCollectQueryModel> list)
@@ -147,7 +159,7 @@ public class LastWorkingDaysFragment extends Fragment
      */
     private void lastThreeDayCollection()
     {
-        prrFollowUpViewModel.getTotalCollection(HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()).observe(getViewLifecycleOwner(), new Observer<List<LastDayCollectQueryModel>>()
+        monthTotalCollection().observe(getViewLifecycleOwner(), new Observer<List<LastDayCollectQueryModel>>()
         {
             @Override
             public void onChanged(List<LastDayCollectQueryModel> list)
@@ -174,7 +186,7 @@ public class LastWorkingDaysFragment extends Fragment
      */
     private void lastFiveDayCollection()
     {
-        prrFollowUpViewModel.getTotalCollection(HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()).observe(getViewLifecycleOwner(), new Observer<List<LastDayCollectQueryModel>>()
+        monthTotalCollection().observe(getViewLifecycleOwner(), new Observer<List<LastDayCollectQueryModel>>()
         {
             @Override
             public void onChanged(List<LastDayCollectQueryModel> list)
