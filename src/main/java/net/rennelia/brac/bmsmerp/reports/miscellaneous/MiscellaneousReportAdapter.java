@@ -112,10 +112,11 @@ public class MiscellaneousReportAdapter extends RecyclerView.Adapter<RecyclerVie
             // Collection share of the last day, from lastCol over totalCol. For example 3 of 12
             // gives 25.0, shown as "25.00%". String.format uses the default locale, so the decimal
             // separator can differ by device.
-            double percent = Double.parseDouble(String.valueOf(lastDayColList.get(position).getLastCol())) / Double.parseDouble(String.valueOf(lastDayColList.get(position).getTotalCol())) * 100;
+            double totalCol = Double.parseDouble(String.valueOf(lastDayColList.get(position).getTotalCol()));
+            double percent = totalCol == 0 ? 0 : Double.parseDouble(String.valueOf(lastDayColList.get(position).getLastCol())) / totalCol * 100;
             viewHolder.collPercentTV.setText(String.format("%.2f",percent)+"%");
 
-            if (String.valueOf(lastDayColList.get(position).getLastAmt())==null){
+            if (Double.parseDouble(String.valueOf(lastDayColList.get(position).getTotalAmt()))==0){
                 viewHolder.amtPercentageTV.setText("0");
             }else {
                 // Same ratio for amounts. For example 1500 of 6000 gives "25.00%".
@@ -159,10 +160,13 @@ public class MiscellaneousReportAdapter extends RecyclerView.Adapter<RecyclerVie
             viewHolder.memNameTV.setText(""+goodLoanList.get(position).savingsEntity.getMemberName());
             viewHolder.maxAmtTV.setText(""+goodLoanList.get(position).gdLoansEntity.getMaxAmt().intValue());
             // A good-loan row may have no collectionInfo. In that case the disbursement date and
-            // amount are not set by this bind.
+            // amount are cleared by this bind.
             if (goodLoanList.get(position).collectionInfo!=null){
                 viewHolder.disDateTV.setText(HelperUtils.convertDateWithFormat(goodLoanList.get(position).collectionInfo.getDisbDate(),"dd-MM-yyyy"));
                 viewHolder.distAmtTV.setText(""+goodLoanList.get(position).collectionInfo.getPrincipalAmount().intValue());
+            } else {
+                viewHolder.disDateTV.setText("");
+                viewHolder.distAmtTV.setText("");
             }
             // Only a taken value of exactly 0 reads "Not Taken". Any other value, including a
             // negative one, reads "Taken".
