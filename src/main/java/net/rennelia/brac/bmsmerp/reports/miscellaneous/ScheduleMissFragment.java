@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -50,6 +51,7 @@ public class ScheduleMissFragment extends Fragment implements DatePickerDialog.O
     private String fromDate;
     private String toDate;
     private List<CurrInstMissQueryModel> sheduleMissList = new ArrayList<>();
+    private LiveData<List<CurrInstMissQueryModel>> scheduleMissLiveData;
 
     public ScheduleMissFragment() {
         // Required empty public constructor
@@ -110,7 +112,11 @@ public class ScheduleMissFragment extends Fragment implements DatePickerDialog.O
 
     private void showData(String fromDate, String toDate){
         sheduleMissList.clear();
-        prrFollowUpViewModel.getScheduleMissList(fromDate, toDate).observe(getViewLifecycleOwner(), new Observer<List<CurrInstMissQueryModel>>() {
+        if (scheduleMissLiveData != null) {
+            scheduleMissLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        scheduleMissLiveData = prrFollowUpViewModel.getScheduleMissList(fromDate, toDate);
+        scheduleMissLiveData.observe(getViewLifecycleOwner(), new Observer<List<CurrInstMissQueryModel>>() {
             @Override
             public void onChanged(List<CurrInstMissQueryModel> misShedule) {
                 countTV.setText("Total No of Schedule Miss: " + misShedule.size());
