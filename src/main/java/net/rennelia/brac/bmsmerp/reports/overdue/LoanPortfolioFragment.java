@@ -56,7 +56,7 @@ public class LoanPortfolioFragment extends Fragment {
         if (intentExtra.equals("curr_late_od")){
             // Both branches use day 01 of the current month up to today; they differ only in the
             // first argument, 3 here and 5 below.
-            viewModel.getLoanPortfolioMemberList(3, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()).observe(this, new Observer<List<VolistQuery>>() {
+            viewModel.getLoanPortfolioMemberList(3, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()).observe(getViewLifecycleOwner(), new Observer<List<VolistQuery>>() {
                 @Override
                 public void onChanged(List<VolistQuery> volistQueries) {
                     filterList = volistQueries;
@@ -72,7 +72,7 @@ public class LoanPortfolioFragment extends Fragment {
             });
 
         }else if (intentExtra.equals("late_nibl_od")){
-            viewModel.getLoanPortfolioMemberList(5, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()).observe(this, new Observer<List<VolistQuery>>() {
+            viewModel.getLoanPortfolioMemberList(5, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()).observe(getViewLifecycleOwner(), new Observer<List<VolistQuery>>() {
                 @Override
                 public void onChanged(List<VolistQuery> volistQueries) {
                     filterList = volistQueries;
