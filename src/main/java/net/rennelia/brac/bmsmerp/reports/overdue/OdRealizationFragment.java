@@ -63,7 +63,7 @@ public class OdRealizationFragment extends Fragment {
                 // The range runs from the current month with "-01" appended up to today's date.
                 viewModel.getRealizationMemList(1,
                         HelperUtils.getCurrentMonth()+"-01",
-                        HelperUtils.getCurrentDateYMD()).observe(this, new Observer<List<VolistQuery>>() {
+                        HelperUtils.getCurrentDateYMD()).observe(getViewLifecycleOwner(), new Observer<List<VolistQuery>>() {
                     @Override
                     public void onChanged(List<VolistQuery> volistQueries) {
                         // Each delivery replaces the source list, which drops any PO narrowing or
@@ -87,7 +87,7 @@ public class OdRealizationFragment extends Fragment {
             case "niblod_realization":
                 viewModel.getRealizationMemList(5,
                         HelperUtils.getCurrentMonth()+"-01",
-                        HelperUtils.getCurrentDateYMD()).observe(this, new Observer<List<VolistQuery>>() {
+                        HelperUtils.getCurrentDateYMD()).observe(getViewLifecycleOwner(), new Observer<List<VolistQuery>>() {
                     @Override
                     public void onChanged(List<VolistQuery> volistQueries) {
                         filterList = volistQueries;
@@ -102,7 +102,7 @@ public class OdRealizationFragment extends Fragment {
                 });
                 viewModel.getRealizationMemList(6,
                         HelperUtils.getCurrentMonth()+"-01",
-                        HelperUtils.getCurrentDateYMD()).observe(this, new Observer<List<VolistQuery>>() {
+                        HelperUtils.getCurrentDateYMD()).observe(getViewLifecycleOwner(), new Observer<List<VolistQuery>>() {
                     @Override
                     public void onChanged(List<VolistQuery> volistQueries) {
                         filterList = volistQueries;
@@ -119,7 +119,7 @@ public class OdRealizationFragment extends Fragment {
             case "lod_realization":
                 viewModel.getRealizationMemList(3,
                         HelperUtils.getCurrentMonth()+"-01",
-                        HelperUtils.getCurrentDateYMD()).observe(this, new Observer<List<VolistQuery>>() {
+                        HelperUtils.getCurrentDateYMD()).observe(getViewLifecycleOwner(), new Observer<List<VolistQuery>>() {
                     @Override
                     public void onChanged(List<VolistQuery> volistQueries) {
                         filterList = volistQueries;
@@ -134,7 +134,7 @@ public class OdRealizationFragment extends Fragment {
                 });
                 viewModel.getRealizationMemList(4,
                         HelperUtils.getCurrentMonth()+"-01",
-                        HelperUtils.getCurrentDateYMD()).observe(this, new Observer<List<VolistQuery>>() {
+                        HelperUtils.getCurrentDateYMD()).observe(getViewLifecycleOwner(), new Observer<List<VolistQuery>>() {
                     @Override
                     public void onChanged(List<VolistQuery> volistQueries) {
                         filterList = volistQueries;
