@@ -38,7 +38,7 @@ public class SaveAdjustFragment extends Fragment {
     private SavingReportAdapter savingReportAdapter;
     private double adjustAmt = 0;
     private double savingBlc = 0;
-    private List<SavingAdjustQueryModel> adjustQueryModelList;
+    private List<SavingAdjustQueryModel> adjustQueryModelList = new ArrayList<>();
     private double outstanding = 0;
     private double disAmt = 0;
     private TextView adjustAmtTV, savingBlnceTV;
