@@ -65,7 +65,7 @@ public class CollSumReportFragment extends Fragment {
                 // From the first day of the current month up to today
                 viewModel.getColcSummeryMemList(HelperUtils.getCurrentMonth()+"-01",
                         HelperUtils.getCurrentDateYMD())
-                        .observe(this, new Observer<List<ColcSumQueryModel>>() {
+                        .observe(getViewLifecycleOwner(), new Observer<List<ColcSumQueryModel>>() {
                             @Override
                             public void onChanged(List<ColcSumQueryModel> colcSumQueryModels) {
                                 // Replaced on every emission so the search filters the latest
@@ -76,6 +76,8 @@ public class CollSumReportFragment extends Fragment {
                                 collSumReportAdapter=new CollSumReportAdapter(mainView.getContext());
                                 collSumReportAdapter.setColcSummaryList(memSummaryList);
                                 collectionRecyclerView.setAdapter(collSumReportAdapter);
+                                totalInstAmntCount=0;
+                                totalSaveAmntCount=0;
                                 for (ColcSumQueryModel queryModel: colcSumQueryModels){
                                     // For example, rows with installments of 100 and 250 show
                                     // "Total: 350".
@@ -91,13 +93,15 @@ public class CollSumReportFragment extends Fragment {
                 // Start and end are both today, so the range covers a single day.
                 viewModel.getColcSummeryMemList(HelperUtils.getCurrentDateYMD(),
                         HelperUtils.getCurrentDateYMD())
-                        .observe(this, new Observer<List<ColcSumQueryModel>>() {
+                        .observe(getViewLifecycleOwner(), new Observer<List<ColcSumQueryModel>>() {
                             @Override
                             public void onChanged(List<ColcSumQueryModel> colcSumQueryModels) {
                                 memSummaryList =colcSumQueryModels;
                                 collSumReportAdapter=new CollSumReportAdapter(mainView.getContext());
                                 collSumReportAdapter.setColcSummaryList(colcSumQueryModels);
                                 collectionRecyclerView.setAdapter(collSumReportAdapter);
+                                totalInstAmntCount=0;
+                                totalSaveAmntCount=0;
                                 for (ColcSumQueryModel queryModel: colcSumQueryModels){
                                     totalInstAmntCount+=queryModel.getInstColl();
                                     totalSaveAmntCount+=queryModel.getSaveColl();
