@@ -54,10 +54,18 @@ private int collTargetCount = 0 , scheduleMissCount = 0 , collNoCount = 0 , coll
         initViews();
 
         // The query range runs from the first day of the current month to today. The observer
-        // follows this fragment's lifecycle.
-        viewModel.getVOCollTarget( HelperUtils.getCurrentMonth()+"-01", HelperUtils.getCurrentDateYMD()).observe(this, new Observer<List<VoScheduleMissQueryModel>>() {
+        // follows the lifecycle of this fragment's view.
+        viewModel.getVOCollTarget( HelperUtils.getCurrentMonth()+"-01", HelperUtils.getCurrentDateYMD()).observe(getViewLifecycleOwner(), new Observer<List<VoScheduleMissQueryModel>>() {
             @Override
             public void onChanged(List<VoScheduleMissQueryModel> voScheduleMissQueryModels) {
+
+                collTargetCount = 0;
+                scheduleMissCount = 0;
+                collNoCount = 0;
+                collAmntCount = 0;
+                saveCollCount = 0;
+                queryModelArrayList.clear();
+                voScheduleMissAdapter.setVoScheduleMissList(queryModelArrayList);
 
                 for ( VoScheduleMissQueryModel item : voScheduleMissQueryModels){
 
