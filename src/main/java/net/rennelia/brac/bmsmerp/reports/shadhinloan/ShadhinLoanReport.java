@@ -45,6 +45,7 @@ public class ShadhinLoanReport extends AppCompatActivity {
     private String poPin;
     private String poName;
     private String selectDate;
+    private LiveData<List<ShadhinLoanJoinQuery>> reportLiveData;
 
 
     @Override
@@ -150,11 +151,14 @@ public class ShadhinLoanReport extends AppCompatActivity {
     }
 
     /**
-     * Each call observes a new LiveData tied to this activity. Every emission replaces the whole
+     * Each call observes a new LiveData tied to this activity and stops observing the previous
+     * one. Every emission replaces the whole
      * adapter list.
      */
     private void getShadhinReport(String po, String selectDate) {
         LiveData<List<ShadhinLoanJoinQuery>>listLiveData = viewModel.getShadhinLoanReport(po, selectDate);
+        if (reportLiveData != null) reportLiveData.removeObservers(this);
+        reportLiveData = listLiveData;
         listLiveData.observe(this, loanJoinQueries -> {
             shadhinLoanAdapter.setLoanList(loanJoinQueries);
         });
@@ -162,6 +166,8 @@ public class ShadhinLoanReport extends AppCompatActivity {
 
     private void getBulletReport(String po,String selectDate) {
         LiveData<List<ShadhinLoanJoinQuery>>listLiveData = viewModel.getBulletPaymentReport(po, selectDate);
+        if (reportLiveData != null) reportLiveData.removeObservers(this);
+        reportLiveData = listLiveData;
         listLiveData.observe(this, loanJoinQueries -> {
             shadhinLoanAdapter.setLoanList(loanJoinQueries);
         });
