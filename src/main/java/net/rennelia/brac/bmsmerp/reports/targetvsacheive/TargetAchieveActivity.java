@@ -50,7 +50,10 @@ public class TargetAchieveActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("Target Vs Achievement");
 
         prefConfig = new PrefConfig(this);
-        setRightFragment(new TargetAcheiveFragment());
+        fragmentManager = getSupportFragmentManager();
+        if (savedInstanceState == null) {
+            setRightFragment(new TargetAcheiveFragment());
+        }
 
         drawerLayout = findViewById(R.id.drawerLayoutId);
         navigationView = findViewById(R.id.navigationId);
