@@ -14,6 +14,8 @@ import android.util.Log;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
@@ -228,6 +230,14 @@ public class ErpSync {
         } else {
             activity.registerReceiver(onComplete, filter);
         }
+        activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event != Lifecycle.Event.ON_DESTROY) return;
+            try {
+                activity.unregisterReceiver(onComplete);
+            } catch (IllegalArgumentException ignored) {
+                // already unregistered when the download completed
+            }
+        });
         downloadId = downloadManager.enqueue(request);
     }
 
