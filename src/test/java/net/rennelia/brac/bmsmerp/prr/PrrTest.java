@@ -37,8 +37,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -185,6 +187,56 @@ public class PrrTest {
         idleUntil(() -> reports.findViewById(R.id.passbookMemRV) != null && texts(laidOut(reports.findViewById(R.id.passbookMemRV))).contains("19000"));
         reports.findViewById(R.id.savingBtn).performClick();
         idleUntil(() -> texts(laidOut(reports.findViewById(R.id.passbookSaveRV))).contains("5200"));
+    }
+
+    /** The member tapped in a list narrowed by the search is the one checked. */
+    @Test
+    public void passbookCheckTakesTheMemberFoundBySearch() {
+        PrrFollowupActivity check = drawer(home, R.id.prrPassbookId, PrrFollowupActivity.class);
+        visit(check, "Shapla Mohila Samity");
+        RecyclerView members = check.findViewById(R.id.memberListRV);
+        idleUntil(() -> texts(laidOut(members)).contains("Fatema Khatun"));
+        ((EditText) check.findViewById(R.id.searchId)).setText("Fatema");
+        idle();
+        tap(members, rowWith(members, "Fatema Khatun"));
+        assertEquals("Name: Fatema Khatun", text(check, R.id.memNameTV));
+    }
+
+    /** Save with no passbook balance typed keeps the entry open and writes no check. */
+    @Test
+    public void passbookCheckSavedWithoutABalanceWritesNothing() {
+        PrrFollowupActivity check = drawer(home, R.id.prrPassbookId, PrrFollowupActivity.class);
+        visit(check, "Shapla Mohila Samity");
+        RecyclerView members = check.findViewById(R.id.memberListRV);
+        idleUntil(() -> texts(laidOut(members)).contains("Amena Begum"));
+        tap(members, rowWith(members, "Amena Begum"));
+        RecyclerView balances = check.findViewById(R.id.loanList);
+        idleUntil(() -> laidOut(balances).getChildCount() == 2);
+        tap(balances, balances.getChildAt(1));
+        check.findViewById(R.id.unmatchedBtn).performClick();
+        check.findViewById(R.id.saveBtn).performClick();
+        idle();
+        assertEquals(View.VISIBLE, check.findViewById(R.id.rightBottomLayout).getVisibility());
+        assertEquals("0", erpValue("SELECT COUNT(*) FROM Vobcheck_table"));
+    }
+
+    /** Leaving the passbook check saves today's visit with its comment once, not again on each save of its own. */
+    @Test
+    public void passbookCheckLeftSavesTheVisitOnce() {
+        ((NavigationView) home.findViewById(R.id.navigationId)).getMenu().performIdentifierAction(R.id.prrPassbookId, 0);
+        ActivityController<PrrFollowupActivity> screen = Robolectric.buildActivity(PrrFollowupActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        PrrFollowupActivity check = screen.get();
+        visit(check, "Shapla Mohila Samity");
+        idleUntil(() -> "2".equals(text(check, R.id.totalMemTV)));
+        ((EditText) check.findViewById(R.id.pbCommentET)).setText("Seen at the VO");
+        String visitId = "SELECT vovist_id FROM VoVist_table WHERE orgNo = '2050'";
+        int before = Integer.parseInt(erpValue(visitId));
+        screen.pause();
+        idleUntil(() -> "Seen at the VO".equals(erpValue("SELECT pbComment FROM VoVist_table WHERE orgNo = '2050'")));
+        long end = System.currentTimeMillis() + 1000;
+        idleUntil(() -> System.currentTimeMillis() > end);
+        screen.stop().destroy();
+        assertEquals(before + 1, Integer.parseInt(erpValue(visitId)));
     }
 
     @Test

@@ -61,6 +61,7 @@ public class PassbookCheckFragment extends Fragment {
     private PrrFollowUpViewModel prrFollowUpViewModel;
     private RecyclerView memberListRV;
     private List<MemListUnderVoQueryModel> filterList;
+    private List<MemListUnderVoQueryModel> shownList;
     private Prr_Entry_RVAdapter prrEntryRvAdapter;
     private MemberSavingLoanAdapter memberSavingLoanAdapter;
     private TextView voCodeTV, currentDateTV, coNoTV, poNameTV,
@@ -72,6 +73,7 @@ public class PassbookCheckFragment extends Fragment {
     private Button unmatchedBtn, matchedBtn, saveBtn, DeleteBtn;
     private EditText pbCommentET, passBlanceET, searchText;
     private RecyclerView loanListRV;
+    private RecyclerView.OnItemTouchListener loanTouchListener;
     private LinearLayout rightLayout, rightBottomLayout, SaveDeleteLayout, matchUnmathedLayout;
     private RadioGroup radioLoc;
     private String memno, memName;
@@ -179,6 +181,7 @@ public class PassbookCheckFragment extends Fragment {
         prrFollowUpViewModel.getMemberListUnderVO(orgNo, HelperUtils.getCurrentDateYMD()).observe(getViewLifecycleOwner(), memListUnderVoQueryModels -> {
             if (memListUnderVoQueryModels.size()>0){
                 filterList=memListUnderVoQueryModels;
+                shownList = memListUnderVoQueryModels;
                 prrEntryRvAdapter = new Prr_Entry_RVAdapter(getActivity(), 6);
                 prrEntryRvAdapter.setMemberListUnderVO(memListUnderVoQueryModels);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
@@ -191,22 +194,24 @@ public class PassbookCheckFragment extends Fragment {
                         index=-1;
                         rightLayout.setVisibility(View.VISIBLE);
                         rightBottomLayout.setVisibility(View.GONE);
-                        memno = memListUnderVoQueryModels.get(position).savingsEntity.getOrgMemNo();
+                        memno = shownList.get(position).savingsEntity.getOrgMemNo();
+                        String tappedMemNo = memno;
 
                         memNoTV.setText("Mem. No: " + memno);
-                        memName = memListUnderVoQueryModels.get(position).savingsEntity.getMemberName();
+                        memName = shownList.get(position).savingsEntity.getMemberName();
 
                         memNameTV.setText("Name: " + memName);
 
                         // Savings figure from the member's savings entity, carried as BALSYS on
                         // the savings row.
-                        int BALSYS = memListUnderVoQueryModels.get(position).savingsEntity.getSaveSB();
+                        int BALSYS = shownList.get(position).savingsEntity.getSaveSB();
 
                         // memno comes from the member's org number and must parse as an integer
                         // for this lookup.
                         prrFollowUpViewModel.getVOBCheckForAMember(datVisitDate,orgNo,Integer.parseInt(memno)).observe(getViewLifecycleOwner(), new Observer<VOBCheckEntity>() {
                             @Override
                             public void onChanged(VOBCheckEntity vobCheckEntity) {
+                                if (!tappedMemNo.equals(memno)) return;
                                 MemeberSavingLoanModel saving;
                                 if (vobCheckEntity != null) {
                                     // If this member already has a check for the visit date, its
@@ -267,19 +272,23 @@ public class PassbookCheckFragment extends Fragment {
                 filteredList.add(item);
         }
         prrEntryRvAdapter.setMemberListUnderVO(filteredList);
+        shownList = filteredList;
 
     }
 
     private void MemberWiseLoan(final MemeberSavingLoanModel memeberSavingLoanModel) {
 
         Log.d(TAG, "MemberWiseLoan: "+memName);
+        final String loanMemNo = memno;
         prrFollowUpViewModel.memberWiseLoan(orgNo, memno).observe(getViewLifecycleOwner(), new Observer<List<MemberSavLonQueryModel>>() {
             @Override
             public void onChanged(List<MemberSavLonQueryModel> memberSavLonQueryModels) {
+                if (!loanMemNo.equals(memno)) return;
 
                 prrFollowUpViewModel.getVOBCheckForALoanMember(datVisitDate,orgNo,Integer.parseInt(memno)).observe(getViewLifecycleOwner(), new Observer<VOBCheckEntity>() {
                     @Override
                     public void onChanged(VOBCheckEntity vobCheckEntity) {
+                        if (!loanMemNo.equals(memno)) return;
                         savingLoanModelList.clear();
                         // Row 0 is always the savings row, followed by one row per loan. The list
                         // is cleared first so each emission rebuilds it rather than appending to
@@ -312,7 +321,8 @@ public class PassbookCheckFragment extends Fragment {
                         LinearLayoutManager loanlayoutManager = new LinearLayoutManager(getActivity());
                         loanListRV.setLayoutManager(loanlayoutManager);
                         loanListRV.setAdapter(memberSavingLoanAdapter);
-                        loanListRV.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), loanListRV, new RecyclerItemClickListener.OnItemClickListener() {
+                        if (loanTouchListener != null) loanListRV.removeOnItemTouchListener(loanTouchListener);
+                        loanListRV.addOnItemTouchListener(loanTouchListener = new RecyclerItemClickListener(getActivity(), loanListRV, new RecyclerItemClickListener.OnItemClickListener() {
                             @Override
                             public void onItemClick(View view, final int position) {
                                 index = position;
@@ -376,9 +386,15 @@ public class PassbookCheckFragment extends Fragment {
 
                                     String prod = savingLoanModelList.get(position).getProductSymbol();
                                     // Save takes the passbook figure typed by the user. An empty
-                                    // or non-numeric entry makes parseInt throw
-                                    // NumberFormatException before anything is written.
-                                    int passBook = Integer.parseInt(passBlanceET.getText().toString());
+                                    // or non-numeric entry is rejected before anything is written.
+                                    int passBook;
+                                    try {
+                                        passBook = Integer.parseInt(passBlanceET.getText().toString());
+                                    } catch (NumberFormatException e) {
+                                        rightBottomLayout.setVisibility(View.VISIBLE);
+                                        Toast.makeText(getActivity(), "Enter a valid passbook balance", Toast.LENGTH_SHORT).show();
+                                        return;
+                                    }
                                     String LoanNo = savingLoanModelList.get(position).getLoanNo();
 
                                     int loanNo = LoanNo.equals("Savings") ? 0 : Integer.parseInt(LoanNo);
@@ -529,8 +545,10 @@ public class PassbookCheckFragment extends Fragment {
      * observer, or parseInt throws.
      */
     private void saveData() {
+        final boolean[] saved = {false};
         prrFollowUpViewModel.getVOVisit(datVisitDate, orgNo).observe(getViewLifecycleOwner(), voVisitEntity -> {
-            if (voVisitEntity != null) {
+            if (voVisitEntity != null && !saved[0]) {
+                saved[0] = true;
                 VOVisitEntity voVisitEntity1 = new VOVisitEntity(datVisitDate, String.valueOf(orgNo), Integer.parseInt(totalMemTV.getText().toString()), Integer.parseInt(presentMemTV.getText().toString()), Integer.parseInt(totalBorroweTV.getText().toString()), Integer.parseInt(currentBorrowerTV.getText().toString()), pbCommentET.getText().toString(), 0, HelperUtils.getCurrentDateYMD());
                 prrFollowUpViewModel.insertVoVisit(voVisitEntity1);
             }
