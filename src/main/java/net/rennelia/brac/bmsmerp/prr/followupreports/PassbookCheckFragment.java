@@ -73,7 +73,7 @@ public class PassbookCheckFragment extends Fragment {
     private Button unmatchedBtn, matchedBtn, saveBtn, DeleteBtn;
     private EditText pbCommentET, passBlanceET, searchText;
     private RecyclerView loanListRV;
-    private RecyclerView.OnItemTouchListener loanTouchListener;
+    private RecyclerView.OnItemTouchListener loanTouchListener, memberTouchListener;
     private LinearLayout rightLayout, rightBottomLayout, SaveDeleteLayout, matchUnmathedLayout;
     private RadioGroup radioLoc;
     private String memno, memName;
@@ -187,7 +187,8 @@ public class PassbookCheckFragment extends Fragment {
                 LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
                 memberListRV.setLayoutManager(layoutManager);
                 memberListRV.setAdapter(prrEntryRvAdapter);
-                memberListRV.addOnItemTouchListener(new RecyclerItemClickListener(getContext(), memberListRV, new RecyclerItemClickListener.OnItemClickListener() {
+                if (memberTouchListener != null) memberListRV.removeOnItemTouchListener(memberTouchListener);
+                memberListRV.addOnItemTouchListener(memberTouchListener = new RecyclerItemClickListener(getContext(), memberListRV, new RecyclerItemClickListener.OnItemClickListener() {
                     @Override
                     public void onItemClick(View view, int position) {
                         // A new member starts with no loan row selected.
