@@ -2,6 +2,7 @@ package net.rennelia.brac.bmsmerp.refund;
 
 import org.junit.rules.TestRule;
 import org.junit.Rule;
+import static net.rennelia.brac.Host.erpValue;
 import static net.rennelia.brac.Host.idle;
 import static net.rennelia.brac.Host.idleUntil;
 import static net.rennelia.brac.Host.rowWith;
@@ -84,6 +85,15 @@ public class RefundTest {
         RecyclerView list = members.findViewById(R.id.memberListRecyclerId);
         idleUntil(() -> texts(Host.laidOut(list)).contains("Fatema Khatun") && colour(rowWith(list, "Fatema Khatun")) == Color.parseColor("#90EE90"));
         assertEquals(Color.parseColor("#fffeff"), colour(rowWith(list, "Amena Begum")));
+    }
+
+    /** A proposal shown in the list keeps its empty change status until the BM picks one. */
+    @Test
+    public void shownProposalKeepsItsChangeStatus() {
+        SavingsRefundActivity proposals = pick(fromDrawer(Host.erpSynced()), "Amena Begum");
+        idleUntil(() -> texts(Host.laidOut(proposals.findViewById(R.id.refundMemRecyclerId))).contains("Amena Begum"));
+        idle();
+        assertEquals("", erpValue("SELECT changeStatus FROM savings_refund WHERE orgMemNumber = '001'"));
     }
 
     /** The ERP home's drawer item Savings Refund. */
