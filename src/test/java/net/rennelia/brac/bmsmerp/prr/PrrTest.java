@@ -251,6 +251,19 @@ public class PrrTest {
                 && texts(laidOut(reports.findViewById(R.id.memberSavingWithdrawRV))).contains("Rupali Das"));
     }
 
+    /** A VO row tapped while a new search is still loading is ignored; the list then fills again. */
+    @Test
+    public void savingsWithdrawalRowTappedWhileSearching() {
+        PrrReportsActivity reports = drawer(home, R.id.prrReportId, PrrReportsActivity.class);
+        reports.findViewById(R.id.prrSwId).performClick();
+        idleUntil(() -> reports.findViewById(R.id.savingWithDrawRV) != null && texts(laidOut(reports.findViewById(R.id.savingWithDrawRV))).contains("2051"));
+        RecyclerView vos = reports.findViewById(R.id.savingWithDrawRV);
+        View row = rowWith(vos, "2051");
+        reports.findViewById(R.id.searchBtn).performClick();
+        row.performClick();
+        idleUntil(() -> texts(laidOut(vos)).contains("2051"));
+    }
+
     /** The drawer item on the screen shown, then the screen it starts with the app's intent. */
     private static <T extends Activity> T drawer(Activity from, int item, Class<T> screen) {
         ((NavigationView) from.findViewById(R.id.navigationId)).getMenu().performIdentifierAction(item, 0);
