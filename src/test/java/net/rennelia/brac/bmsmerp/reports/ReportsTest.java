@@ -91,6 +91,8 @@ public class ReportsTest {
         idleUntil(() -> text(activity, R.id.todayNewLoanDisburseAmntId).equals("10000") && text(activity, R.id.todayRepeatLoanDisburseAmntId).equals("85000")
                 && text(activity, R.id.todayNewLoanDisburseCountId).equals("1") && text(activity, R.id.todayRepeatLoanDisburseCountId).equals("2")
                 && text(activity, R.id.todayGdLoanCountId).equals("1"));
+        // The totals follow the figures as they come (they were written once, 500 ms after the load).
+        shows(activity, R.id.todayTotalAmntId, "95000", R.id.todayTotalCountId, "3", R.id.todayTotalDisburseAmntId, "60000");
 
         LdReportsActivity list = open(activity, R.id.newLoanLayId, LdReportsActivity.class);
         idleUntil(() -> texts(laidOut(list.findViewById(R.id.disburseRecyclerId))).contains("Salma Khatun"));

@@ -22,6 +22,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.navigation.NavigationView;
@@ -74,6 +76,7 @@ public class DisbursementActivity extends AppCompatActivity {
     private int cumuSumAmnt = 0, cumuSumNo = 0;
     private Date datDate;
     private PrefConfig prefConfig;
+    private final ArrayList<LiveData<?>> loadedData = new ArrayList<>();
     /**
      * These are the intent extra keys that LdReportsActivity reads: the report type, the PO name,
      * and the range bounds in yyyy-MM-dd form.
@@ -400,6 +403,8 @@ public class DisbursementActivity extends AppCompatActivity {
         // Every running counter goes back to zero before the observers are registered, so one
         // load's sums never carry into the next. The observers add into these fields, so the reset
         // has to come first.
+        for (LiveData<?> data : loadedData) data.removeObservers(this);
+        loadedData.clear();
         cumuAmnt = 0;
         cumuNo = 0;
         todayAmnt = 0;
@@ -409,14 +414,14 @@ public class DisbursementActivity extends AppCompatActivity {
         cumuSumAmnt = 0;
         cumuSumNo = 0;
 
-        viewModel.getTodayNewLoanCount(HelperUtils.getCurrentDateYMD()).observe(this, integer -> {
+        watch(viewModel.getTodayNewLoanCount(HelperUtils.getCurrentDateYMD()), integer -> {
             todayNewLoanDisburseCount.setText(String.valueOf(integer));
             // Today's figures always use the current date, whatever range the pickers hold. Only
             // the cumulative queries below use fromDate and toDate.
             todayNo += integer;
         });
 
-        viewModel.getTodayNewLoanDisburseAmnt(HelperUtils.getCurrentDateYMD()).observe(this, integer -> {
+        watch(viewModel.getTodayNewLoanDisburseAmnt(HelperUtils.getCurrentDateYMD()), integer -> {
             // An amount query can emit null. That case shows "0" and adds nothing to the running
             // total.
             if (integer != null) {
@@ -429,12 +434,12 @@ public class DisbursementActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getTodayRepeatLoanCount(HelperUtils.getCurrentDateYMD()).observe(this, integer -> {
+        watch(viewModel.getTodayRepeatLoanCount(HelperUtils.getCurrentDateYMD()), integer -> {
             todayRepeatLoanDisburseCount.setText(String.valueOf(integer));
             todayNo += integer;
         });
 
-        viewModel.getTodayRepeatLoanDisburseAmnt(HelperUtils.getCurrentDateYMD()).observe(this, integer -> {
+        watch(viewModel.getTodayRepeatLoanDisburseAmnt(HelperUtils.getCurrentDateYMD()), integer -> {
             if (integer != null) {
                 todayAmnt += integer;
                 todayRepeatLoanDisburseAmnt.setText(String.valueOf(integer));
@@ -443,12 +448,12 @@ public class DisbursementActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getCumuNewLoanCount(fromDate, toDate).observe(this, integer -> {
+        watch(viewModel.getCumuNewLoanCount(fromDate, toDate), integer -> {
             cumuNo += integer;
             cumuNewLoanDisburseCount.setText(String.valueOf(integer));
         });
 
-        viewModel.getCumuNewLoanDisburseAmnt(fromDate, toDate).observe(this, integer -> {
+        watch(viewModel.getCumuNewLoanDisburseAmnt(fromDate, toDate), integer -> {
             if (integer != null) {
                 cumuAmnt += integer;
                 cumuNewLoanDisburseAmnt.setText(String.valueOf(integer));
@@ -457,12 +462,12 @@ public class DisbursementActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getCumuRepeatLoanCount(fromDate, toDate).observe(this, integer -> {
+        watch(viewModel.getCumuRepeatLoanCount(fromDate, toDate), integer -> {
             cumuNo += integer;
             cumuRepeatLoanDisburseCount.setText(String.valueOf(integer));
         });
 
-        viewModel.getCumuRepeatLoanDisburseAmnt(fromDate, toDate).observe(this, integer -> {
+        watch(viewModel.getCumuRepeatLoanDisburseAmnt(fromDate, toDate), integer -> {
             if (integer != null) {
                 cumuAmnt += integer;
                 cumuRepeatLoanDisburseAmnt.setText(String.valueOf(integer));
@@ -472,14 +477,14 @@ public class DisbursementActivity extends AppCompatActivity {
         });
 
         // disburse good loan
-        viewModel.getTodayGoodLoanCount("DGD", HelperUtils.getCurrentDateYMD()).observe(this, integer -> {
+        watch(viewModel.getTodayGoodLoanCount("DGD", HelperUtils.getCurrentDateYMD()), integer -> {
             // The "today total disbursed" pair adds only the "DGD" good-loan figures. It does not
             // include the new and repeat loans counted in todayNo and todayAmnt.
             todaySumNo += integer;
             todayGdLoanCount.setText(String.valueOf(integer));
         });
 
-        viewModel.getTodayGoodLoanAmnt("DGD", HelperUtils.getCurrentDateYMD()).observe(this, integer -> {
+        watch(viewModel.getTodayGoodLoanAmnt("DGD", HelperUtils.getCurrentDateYMD()), integer -> {
             if (integer != null) {
                 todaySumAmnt += integer;
                 todayGdLoanAmnt.setText(String.valueOf(integer));
@@ -488,12 +493,12 @@ public class DisbursementActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getCumuGoodLoanCount("DGD", fromDate, toDate).observe(this, integer -> {
+        watch(viewModel.getCumuGoodLoanCount("DGD", fromDate, toDate), integer -> {
             cumuSumNo += integer;
             cumuGdLoanCount.setText(String.valueOf(integer));
         });
 
-        viewModel.getCumuGoodLoanAmnt("DGD", fromDate, toDate).observe(this, integer -> {
+        watch(viewModel.getCumuGoodLoanAmnt("DGD", fromDate, toDate), integer -> {
             if (integer != null) {
                 cumuSumAmnt += integer;
                 cumuGdLoanAmnt.setText(String.valueOf(integer));
@@ -503,13 +508,13 @@ public class DisbursementActivity extends AppCompatActivity {
         });
 
         // total disburse
-        viewModel.getDisburseCount(fromDate, toDate).observe(this, integer -> {
+        watch(viewModel.getDisburseCount(fromDate, toDate), integer -> {
             // The overall count and amount come straight from their own queries and are not added
             // into any running counter.
             totalDisburseCount.setText(String.valueOf(integer));
         });
 
-        viewModel.getDisburseAmt(fromDate, toDate).observe(this, integer -> {
+        watch(viewModel.getDisburseAmt(fromDate, toDate), integer -> {
             if (integer != null) {
                 totalDisburseAmnt.setText(String.valueOf(integer));
             } else {
@@ -518,22 +523,15 @@ public class DisbursementActivity extends AppCompatActivity {
         });
 
         // The eight totals are the sums the observers above have added into the counters so far.
-        // They are written once, 500 ms after this call, and are not rewritten by later emissions.
-        new Handler().postDelayed(() -> {
-            todayTotalAmnt.setText(String.valueOf((todayAmnt)));
-            todayTotalCount.setText(String.valueOf(todayNo));
-            cumuTotalAmnt.setText(String.valueOf((cumuAmnt)));
-            cumuTotalCount.setText(String.valueOf(cumuNo));
-            todayTotalDisAmnt.setText(String.valueOf(todaySumAmnt));
-            todayTotalDisNo.setText(String.valueOf(todaySumNo));
-            cumuTotalDisAmnt.setText(String.valueOf(cumuSumAmnt));
-            cumuTotalDisNo.setText(String.valueOf(cumuSumNo));
-        }, 500);
+        // They are written 500 ms after this call and again after every later emission.
+        new Handler().postDelayed(this::showTotals, 500);
     }
 
     private void getPoData(String poPin) {
         // The counters are shared with getBranchData, so they are reset here as well before the PO
         // observers start adding.
+        for (LiveData<?> data : loadedData) data.removeObservers(this);
+        loadedData.clear();
         cumuAmnt = 0;
         cumuNo = 0;
         todayAmnt = 0;
@@ -543,14 +541,14 @@ public class DisbursementActivity extends AppCompatActivity {
         cumuSumAmnt = 0;
         cumuSumNo = 0;
 
-        // Each PO query is filtered by poPin, which is the part after "-" in the selected spinner
+        // Each PO query is filtered by poPin, which is the part after the last "-" in the selected spinner
         // entry.
-        viewModel.getTodayPoNewLoanCount(HelperUtils.getCurrentDateYMD(), poPin).observe(this, integer -> {
+        watch(viewModel.getTodayPoNewLoanCount(HelperUtils.getCurrentDateYMD(), poPin), integer -> {
             todayNewLoanDisburseCount.setText(String.valueOf(integer));
             todayNo += integer;
         });
 
-        viewModel.getTodayPoNewLoanDisburseAmnt(HelperUtils.getCurrentDateYMD(), poPin).observe(this, integer -> {
+        watch(viewModel.getTodayPoNewLoanDisburseAmnt(HelperUtils.getCurrentDateYMD(), poPin), integer -> {
             if (integer != null) {
                 todayNewLoanDisburseAmnt.setText(String.valueOf(integer));
                 todayAmnt += integer;
@@ -559,12 +557,12 @@ public class DisbursementActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getTodayPoRepeatLoanCount(HelperUtils.getCurrentDateYMD(), poPin).observe(this, integer -> {
+        watch(viewModel.getTodayPoRepeatLoanCount(HelperUtils.getCurrentDateYMD(), poPin), integer -> {
             todayRepeatLoanDisburseCount.setText(String.valueOf(integer));
             todayNo += integer;
         });
 
-        viewModel.getTodayPoRepeatLoanDisburseAmnt(HelperUtils.getCurrentDateYMD(), poPin).observe(this, integer -> {
+        watch(viewModel.getTodayPoRepeatLoanDisburseAmnt(HelperUtils.getCurrentDateYMD(), poPin), integer -> {
             if (integer != null) {
                 todayAmnt += integer;
                 todayRepeatLoanDisburseAmnt.setText(String.valueOf(integer));
@@ -573,12 +571,12 @@ public class DisbursementActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getPoCumuNewLoanCount(poPin, fromDate, toDate).observe(this, integer -> {
+        watch(viewModel.getPoCumuNewLoanCount(poPin, fromDate, toDate), integer -> {
             cumuNo += integer;
             cumuNewLoanDisburseCount.setText(String.valueOf(integer));
         });
 
-        viewModel.getPoCumuNewLoanDisburseAmnt(poPin, fromDate, toDate).observe(this, integer -> {
+        watch(viewModel.getPoCumuNewLoanDisburseAmnt(poPin, fromDate, toDate), integer -> {
             if (integer != null) {
                 cumuAmnt += integer;
                 cumuNewLoanDisburseAmnt.setText(String.valueOf(integer));
@@ -587,12 +585,12 @@ public class DisbursementActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getPoCumuRepeatLoanCount(poPin, fromDate, toDate).observe(this, integer -> {
+        watch(viewModel.getPoCumuRepeatLoanCount(poPin, fromDate, toDate), integer -> {
             cumuNo += integer;
             cumuRepeatLoanDisburseCount.setText(String.valueOf(integer));
         });
 
-        viewModel.getPoCumuRepeatLoanDisburseAmnt(poPin, fromDate, toDate).observe(this, integer -> {
+        watch(viewModel.getPoCumuRepeatLoanDisburseAmnt(poPin, fromDate, toDate), integer -> {
             if (integer != null) {
                 cumuAmnt += integer;
                 cumuRepeatLoanDisburseAmnt.setText(String.valueOf(integer));
@@ -602,12 +600,12 @@ public class DisbursementActivity extends AppCompatActivity {
         });
 
         // disburse good loan
-        viewModel.getPoTodayGoodLoanCount(poPin, "DGD", HelperUtils.getCurrentDateYMD()).observe(this, integer -> {
+        watch(viewModel.getPoTodayGoodLoanCount(poPin, "DGD", HelperUtils.getCurrentDateYMD()), integer -> {
             todaySumNo += integer;
             todayGdLoanCount.setText(String.valueOf(integer));
         });
 
-        viewModel.getPoTodayGoodLoanAmnt(poPin, "DGD", HelperUtils.getCurrentDateYMD()).observe(this, integer -> {
+        watch(viewModel.getPoTodayGoodLoanAmnt(poPin, "DGD", HelperUtils.getCurrentDateYMD()), integer -> {
             if (integer != null) {
                 todaySumAmnt += integer;
                 todayGdLoanAmnt.setText(String.valueOf(integer));
@@ -616,12 +614,12 @@ public class DisbursementActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getPoCumuGoodLoanCount(poPin, "DGD", fromDate, toDate).observe(this, integer -> {
+        watch(viewModel.getPoCumuGoodLoanCount(poPin, "DGD", fromDate, toDate), integer -> {
             cumuSumNo += integer;
             cumuGdLoanCount.setText(String.valueOf(integer));
         });
 
-        viewModel.getPoCumuGoodLoanAmnt(poPin, "DGD", fromDate, toDate).observe(this, integer -> {
+        watch(viewModel.getPoCumuGoodLoanAmnt(poPin, "DGD", fromDate, toDate), integer -> {
             if (integer != null) {
                 cumuSumAmnt += integer;
                 cumuGdLoanAmnt.setText(String.valueOf(integer));
@@ -631,11 +629,11 @@ public class DisbursementActivity extends AppCompatActivity {
         });
 
         // total disburse
-        viewModel.getPoDisburseCount(poPin, fromDate, toDate).observe(this, integer -> {
+        watch(viewModel.getPoDisburseCount(poPin, fromDate, toDate), integer -> {
             totalDisburseCount.setText(String.valueOf(integer));
         });
 
-        viewModel.getPoDisburseAmnt(poPin, fromDate, toDate).observe(this, integer -> {
+        watch(viewModel.getPoDisburseAmnt(poPin, fromDate, toDate), integer -> {
             if (integer != null) {
                 totalDisburseAmnt.setText(String.valueOf(integer));
             } else {
@@ -645,16 +643,28 @@ public class DisbursementActivity extends AppCompatActivity {
 
         // These are the same delayed totals as in the branch view, built here from the PO-filtered
         // queries.
-        new Handler().postDelayed(() -> {
-            todayTotalAmnt.setText(String.valueOf((todayAmnt)));
-            todayTotalCount.setText(String.valueOf(todayNo));
-            cumuTotalAmnt.setText(String.valueOf((cumuAmnt)));
-            cumuTotalCount.setText(String.valueOf(cumuNo));
-            todayTotalDisAmnt.setText(String.valueOf(todaySumAmnt));
-            todayTotalDisNo.setText(String.valueOf(todaySumNo));
-            cumuTotalDisAmnt.setText(String.valueOf(cumuSumAmnt));
-            cumuTotalDisNo.setText(String.valueOf(cumuSumNo));
-        }, 500);
+        new Handler().postDelayed(this::showTotals, 500);
+    }
+
+    private <T> void watch(LiveData<T> data, Observer<T> observer) {
+        // The query is kept so the next load can detach it, and the totals are shown again after
+        // each emission.
+        loadedData.add(data);
+        data.observe(this, value -> {
+            observer.onChanged(value);
+            showTotals();
+        });
+    }
+
+    private void showTotals() {
+        todayTotalAmnt.setText(String.valueOf((todayAmnt)));
+        todayTotalCount.setText(String.valueOf(todayNo));
+        cumuTotalAmnt.setText(String.valueOf((cumuAmnt)));
+        cumuTotalCount.setText(String.valueOf(cumuNo));
+        todayTotalDisAmnt.setText(String.valueOf(todaySumAmnt));
+        todayTotalDisNo.setText(String.valueOf(todaySumNo));
+        cumuTotalDisAmnt.setText(String.valueOf(cumuSumAmnt));
+        cumuTotalDisNo.setText(String.valueOf(cumuSumNo));
     }
 
     private void initViews() {
