@@ -78,6 +78,8 @@ public class ReportsTest {
                 R.id.lateOneOdAmntId, "9900", R.id.niblOneNumId, "1", R.id.niblOneOdAmntId, "13500",
                 R.id.currToLateCountId, "1", R.id.currToLateAmntId, "9900", R.id.lateToNiblCountId, "0", R.id.lateToNiblAmntId, "0",
                 R.id.codTodayNoId, "0", R.id.codTodayAmntId, "0", R.id.codCumuNoId, "0");
+        // The summary rows follow the figures as they come (they were written once, 500 ms after the load).
+        shows(activity, R.id.lodTodayNoId, "1", R.id.lodTodayAmntId, "1600");
         settle();
         assertEquals("1", text(activity, R.id.lodTodayNoId));
         assertEquals("1600", text(activity, R.id.lodTodayAmntId));

@@ -21,6 +21,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -75,6 +76,7 @@ public class OverdueActivity extends AppCompatActivity {
     int lodCount = 0, lodAmnt = 0, lodCumuCount = 0, lodCumAmnt = 0,
             niblCount = 0, niblAmnt = 0, niblCumuCount = 0, niblCumAmnt = 0,
             todCount = 0, todAmnt = 0, todCumuCount = 0, todCumAmnt = 0;
+    private final ArrayList<LiveData<?>> loadedData = new ArrayList<>();
 
 
     private Toolbar toolbar;
@@ -430,6 +432,8 @@ public class OverdueActivity extends AppCompatActivity {
         // The reset has to come before the observers are registered. A LiveData that already holds
         // a value delivers it to a new observer on a started owner right away, and a reset
         // afterwards would wipe that contribution.
+        for (LiveData<?> data : loadedData) data.removeObservers(this);
+        loadedData.clear();
         lodCount = 0;
         lodAmnt = 0;
         lodCumuCount = 0;
@@ -442,38 +446,38 @@ public class OverdueActivity extends AppCompatActivity {
         todAmnt = 0;
         todCumuCount = 0;
         todCumAmnt = 0;
-        viewModel.getPoOdCount(poPin, 1).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getPoOdCount(poPin, 1), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 currentOdNum.setText(String.valueOf(integer));
             }
         });
-        viewModel.getPoOdCount(poPin, 3).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getPoOdCount(poPin, 3), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 lateOneNum.setText(String.valueOf(integer));
             }
         });
-        viewModel.getPoOdCount(poPin, 4).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getPoOdCount(poPin, 4), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 lateTwoNum.setText(String.valueOf(integer));
             }
         });
-        viewModel.getPoOdCount(poPin, 5).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getPoOdCount(poPin, 5), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 niblOneNum.setText(String.valueOf(integer));
             }
         });
-        viewModel.getPoOdCount(poPin, 6).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getPoOdCount(poPin, 6), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 niblTwoNum.setText(String.valueOf(integer));
             }
         });
         // The total row comes from its own query, not from adding the five rows above.
-        viewModel.getPoODExN2(poPin).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getPoODExN2(poPin), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 totalOdNum.setText(String.valueOf(integer));
@@ -481,7 +485,7 @@ public class OverdueActivity extends AppCompatActivity {
         });
         // A null amount is shown as "0". Count observers write String.valueOf directly, with no
         // null branch.
-        viewModel.getPoOdAmnt(poPin, 1).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getPoOdAmnt(poPin, 1), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {
@@ -492,7 +496,7 @@ public class OverdueActivity extends AppCompatActivity {
 
             }
         });
-        viewModel.getPoOdAmnt(poPin, 3).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getPoOdAmnt(poPin, 3), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {
@@ -502,7 +506,7 @@ public class OverdueActivity extends AppCompatActivity {
                 }
             }
         });
-        viewModel.getPoOdAmnt(poPin, 4).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getPoOdAmnt(poPin, 4), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {
@@ -512,7 +516,7 @@ public class OverdueActivity extends AppCompatActivity {
                 }
             }
         });
-        viewModel.getPoOdAmnt(poPin, 5).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getPoOdAmnt(poPin, 5), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {
@@ -522,7 +526,7 @@ public class OverdueActivity extends AppCompatActivity {
                 }
             }
         });
-        viewModel.getPoOdAmnt(poPin, 6).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getPoOdAmnt(poPin, 6), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {
@@ -532,7 +536,7 @@ public class OverdueActivity extends AppCompatActivity {
                 }
             }
         });
-        viewModel.getPoODExN2Amnt(poPin).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getPoODExN2Amnt(poPin), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {
@@ -544,19 +548,19 @@ public class OverdueActivity extends AppCompatActivity {
         });
         // Month window: the first day is built by appending "-01" to getCurrentMonth(), up to
         // today. Code 3 feeds the current-to-late row and code 5 the late-to-nibl row.
-        viewModel.getPoLoanPortCount(3, poPin, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getPoLoanPortCount(3, poPin, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 currToLateCount.setText(String.valueOf(integer));
             }
         });
-        viewModel.getPoLoanPortCount(5, poPin, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getPoLoanPortCount(5, poPin, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 lateToNiblCount.setText(String.valueOf(integer));
             }
         });
-        viewModel.getPoLoanPortAmnt(3, poPin, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()).observe(this, new Observer<Integer>() {
+        watch(viewModel.getPoLoanPortAmnt(3, poPin, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {
@@ -568,7 +572,7 @@ public class OverdueActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getPoLoanPortAmnt(5, poPin, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()).observe(this, new Observer<Integer>() {
+        watch(viewModel.getPoLoanPortAmnt(5, poPin, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {
@@ -583,7 +587,7 @@ public class OverdueActivity extends AppCompatActivity {
 
         // Today window: today's date is both bounds. The COD row is written directly and is also
         // added into the total sums.
-        viewModel.getPoOdRelCount(poPin, 1, HelperUtils.getCurrentDateYMD(), HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getPoOdRelCount(poPin, 1, HelperUtils.getCurrentDateYMD(), HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 // Sums are built as lod = codes 3 + 4, nibl = codes 5 + 6, and tod = codes 1 + 3 +
@@ -594,7 +598,7 @@ public class OverdueActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getPoOdRelAmnt(poPin, 1, HelperUtils.getCurrentDateYMD(), HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getPoOdRelAmnt(poPin, 1, HelperUtils.getCurrentDateYMD(), HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {
@@ -609,7 +613,7 @@ public class OverdueActivity extends AppCompatActivity {
 
         // Month-to-date COD realization count. The row is written directly and it also feeds
         // todCumuCount.
-        viewModel.getPoOdRelCount(poPin, 1, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getPoOdRelCount(poPin, 1, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 codCumuNo.setText(String.valueOf(integer));
@@ -617,7 +621,7 @@ public class OverdueActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getPoOdRelAmnt(poPin, 1, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getPoOdRelAmnt(poPin, 1, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {
@@ -630,7 +634,7 @@ public class OverdueActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getPoOdRelCount(poPin, 3, HelperUtils.getCurrentDateYMD(), HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getPoOdRelCount(poPin, 3, HelperUtils.getCurrentDateYMD(), HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 lodCount += integer;
@@ -640,7 +644,7 @@ public class OverdueActivity extends AppCompatActivity {
 
         // Late and nibl observers only add; their rows are written by the delayed runnable at the
         // end. A null amount adds nothing.
-        viewModel.getPoOdRelAmnt(poPin, 3, HelperUtils.getCurrentDateYMD(), HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getPoOdRelAmnt(poPin, 3, HelperUtils.getCurrentDateYMD(), HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {
@@ -653,7 +657,7 @@ public class OverdueActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getPoOdRelCount(poPin, 3, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getPoOdRelCount(poPin, 3, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 lodCumuCount += integer;
@@ -662,7 +666,7 @@ public class OverdueActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getPoOdRelAmnt(poPin, 3, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getPoOdRelAmnt(poPin, 3, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {
@@ -674,7 +678,7 @@ public class OverdueActivity extends AppCompatActivity {
         });
 
 
-        viewModel.getPoOdRelCount(poPin, 4, HelperUtils.getCurrentDateYMD(), HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getPoOdRelCount(poPin, 4, HelperUtils.getCurrentDateYMD(), HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 lodCount += integer;
@@ -682,7 +686,7 @@ public class OverdueActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getPoOdRelAmnt(poPin, 4, HelperUtils.getCurrentDateYMD(), HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getPoOdRelAmnt(poPin, 4, HelperUtils.getCurrentDateYMD(), HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {
@@ -693,7 +697,7 @@ public class OverdueActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getPoOdRelCount(poPin, 4, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getPoOdRelCount(poPin, 4, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 lodCumuCount += integer;
@@ -702,7 +706,7 @@ public class OverdueActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getPoOdRelAmnt(poPin, 4, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getPoOdRelAmnt(poPin, 4, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {
@@ -715,7 +719,7 @@ public class OverdueActivity extends AppCompatActivity {
 
 
         //NON-IBAL
-        viewModel.getPoOdRelCount(poPin, 5, HelperUtils.getCurrentDateYMD(), HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getPoOdRelCount(poPin, 5, HelperUtils.getCurrentDateYMD(), HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 niblCount += integer;
@@ -723,7 +727,7 @@ public class OverdueActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getPoOdRelAmnt(poPin, 5, HelperUtils.getCurrentDateYMD(), HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getPoOdRelAmnt(poPin, 5, HelperUtils.getCurrentDateYMD(), HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {
@@ -734,7 +738,7 @@ public class OverdueActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getPoOdRelCount(poPin, 5, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getPoOdRelCount(poPin, 5, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 niblCumuCount += integer;
@@ -743,7 +747,7 @@ public class OverdueActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getPoOdRelAmnt(poPin, 5, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getPoOdRelAmnt(poPin, 5, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {
@@ -755,7 +759,7 @@ public class OverdueActivity extends AppCompatActivity {
         });
 
 
-        viewModel.getPoOdRelCount(poPin, 6, HelperUtils.getCurrentDateYMD(), HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getPoOdRelCount(poPin, 6, HelperUtils.getCurrentDateYMD(), HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 niblCount += integer;
@@ -763,7 +767,7 @@ public class OverdueActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getPoOdRelAmnt(poPin, 6, HelperUtils.getCurrentDateYMD(), HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getPoOdRelAmnt(poPin, 6, HelperUtils.getCurrentDateYMD(), HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {
@@ -774,7 +778,7 @@ public class OverdueActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getPoOdRelCount(poPin, 6, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getPoOdRelCount(poPin, 6, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 niblCumuCount += integer;
@@ -783,7 +787,7 @@ public class OverdueActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getPoOdRelAmnt(poPin, 6, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getPoOdRelAmnt(poPin, 6, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {
@@ -794,29 +798,11 @@ public class OverdueActivity extends AppCompatActivity {
             }
         });
 
-        // The summary rows read the sums once, 500 ms after registration. A contribution delivered
-        // later still goes into the fields but is not shown, and the next load resets it.
+        // The summary rows read the sums 500 ms after registration and again after every later
+        // emission; the next load resets them.
         // Handler() binds to the calling thread's looper, here the main thread, which is also
         // where LiveData observers run, so the += and these reads never run at the same time.
-        new Handler().postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                lodTodayNo.setText(String.valueOf(lodCount));
-                lodTodayAmnt.setText(String.valueOf(lodAmnt));
-                lodCumuNo.setText(String.valueOf(lodCumuCount));
-                lodCumuAmnt.setText(String.valueOf(lodCumAmnt));
-
-                niblTodayNo.setText(String.valueOf(niblCount));
-                niblTodayAmnt.setText(String.valueOf(niblAmnt));
-                niblCumuNo.setText(String.valueOf(niblCumuCount));
-                niblCumuAmnt.setText(String.valueOf(niblCumAmnt));
-
-                todTodayNo.setText(String.valueOf(todCount));
-                todTodayAmnt.setText(String.valueOf(todAmnt));
-                todCumuNo.setText(String.valueOf(todCumuCount));
-                todCumuAmnt.setText(String.valueOf(todCumAmnt));
-            }
-        }, 500);
+        new Handler().postDelayed(this::showTotals, 500);
 
     }
 
@@ -825,6 +811,8 @@ public class OverdueActivity extends AppCompatActivity {
      * code-to-row mapping and the same 500 ms summary write.
      */
     private void getBranchInfo() {
+        for (LiveData<?> data : loadedData) data.removeObservers(this);
+        loadedData.clear();
         lodCount = 0;
         lodAmnt = 0;
         lodCumuCount = 0;
@@ -838,38 +826,38 @@ public class OverdueActivity extends AppCompatActivity {
         todCumuCount = 0;
         todCumAmnt = 0;
         // Status codes map to rows: 1 current, 3 and 4 late one and two, 5 and 6 nibl one and two.
-        viewModel.getBranchOdCount(1).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getBranchOdCount(1), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 currentOdNum.setText(String.valueOf(integer));
             }
         });
-        viewModel.getBranchOdCount(3).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getBranchOdCount(3), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 lateOneNum.setText(String.valueOf(integer));
             }
         });
-        viewModel.getBranchOdCount(4).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getBranchOdCount(4), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 lateTwoNum.setText(String.valueOf(integer));
             }
         });
-        viewModel.getBranchOdCount(5).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getBranchOdCount(5), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 niblOneNum.setText(String.valueOf(integer));
             }
         });
-        viewModel.getBranchOdCount(6).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getBranchOdCount(6), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 niblTwoNum.setText(String.valueOf(integer));
             }
         });
         // The branch total row comes from its own query, not from adding the rows above.
-        viewModel.getODExN2().observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getODExN2(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 totalOdNum.setText(String.valueOf(integer));
@@ -877,7 +865,7 @@ public class OverdueActivity extends AppCompatActivity {
         });
         // Branch amounts are fetched by one getter per row instead of by status code. A null
         // amount is shown as "0".
-        viewModel.getCurrOdAmnt().observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getCurrOdAmnt(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {
@@ -888,7 +876,7 @@ public class OverdueActivity extends AppCompatActivity {
 
             }
         });
-        viewModel.getLateOneAmnt().observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getLateOneAmnt(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {
@@ -898,7 +886,7 @@ public class OverdueActivity extends AppCompatActivity {
                 }
             }
         });
-        viewModel.getLateTwoAmnt().observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getLateTwoAmnt(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {
@@ -908,7 +896,7 @@ public class OverdueActivity extends AppCompatActivity {
                 }
             }
         });
-        viewModel.getNiblOneAmnt().observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getNiblOneAmnt(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {
@@ -918,7 +906,7 @@ public class OverdueActivity extends AppCompatActivity {
                 }
             }
         });
-        viewModel.getNiblTwoOdAmnt().observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getNiblTwoOdAmnt(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {
@@ -928,7 +916,7 @@ public class OverdueActivity extends AppCompatActivity {
                 }
             }
         });
-        viewModel.getODExN2Amnt().observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getODExN2Amnt(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {
@@ -942,19 +930,19 @@ public class OverdueActivity extends AppCompatActivity {
 
         // Month window from the first of the month to today. Code 3 feeds the current-to-late row
         // and code 5 the late-to-nibl row.
-        viewModel.getLoanPortCount(3, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getLoanPortCount(3, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 currToLateCount.setText(String.valueOf(integer));
             }
         });
-        viewModel.getLoanPortCount(5, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getLoanPortCount(5, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 lateToNiblCount.setText(String.valueOf(integer));
             }
         });
-        viewModel.getLoanPortAmnt(3, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()).observe(this, new Observer<Integer>() {
+        watch(viewModel.getLoanPortAmnt(3, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {
@@ -966,7 +954,7 @@ public class OverdueActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getLoanPortAmnt(5, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()).observe(this, new Observer<Integer>() {
+        watch(viewModel.getLoanPortAmnt(5, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {
@@ -981,7 +969,7 @@ public class OverdueActivity extends AppCompatActivity {
 
         // Today-only query taking a single date; the COD row is written here and added into
         // todCount.
-        viewModel.getTodayOdRelCount(1, HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getTodayOdRelCount(1, HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 todCount += integer;
@@ -989,7 +977,7 @@ public class OverdueActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getTodayOdRelAmnt(1, HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getTodayOdRelAmnt(1, HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {
@@ -1004,7 +992,7 @@ public class OverdueActivity extends AppCompatActivity {
 
         // The month-to-date query takes start and end dates. The COD figure is shown directly and
         // added into todCumuCount.
-        viewModel.getCumuOdRelCount(1, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getCumuOdRelCount(1, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 codCumuNo.setText(String.valueOf(integer));
@@ -1012,7 +1000,7 @@ public class OverdueActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getCumuOdRelAmnt(1, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getCumuOdRelAmnt(1, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {
@@ -1027,7 +1015,7 @@ public class OverdueActivity extends AppCompatActivity {
 
 
         // Codes 3 and 4 go into both lod and tod; codes 5 and 6 below go into both nibl and tod.
-        viewModel.getTodayOdRelCount(3, HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getTodayOdRelCount(3, HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 lodCount += integer;
@@ -1035,7 +1023,7 @@ public class OverdueActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getTodayOdRelAmnt(3, HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getTodayOdRelAmnt(3, HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {
@@ -1048,7 +1036,7 @@ public class OverdueActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getCumuOdRelCount(3, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getCumuOdRelCount(3, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 lodCumuCount += integer;
@@ -1057,7 +1045,7 @@ public class OverdueActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getCumuOdRelAmnt(3, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getCumuOdRelAmnt(3, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {
@@ -1069,7 +1057,7 @@ public class OverdueActivity extends AppCompatActivity {
         });
 
 
-        viewModel.getTodayOdRelCount(4, HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getTodayOdRelCount(4, HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 lodCount += integer;
@@ -1077,7 +1065,7 @@ public class OverdueActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getTodayOdRelAmnt(4, HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getTodayOdRelAmnt(4, HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {
@@ -1088,7 +1076,7 @@ public class OverdueActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getCumuOdRelCount(4, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getCumuOdRelCount(4, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 lodCumuCount += integer;
@@ -1097,7 +1085,7 @@ public class OverdueActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getCumuOdRelAmnt(4, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getCumuOdRelAmnt(4, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {
@@ -1110,7 +1098,7 @@ public class OverdueActivity extends AppCompatActivity {
 
 
         //NON-IBAL
-        viewModel.getTodayOdRelCount(5, HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getTodayOdRelCount(5, HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 niblCount += integer;
@@ -1118,7 +1106,7 @@ public class OverdueActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getTodayOdRelAmnt(5, HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getTodayOdRelAmnt(5, HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {
@@ -1129,7 +1117,7 @@ public class OverdueActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getCumuOdRelCount(5, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getCumuOdRelCount(5, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 niblCumuCount += integer;
@@ -1138,7 +1126,7 @@ public class OverdueActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getCumuOdRelAmnt(5, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getCumuOdRelAmnt(5, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {
@@ -1150,7 +1138,7 @@ public class OverdueActivity extends AppCompatActivity {
         });
 
 
-        viewModel.getTodayOdRelCount(6, HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getTodayOdRelCount(6, HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 niblCount += integer;
@@ -1158,7 +1146,7 @@ public class OverdueActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getTodayOdRelAmnt(6, HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getTodayOdRelAmnt(6, HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {
@@ -1169,7 +1157,7 @@ public class OverdueActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getCumuOdRelCount(6, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getCumuOdRelCount(6, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 niblCumuCount += integer;
@@ -1178,7 +1166,7 @@ public class OverdueActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getCumuOdRelAmnt(6, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()).observe(OverdueActivity.this, new Observer<Integer>() {
+        watch(viewModel.getCumuOdRelAmnt(6, HelperUtils.getCurrentMonth() + "-01", HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {
@@ -1189,28 +1177,36 @@ public class OverdueActivity extends AppCompatActivity {
             }
         });
 
-        // Same single read 500 ms after registration as in getPoWiseOd. Only sums delivered by
-        // then reach the lod, nibl and tod rows.
-        new Handler().postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                lodTodayNo.setText(String.valueOf(lodCount));
-                lodTodayAmnt.setText(String.valueOf(lodAmnt));
-                lodCumuNo.setText(String.valueOf(lodCumuCount));
-                lodCumuAmnt.setText(String.valueOf(lodCumAmnt));
+        // Same read 500 ms after registration and after every later emission as in getPoWiseOd.
+        new Handler().postDelayed(this::showTotals, 500);
 
-                niblTodayNo.setText(String.valueOf(niblCount));
-                niblTodayAmnt.setText(String.valueOf(niblAmnt));
-                niblCumuNo.setText(String.valueOf(niblCumuCount));
-                niblCumuAmnt.setText(String.valueOf(niblCumAmnt));
+    }
 
-                todTodayNo.setText(String.valueOf(todCount));
-                todTodayAmnt.setText(String.valueOf(todAmnt));
-                todCumuNo.setText(String.valueOf(todCumuCount));
-                todCumuAmnt.setText(String.valueOf(todCumAmnt));
-            }
-        }, 500);
+    private void watch(LiveData<Integer> data, Observer<Integer> observer) {
+        // The query is kept so the next load can detach it, and the summary rows are shown again
+        // after each emission.
+        loadedData.add(data);
+        data.observe(this, value -> {
+            observer.onChanged(value);
+            showTotals();
+        });
+    }
 
+    private void showTotals() {
+        lodTodayNo.setText(String.valueOf(lodCount));
+        lodTodayAmnt.setText(String.valueOf(lodAmnt));
+        lodCumuNo.setText(String.valueOf(lodCumuCount));
+        lodCumuAmnt.setText(String.valueOf(lodCumAmnt));
+
+        niblTodayNo.setText(String.valueOf(niblCount));
+        niblTodayAmnt.setText(String.valueOf(niblAmnt));
+        niblCumuNo.setText(String.valueOf(niblCumuCount));
+        niblCumuAmnt.setText(String.valueOf(niblCumAmnt));
+
+        todTodayNo.setText(String.valueOf(todCount));
+        todTodayAmnt.setText(String.valueOf(todAmnt));
+        todCumuNo.setText(String.valueOf(todCumuCount));
+        todCumuAmnt.setText(String.valueOf(todCumAmnt));
     }
 
     private void initViews() {
