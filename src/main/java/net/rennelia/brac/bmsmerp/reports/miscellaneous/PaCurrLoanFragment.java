@@ -40,7 +40,7 @@ public class PaCurrLoanFragment extends Fragment {
     private RecyclerView recyclerView;
     private TextView countTV;
     private EditText searchText;
-    private List<CurrInstMissQueryModel> filterList;
+    private List<CurrInstMissQueryModel> filterList = new ArrayList<>();
     private String fromDate;
     private Date datDate;
 
@@ -74,8 +74,8 @@ public class PaCurrLoanFragment extends Fragment {
         @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         fromDate = sdf.format(calendar.getTime());
 
-        // Each emission builds a new adapter and replaces filterList, so search text typed earlier
-        // is not applied to the rows shown.
+        // Each emission builds a new adapter and replaces filterList, then reapplies any search
+        // text typed earlier to the rows shown.
         prrFollowUpViewModel.getProbableAdjList("2000-01-01", fromDate).observe(getViewLifecycleOwner(), new Observer<List<CurrInstMissQueryModel>>() {
             @Override
             public void onChanged(List<CurrInstMissQueryModel> portableAdjust) {
@@ -86,6 +86,9 @@ public class PaCurrLoanFragment extends Fragment {
                 LinearLayoutManager layoutManager = new LinearLayoutManager(requireActivity());
                 recyclerView.setLayoutManager(layoutManager);
                 recyclerView.setAdapter(miscellaneousReportAdapter);
+                if (searchText.getText().length() > 0) {
+                    filterList(searchText.getText().toString());
+                }
             }
         });
 
