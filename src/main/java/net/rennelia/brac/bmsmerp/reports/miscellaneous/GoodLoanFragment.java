@@ -97,13 +97,17 @@ public class GoodLoanFragment extends Fragment
                 goodLoanQueryModelList = goodLoanModels;
                 countTV.setText("Total No of Potential Good Loan Client: " + goodLoanModels.size());
 
-                // A new adapter is built on every emission, so fresh query data replaces any
-                // filtered view in effect.
+                // A new adapter is built on every emission, then any search text typed earlier
+                // is applied to the fresh query data.
                 miscellaneousReportAdapter = new MiscellaneousReportAdapter(requireActivity(), 3);
                 miscellaneousReportAdapter.setGoodLoanList(goodLoanModels);
                 LinearLayoutManager mLayoutManager = new LinearLayoutManager(requireActivity());
                 goodLoanRV.setLayoutManager(mLayoutManager);
                 goodLoanRV.setAdapter(miscellaneousReportAdapter);
+                if (searchText.getText().length() > 0)
+                {
+                    filterList(searchText.getText().toString());
+                }
             }
         });
     }

@@ -66,8 +66,8 @@ public class GracePeriodFragment extends Fragment
 
         fromDate = date_selected;
 
-        // Each emission replaces the stored list and builds a new adapter, which discards any
-        // search filter in effect.
+        // Each emission replaces the stored list and builds a new adapter, then reapplies any
+        // search text typed earlier.
         prrFollowUpViewModel.getGraceePeriod().observe(getViewLifecycleOwner(), new Observer<List<CurrInstMissQueryModel>>()
         {
             @Override
@@ -84,6 +84,8 @@ public class GracePeriodFragment extends Fragment
                 LinearLayoutManager mLayoutManager = new LinearLayoutManager(requireActivity());
                 gracePeriodRV.setLayoutManager(mLayoutManager);
                 gracePeriodRV.setAdapter(miscellaneousReportAdapter);
+                if (searchText.getText().length() > 0)
+                    filterList(searchText.getText().toString());
             }
         });
 
