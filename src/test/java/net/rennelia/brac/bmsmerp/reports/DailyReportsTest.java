@@ -21,6 +21,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.view.WindowManagerGlobal;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 
@@ -182,8 +183,34 @@ public class DailyReportsTest {
         assertTrue(rows, rows.contains("Nasima Akter\n80000") && rows.contains("Not Taken"));
     }
 
+    /**
+     * The probable adjustment, grace period and good loan lists: a search typed before the list
+     * arrives applies to it when it arrives (a name none of them lists: no rows), and clearing it
+     * shows every row.
+     */
+    @Test
+    public void miscellaneousSearchTypedBeforeTheListArrives() {
+        int[][] lists = {{2, R.id.paCurrLoanRecyclerId, 1}, {3, R.id.gracePeriodRV, 1}, {5, R.id.goodLoanRV, 2}};
+        for (int[] list : lists) {
+            // Created, started and resumed without idling: the list's query has not delivered yet.
+            ActivityController<MiscellaneousActivity> screen = Robolectric.buildActivity(MiscellaneousActivity.class, miscIntent(list[0])).create().start().resume();
+            EditText search = screen.get().findViewById(R.id.searchId);
+            search.setText("Kulsum");
+            idleUntil(() -> text(screen.get(), R.id.countTV).endsWith(": " + list[2]));
+            assertEquals(0, Host.rows(screen.get(), list[1]));
+            search.setText("");
+            assertEquals(list[2], Host.rows(screen.get(), list[1]));
+            screen.pause().stop().destroy();
+        }
+    }
+
     /** The reports hub's Miscellaneous card, then the item (its position) of the popup menu shown. */
     private <T extends Activity> T misc(int position, Class<T> screen) {
+        return start(screen, miscIntent(position));
+    }
+
+    /** The intent the reports hub sends for the item (its position) of the Miscellaneous card's popup menu. */
+    private Intent miscIntent(int position) {
         ReportsActivity hub = reports(home);
         hub.findViewById(R.id.misceCardId).performClick();
         idle();
@@ -191,6 +218,6 @@ public class DailyReportsTest {
         String[] roots = windows.getViewRootNames();
         ListView items = Host.find(windows.getRootView(roots[roots.length - 1]), ListView.class);
         items.performItemClick(items.getChildAt(position), position, items.getItemIdAtPosition(position));
-        return start(screen, shadowOf(hub).getNextStartedActivity());
+        return shadowOf(hub).getNextStartedActivity();
     }
 }
