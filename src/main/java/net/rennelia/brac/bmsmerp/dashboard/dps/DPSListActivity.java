@@ -285,10 +285,9 @@ public class DPSListActivity extends AppCompatActivity {
                     item.getPenaltyAmount().toString().contains(text.toLowerCase()))
                 filteredList.add(item);
 
-        // When nothing matches, the adapter keeps its previous rows. Clearing the text matches
+        // When nothing matches, the adapter gets the empty list. Clearing the text matches
         // everything and restores the full list.
-        if (filteredList.size() > 0)
-            reportAdapter.setDataSet(filteredList);
+        reportAdapter.setDataSet(filteredList);
     }
 
     /**

@@ -207,13 +207,10 @@ public class BorrowerTypeMemFragment extends Fragment {
                 filteredlist.add(item);
             }
         }
-        // When no row matches, the adapter keeps showing the previous result instead of an empty
-        // list.
-        if (filteredlist.size() > 0) {
-            // at last we are passing that filtered
-            // list to our adapter class.
-            reportsAdapter.filterBorrowerList(filteredlist);
-        }
+        // When no row matches, the adapter gets the empty list.
+        // at last we are passing that filtered
+        // list to our adapter class.
+        reportsAdapter.filterBorrowerList(filteredlist);
     }
 
     private void initViews() {
