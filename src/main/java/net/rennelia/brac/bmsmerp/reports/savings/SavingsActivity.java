@@ -4,7 +4,6 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -22,6 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -84,10 +84,15 @@ public class SavingsActivity extends AppCompatActivity {
 
 
     /**
-     * Running totals of the tiles, reset by ShowData and written to the total views by the delayed
-     * runnable.
+     * Count and amount of the general savings, DPS and Surokkha tiles, added up into the total
+     * views as each figure arrives.
      */
-    private int totalSaveNo =0,totalSaveAmnt =0;
+    private final int[] saveNo = new int[3], saveAmnt = new int[3];
+    /**
+     * The live queries of the last ShowData run and of the last date range; the next run stops
+     * observing them.
+     */
+    private final List<LiveData<?>> poData = new ArrayList<>(), rangeData = new ArrayList<>();
 
 
     @Override
@@ -331,6 +336,7 @@ public class SavingsActivity extends AppCompatActivity {
         submitBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                stopObserving(rangeData);
                 SavingRefundData();
                 SavingsAdjustData();
             }
@@ -510,24 +516,21 @@ public class SavingsActivity extends AppCompatActivity {
     
     /**
      * Fills the savings tiles for the current pin and adds up the total count and amount. Each
-     * call registers new observers on this activity.
+     * call stops the observers of the previous call, so a previous PO's figures no longer arrive.
      */
     private void ShowData(){
-        // The totals go back to zero before the observers add to them. Otherwise picking another
-        // PO would add on top of the previous PO's figures.
-        totalSaveNo =0; totalSaveAmnt =0;
+        stopObserving(poData);
 
-        viewModel.getGeneralSavingCalculation(pin).observe(this, new Observer<GeneralSavingModel>() {
+        track(poData, viewModel.getGeneralSavingCalculation(pin)).observe(this, new Observer<GeneralSavingModel>() {
             @Override
             public void onChanged(GeneralSavingModel savingsEntityList) {
                 // totalCount is a numeric string and is parsed so it can be added to the int
                 // total.
-                totalSaveNo += Integer.parseInt(savingsEntityList.totalCount);
-                if (savingsEntityList.totalAmt != null) {
-                    // intValue() drops the fraction before adding. A totalAmt of 1250.75 adds 1250
-                    // to the total.
-                    totalSaveAmnt += savingsEntityList.totalAmt.intValue();
-                }
+                saveNo[0] = Integer.parseInt(savingsEntityList.totalCount);
+                // intValue() drops the fraction before adding. A totalAmt of 1250.75 adds 1250
+                // to the total.
+                saveAmnt[0] = savingsEntityList.totalAmt == null ? 0 : savingsEntityList.totalAmt.intValue();
+                showTotals();
                 gsNoTV.setText("" + savingsEntityList.totalCount);
                 // The tile shows the same truncated whole value. DecimalFormat "#.###########"
                 // prints an int without a decimal point, so 1250 shows as "1250", and a null
@@ -536,48 +539,51 @@ public class SavingsActivity extends AppCompatActivity {
             }
         });
 
-        myViewModel.getDpsCount().observe(this, new Observer<Integer>() {
+        track(poData, myViewModel.getDpsCount()).observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 // DPS and Surokkha counts come from myViewModel with no pin, so they are added the
                 // same way whichever PO is selected.
-                totalSaveNo += integer;
+                saveNo[1] = integer;
+                showTotals();
                 dspNoTV.setText(integer.toString());
             }
         });
 
-        myViewModel.getDpsAmount().observe(this, new Observer<Integer>() {
+        track(poData, myViewModel.getDpsAmount()).observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
-                // A null amount leaves both the total and the tile text unchanged, so the tile
-                // keeps its previous or layout text.
+                // A null amount adds nothing to the total and leaves the tile text unchanged, so
+                // the tile keeps its previous or layout text.
+                saveAmnt[1] = integer == null ? 0 : integer;
+                showTotals();
                 if (integer != null) {
-                    totalSaveAmnt += integer;
                     dpsAmtTV.setText(integer.toString());
                 }
             }
         });
 
-        myViewModel.getSurokkhaCount().observe(this, new Observer<Integer>() {
+        track(poData, myViewModel.getSurokkhaCount()).observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
-                totalSaveNo += integer;
+                saveNo[2] = integer;
+                showTotals();
                 surokhaNOTV.setText(integer.toString());
             }
         });
-        myViewModel.getSurokkhaAmount().observe(this, new Observer<Integer>() {
+        track(poData, myViewModel.getSurokkhaAmount()).observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
+                saveAmnt[2] = integer == null ? 0 : integer;
+                showTotals();
                 if (integer != null) {
-                    totalSaveAmnt += integer;
                     surokhaAmtTV.setText(integer.toString());
                 }
             }
         });
 
-        // Only Saver figures are shown on their own tile but are never added to totalSaveNo or
-        // totalSaveAmnt.
-        viewModel.getSaverOnlyCalcution(pin).observe(this, new Observer<GeneralSavingModel>() {
+        // Only Saver figures are shown on their own tile but are never added to the totals.
+        track(poData, viewModel.getSaverOnlyCalcution(pin)).observe(this, new Observer<GeneralSavingModel>() {
             @Override
             public void onChanged(GeneralSavingModel savingsEntityList) {
                 onlySverNoTV.setText("" + savingsEntityList.totalCount);
@@ -585,18 +591,21 @@ public class SavingsActivity extends AppCompatActivity {
             }
         });
 
-        // totals are shown once the observers above have had time to deliver
-        Handler handler = new Handler();
-        // The totals are read from the fields when the timer fires. Any observer that delivers
-        // after 500 ms changes the fields but not the total text until ShowData runs again.
-        handler.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                totalNoTV.setText(String.valueOf(totalSaveNo));
-                totalAmtTV.setText(String.valueOf(totalSaveAmnt));
-            }
-        }, 500);
+    }
 
+    private void showTotals() {
+        totalNoTV.setText(String.valueOf(saveNo[0] + saveNo[1] + saveNo[2]));
+        totalAmtTV.setText(String.valueOf(saveAmnt[0] + saveAmnt[1] + saveAmnt[2]));
+    }
+
+    private <T> LiveData<T> track(List<LiveData<?>> list, LiveData<T> liveData) {
+        list.add(liveData);
+        return liveData;
+    }
+
+    private void stopObserving(List<LiveData<?>> list) {
+        for (LiveData<?> liveData : list) liveData.removeObservers(this);
+        list.clear();
     }
 
     /**
@@ -637,7 +646,7 @@ public class SavingsActivity extends AppCompatActivity {
 
         // Uses the dates as they are when this is called, so a changed range shows only after
         // Submit.
-        viewModel.getSavingRefundCumulative(fromDate,toDate).observe(this, new Observer<SavingWithdrwQueryModel>() {
+        track(rangeData, viewModel.getSavingRefundCumulative(fromDate,toDate)).observe(this, new Observer<SavingWithdrwQueryModel>() {
             @Override
             public void onChanged(SavingWithdrwQueryModel savingWithdrwQueryModel) {
                 srCumuNoTV.setText(savingWithdrwQueryModel.getNoOfSaving());
@@ -656,7 +665,7 @@ public class SavingsActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getSavingAdjustCumulative(fromDate,toDate).observe(this, new Observer<SavingWithdrwQueryModel>() {
+        track(rangeData, viewModel.getSavingAdjustCumulative(fromDate,toDate)).observe(this, new Observer<SavingWithdrwQueryModel>() {
             @Override
             public void onChanged(SavingWithdrwQueryModel savingWithdrwQueryModel) {
                 saCumuNoTV.setText(savingWithdrwQueryModel.getNoOfSaving());
