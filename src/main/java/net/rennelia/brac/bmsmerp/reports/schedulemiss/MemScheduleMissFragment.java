@@ -56,6 +56,9 @@ public class MemScheduleMissFragment extends Fragment {
                     .observe(getViewLifecycleOwner(), new Observer<List<CurrInstMissQueryModel>>() {
                         @Override
                         public void onChanged(List<CurrInstMissQueryModel> memberMissList) {
+                            disCount = 0;
+                            smCount = 0;
+                            odCount = 0;
 
                             for (CurrInstMissQueryModel member : memberMissList){
                                 disCount = disCount + member.disAmt.intValue();
@@ -83,6 +86,9 @@ public class MemScheduleMissFragment extends Fragment {
                     .observe(getViewLifecycleOwner(), new Observer<List<CurrInstMissQueryModel>>() {
                         @Override
                         public void onChanged(List<CurrInstMissQueryModel> memberMissList) {
+                            disCount = 0;
+                            smCount = 0;
+                            odCount = 0;
 
                             for (CurrInstMissQueryModel member : memberMissList){
                                 disCount = disCount + member.disAmt.intValue();
