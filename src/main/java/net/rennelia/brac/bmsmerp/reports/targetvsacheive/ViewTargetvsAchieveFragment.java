@@ -14,6 +14,8 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.text.DecimalFormat;
@@ -52,6 +54,8 @@ public class ViewTargetvsAchieveFragment extends Fragment {
     private ViewModel viewModel;
     private String pin, quarter, qtrFromDate, qtrToDate;
     private PrrFollowUpViewModel prrViewModel;
+    private final ArrayList<LiveData<?>> quarterSources = new ArrayList<>();
+    private final ArrayList<LiveData<?>> dataSources = new ArrayList<>();
     private TextView TdistAmtTV, TsavingRealTV, TlateRealTV, TcurrBorPosTV, TmemAdmisionTV, TnewLoanTV, TdpsColTV;
     private TextView AdistAmtTV, AsavingRealTV, AlateRealTV, AcurrBorPosTV, AmemAdmisionTV, AnewLoanTV, AdpsColTV;
     private TextView PdistAmtTV, PsavingRealTV, PlateRealTV, PcurrBorPosTV, PmemAdmisionTV, PnewLoanTV, PdpsColTV;
@@ -147,6 +151,7 @@ public class ViewTargetvsAchieveFragment extends Fragment {
                     Log.d(TAG, "onItemSelected: " + pin);
                     // Rebuilds the quarter spinner and zeroes the table, so figures from the
                     // previous PO are not left on screen.
+                    clearSources(dataSources);
                     getQuarter();
                     resetDataTable();
                 }
@@ -167,7 +172,8 @@ public class ViewTargetvsAchieveFragment extends Fragment {
      * and its from/to dates together. Index 0 is the prompt, paired with placeholder dates.
      */
     private void getQuarter() {
-        viewModel.getQuarterList().observe(getViewLifecycleOwner(), userList -> {
+        clearSources(quarterSources);
+        observeData(quarterSources, viewModel.getQuarterList(), userList -> {
             quarterArrayList = new ArrayList<>();
             qtrFromDateList = new ArrayList<>();
             qtrToDateList = new ArrayList<>();
@@ -190,6 +196,7 @@ public class ViewTargetvsAchieveFragment extends Fragment {
             quarterSP.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                    clearSources(dataSources);
                     // The quarter name, not a numeric id, is what ShowData passes to the target
                     // lookups.
                     quarter = adapterView.getItemAtPosition(position).toString();
@@ -221,7 +228,7 @@ public class ViewTargetvsAchieveFragment extends Fragment {
      */
     private void ShowData(String pin, String qtrId, String qtrFrom, String qtrTo) {
         if (pin.equals("Branch")) {
-            prrViewModel.getBranchTargetData(qtrId).observe(getViewLifecycleOwner(), targetEntites -> {
+            observeData(dataSources, prrViewModel.getBranchTargetData(qtrId), targetEntites -> {
 
                 // A null target means no row exists for this quarter. The table is zeroed rather
                 // than compared against stale targets.
@@ -234,7 +241,7 @@ public class ViewTargetvsAchieveFragment extends Fragment {
                     TnewLoanTV.setText("" + targetEntites.getNewLoan());
                     TdpsColTV.setText("" + targetEntites.getDpsCollection());
 
-                    prrViewModel.getBranchDisAmt(qtrFrom, qtrTo).observe(getViewLifecycleOwner(), disAmt -> {
+                    observeData(dataSources, prrViewModel.getBranchDisAmt(qtrFrom, qtrTo), disAmt -> {
                         // A null sum, meaning no records in the range, is treated as zero so the
                         // formatters never receive null.
                         if (disAmt == null) disAmt = 0.00;
@@ -247,7 +254,7 @@ public class ViewTargetvsAchieveFragment extends Fragment {
                         YdistAmtTV.setText(format.format(Double.parseDouble(TdistAmtTV.getText().toString()) - disAmt));
                     });
 
-                    prrViewModel.getBranchSavingsRealization(qtrFrom, qtrTo).observe(getViewLifecycleOwner(), savingReal -> {
+                    observeData(dataSources, prrViewModel.getBranchSavingsRealization(qtrFrom, qtrTo), savingReal -> {
                         if (savingReal == null) savingReal = 0.00;
                         AsavingRealTV.setText(format.format(savingReal));
                         double achiveSaving = savingReal / Double.parseDouble(TsavingRealTV.getText().toString()) * 100;
@@ -258,7 +265,7 @@ public class ViewTargetvsAchieveFragment extends Fragment {
                         YsavingRealTV.setText(Integer.parseInt(TsavingRealTV.getText().toString()) - savingReal + "");
                     });
 
-                    prrViewModel.getBranchLateRealization(qtrFrom, qtrTo).observe(getViewLifecycleOwner(), lateReal -> {
+                    observeData(dataSources, prrViewModel.getBranchLateRealization(qtrFrom, qtrTo), lateReal -> {
                         if (lateReal == null) lateReal = 0.00;
                         AlateRealTV.setText(format.format(lateReal));
                         double achiveLateReal = lateReal / Double.parseDouble(TlateRealTV.getText().toString()) * 100;
@@ -270,7 +277,7 @@ public class ViewTargetvsAchieveFragment extends Fragment {
 
                     // The constant arguments here and in the new-loan and DPS queries are passed
                     // through unchanged to the view model.
-                    prrViewModel.getBranchCurrBorrCount(1, qtrFrom, qtrTo).observe(getViewLifecycleOwner(), currBor -> {
+                    observeData(dataSources, prrViewModel.getBranchCurrBorrCount(1, qtrFrom, qtrTo), currBor -> {
                         if (currBor == null) currBor = 0.00;
                         AcurrBorPosTV.setText(format.format(currBor));
                         double achiveCurrBordPos = currBor / Double.parseDouble(TcurrBorPosTV.getText().toString()) * 100;
@@ -278,7 +285,7 @@ public class ViewTargetvsAchieveFragment extends Fragment {
                         YcurrBorPosTV.setText("" + (Integer.parseInt(TcurrBorPosTV.getText().toString()) - currBor));
                     });
 
-                    prrViewModel.getBranchMemberAdmissionCount(qtrFrom, qtrTo).observe(getViewLifecycleOwner(), memAdm -> {
+                    observeData(dataSources, prrViewModel.getBranchMemberAdmissionCount(qtrFrom, qtrTo), memAdm -> {
                         if (memAdm == null) memAdm = 0.00;
                         AmemAdmisionTV.setText(format.format(memAdm));
                         double achiveAdmission = memAdm / Double.parseDouble(TmemAdmisionTV.getText().toString()) * 100;
@@ -286,7 +293,7 @@ public class ViewTargetvsAchieveFragment extends Fragment {
                         YmemAdmisionTV.setText("" + (Integer.parseInt(TmemAdmisionTV.getText().toString()) - memAdm));
                     });
 
-                    prrViewModel.getBranchTotalNwLoan(1, 1, qtrFrom, qtrTo).observe(getViewLifecycleOwner(), newLoan -> {
+                    observeData(dataSources, prrViewModel.getBranchTotalNwLoan(1, 1, qtrFrom, qtrTo), newLoan -> {
                         if (newLoan == null) newLoan = 0.00;
                         AnewLoanTV.setText(format.format(newLoan));
                         double achiveNewLoan = newLoan / Double.parseDouble(TnewLoanTV.getText().toString()) * 100;
@@ -294,7 +301,7 @@ public class ViewTargetvsAchieveFragment extends Fragment {
                         YnewLoanTV.setText("" + (Integer.parseInt(TnewLoanTV.getText().toString()) - newLoan));
                     });
 
-                    prrViewModel.getBranchDpsCollection(5, qtrFrom, qtrTo).observe(getViewLifecycleOwner(), dpsCol -> {
+                    observeData(dataSources, prrViewModel.getBranchDpsCollection(5, qtrFrom, qtrTo), dpsCol -> {
                         if (dpsCol == null) dpsCol = 0.00;
                         AdpsColTV.setText(format.format(dpsCol));
                         double achiveDpsCol = dpsCol / Double.parseDouble(TdpsColTV.getText().toString()) * 100;
@@ -313,7 +320,7 @@ public class ViewTargetvsAchieveFragment extends Fragment {
 
         } else {
             // Any pin other than "Branch" is treated as a PO number and filters every query by it.
-            prrViewModel.getTergetDataByPo(pin, qtrId).observe(getViewLifecycleOwner(), targetEntites -> {
+            observeData(dataSources, prrViewModel.getTergetDataByPo(pin, qtrId), targetEntites -> {
 
                 if (targetEntites != null) {
                     TdistAmtTV.setText("" + targetEntites.getDisAmt());
@@ -324,7 +331,7 @@ public class ViewTargetvsAchieveFragment extends Fragment {
                     TnewLoanTV.setText("" + targetEntites.getNewLoan());
                     TdpsColTV.setText("" + targetEntites.getDpsCollection());
 
-                    prrViewModel.getdisAmtByPo(pin, qtrFrom, qtrTo).observe(getViewLifecycleOwner(), disAmt -> {
+                    observeData(dataSources, prrViewModel.getdisAmtByPo(pin, qtrFrom, qtrTo), disAmt -> {
                         if (disAmt == null) disAmt = 0.00;
                         AdistAmtTV.setText(format.format(disAmt));
                         double achiveDis = disAmt / Double.parseDouble(TdistAmtTV.getText().toString()) * 100;
@@ -334,7 +341,7 @@ public class ViewTargetvsAchieveFragment extends Fragment {
                         YdistAmtTV.setText(format.format(Double.parseDouble(TdistAmtTV.getText().toString()) - disAmt));
                     });
 
-                    prrViewModel.getPoSavingsRealization(pin, qtrFrom, qtrTo).observe(getViewLifecycleOwner(), savingReal -> {
+                    observeData(dataSources, prrViewModel.getPoSavingsRealization(pin, qtrFrom, qtrTo), savingReal -> {
                         if (savingReal == null) savingReal = 0.00;
                         AsavingRealTV.setText(format.format(savingReal));
                         double achiveSaving = savingReal / Double.parseDouble(TsavingRealTV.getText().toString()) * 100;
@@ -342,7 +349,7 @@ public class ViewTargetvsAchieveFragment extends Fragment {
                         YsavingRealTV.setText(Integer.parseInt(TsavingRealTV.getText().toString()) - savingReal + "");
                     });
 
-                    prrViewModel.getPoLateRealization(pin, qtrFrom, qtrTo).observe(getViewLifecycleOwner(), lateReal -> {
+                    observeData(dataSources, prrViewModel.getPoLateRealization(pin, qtrFrom, qtrTo), lateReal -> {
                         if (lateReal == null) lateReal = 0.00;
                         AlateRealTV.setText(format.format(lateReal));
                         double achiveLateReal = lateReal / Double.parseDouble(TlateRealTV.getText().toString()) * 100;
@@ -350,7 +357,7 @@ public class ViewTargetvsAchieveFragment extends Fragment {
                         YlateRealTV.setText("" + (Integer.parseInt(TlateRealTV.getText().toString()) - lateReal));
                     });
 
-                    prrViewModel.getPoCurrBorrCount(pin, 1, qtrFrom, qtrTo).observe(getViewLifecycleOwner(), currBor -> {
+                    observeData(dataSources, prrViewModel.getPoCurrBorrCount(pin, 1, qtrFrom, qtrTo), currBor -> {
                         if (currBor == null) currBor = 0.00;
                         AcurrBorPosTV.setText(format.format(currBor));
                         double achiveCurrBordPos = currBor / Double.parseDouble(TcurrBorPosTV.getText().toString()) * 100;
@@ -358,7 +365,7 @@ public class ViewTargetvsAchieveFragment extends Fragment {
                         YcurrBorPosTV.setText("" + (Integer.parseInt(TcurrBorPosTV.getText().toString()) - currBor));
                     });
 
-                    prrViewModel.getPoMemberAdmissionCount(pin, qtrFrom, qtrTo).observe(getViewLifecycleOwner(), memAdm -> {
+                    observeData(dataSources, prrViewModel.getPoMemberAdmissionCount(pin, qtrFrom, qtrTo), memAdm -> {
                         if (memAdm == null) memAdm = 0.00;
                         AmemAdmisionTV.setText(format.format(memAdm));
                         double achiveAdmission = memAdm / Double.parseDouble(TmemAdmisionTV.getText().toString()) * 100;
@@ -366,7 +373,7 @@ public class ViewTargetvsAchieveFragment extends Fragment {
                         YmemAdmisionTV.setText("" + (Integer.parseInt(TmemAdmisionTV.getText().toString()) - memAdm));
                     });
 
-                    prrViewModel.getPoTotalNwLoan(pin, 1, 1, qtrFrom, qtrTo).observe(getViewLifecycleOwner(), newLoan -> {
+                    observeData(dataSources, prrViewModel.getPoTotalNwLoan(pin, 1, 1, qtrFrom, qtrTo), newLoan -> {
                         if (newLoan == null) newLoan = 0.00;
                         AnewLoanTV.setText(format.format(newLoan));
                         double achiveNewLoan = newLoan / Double.parseDouble(TnewLoanTV.getText().toString()) * 100;
@@ -374,7 +381,7 @@ public class ViewTargetvsAchieveFragment extends Fragment {
                         YnewLoanTV.setText("" + (Integer.parseInt(TnewLoanTV.getText().toString()) - newLoan));
                     });
 
-                    prrViewModel.getPoDpsCollection(pin, 5, qtrFrom, qtrTo).observe(getViewLifecycleOwner(), dpsCol -> {
+                    observeData(dataSources, prrViewModel.getPoDpsCollection(pin, 5, qtrFrom, qtrTo), dpsCol -> {
                         if (dpsCol == null) dpsCol = 0.00;
                         AdpsColTV.setText(format.format(dpsCol));
                         double achiveDpsCol = dpsCol / Double.parseDouble(TdpsColTV.getText().toString()) * 100;
@@ -425,5 +432,15 @@ public class ViewTargetvsAchieveFragment extends Fragment {
         AdpsColTV.setText("0");
         PdpsColTV.setText("0%");
         YdpsColTV.setText("0");
+    }
+
+    private <T> void observeData(ArrayList<LiveData<?>> sources, LiveData<T> data, Observer<T> observer) {
+        sources.add(data);
+        data.observe(getViewLifecycleOwner(), observer);
+    }
+
+    private void clearSources(ArrayList<LiveData<?>> sources) {
+        for (LiveData<?> data : sources) data.removeObservers(getViewLifecycleOwner());
+        sources.clear();
     }
 }
