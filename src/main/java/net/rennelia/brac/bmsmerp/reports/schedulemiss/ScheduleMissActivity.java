@@ -81,7 +81,9 @@ public class ScheduleMissActivity extends AppCompatActivity implements ScheduleM
     private ScheduleMissAdapter scheduleMissAdapter;
     private Button voWiseBtn;
     private LinearLayout todayColSum, cumuColSum, totalScheduleMissLayout;
-    private int tVoCount=0,cVoCount=0,tTotalCount=0,tTotalAmnt=0,cTotalCount=0,cTotalAmnt=0,tColtarget=0,tScheduleMiss=0;
+    private int tVoCount=0,cVoCount=0,tColtarget=0,tScheduleMiss=0;
+    // Today's and the month's count and amount, cash at 0 and bKash at 1.
+    private final int[] tCount=new int[2],tAmnt=new int[2],cCount=new int[2],cAmnt=new int[2];
     private List<ScheduleMissQueryModel> poTargetList = new ArrayList<>();
 
     @Override
@@ -106,6 +108,8 @@ public class ScheduleMissActivity extends AppCompatActivity implements ScheduleM
         // Target and miss are summed over all PO rows into the totals that the refresh loop
         // displays.
         viewModel.getPOCollTarget(HelperUtils.getCurrentMonth()+"-01", HelperUtils.getCurrentDateYMD()).observe(this, poTargetList -> {
+            tColtarget = 0;
+            tScheduleMiss = 0;
 
             for (ScheduleMissQueryModel model : poTargetList){
                 tColtarget = tColtarget + model.getTarget();
@@ -125,54 +129,54 @@ public class ScheduleMissActivity extends AppCompatActivity implements ScheduleM
 
         // Start and end are both today, so this is today's count; the blocks from the first of the
         // month onward are the month-to-date versions.
-        viewModel.getCumuColVoCount(HelperUtils.getCurrentDateYMD(),HelperUtils.getCurrentDateYMD()).observe(this, count -> tVoCount = tVoCount + count);
+        viewModel.getCumuColVoCount(HelperUtils.getCurrentDateYMD(),HelperUtils.getCurrentDateYMD()).observe(this, count -> tVoCount = count);
         // Type 1 counts as cash here and type 5 as bKash. The today total count is the sum of the
         // two.
         viewModel.getCumuColTypeCount(1,HelperUtils.getCurrentDateYMD(),HelperUtils.getCurrentDateYMD()).observe(this, count -> {
-            tTotalCount = tTotalCount + count;
+            tCount[0] = count;
             todayCashCount.setText(String.valueOf(count));
         });
         viewModel.getCumuColTypeCount(5,HelperUtils.getCurrentDateYMD(),HelperUtils.getCurrentDateYMD()).observe(this, count -> {
-            tTotalCount = tTotalCount + count;
+            tCount[1] = count;
             todayBkashCount.setText(String.valueOf(count));
         });
 
-        // Null amounts are ignored, leaving both the running total and the label unchanged.
+        // Null amounts are ignored, leaving both the figure and the label unchanged.
         viewModel.getCumuColamnt(1,HelperUtils.getCurrentDateYMD(),HelperUtils.getCurrentDateYMD()).observe(this, amount -> {
             if (amount!=null){
-                tTotalAmnt = tTotalAmnt + amount;
+                tAmnt[0] = amount;
                 todayCashAmnt.setText(String.valueOf(amount));
             }
         });
         viewModel.getCumuColamnt(5,HelperUtils.getCurrentDateYMD(),HelperUtils.getCurrentDateYMD()).observe(this, amount -> {
             if (amount!=null){
-                tTotalAmnt = tTotalAmnt + amount;
+                tAmnt[1] = amount;
                 todayBkashAmnt.setText(String.valueOf(amount));
             }
         });
 
         // Month-to-date range: from the first day of the current month through today.
         viewModel.getCumuColVoCount(HelperUtils.getCurrentMonth()+"-01", HelperUtils.getCurrentDateYMD()).observe(this, count -> {
-            cVoCount = cVoCount + count;
+            cVoCount = count;
         });
         viewModel.getCumuColTypeCount(1,HelperUtils.getCurrentMonth()+"-01",HelperUtils.getCurrentDateYMD()).observe(this, count -> {
-            cTotalCount = cTotalCount + count;
+            cCount[0] = count;
             cumuCashCount.setText(String.valueOf(count));
         });
         viewModel.getCumuColTypeCount(5,HelperUtils.getCurrentMonth()+"-01",HelperUtils.getCurrentDateYMD()).observe(this, count -> {
-            cTotalCount = cTotalCount + count;
+            cCount[1] = count;
             cumuBkashCount.setText(String.valueOf(count));
         });
 
         viewModel.getCumuColamnt(1,HelperUtils.getCurrentMonth()+"-01",HelperUtils.getCurrentDateYMD()).observe(this, amount -> {
             if (amount!=null) {
-                cTotalAmnt = cTotalAmnt + amount;
+                cAmnt[0] = amount;
                 cumuCashAmnt.setText(String.valueOf(amount));
             }
         });
         viewModel.getCumuColamnt(5,HelperUtils.getCurrentMonth()+"-01",HelperUtils.getCurrentDateYMD()).observe(this, amount -> {
             if (amount!=null) {
-                cTotalAmnt = cTotalAmnt + amount;
+                cAmnt[1] = amount;
                 cumuBkashAmnt.setText(String.valueOf(amount));
             }
         });
@@ -337,17 +341,17 @@ public class ScheduleMissActivity extends AppCompatActivity implements ScheduleM
             finish();
         });
 
-        // Refresh the summary totals every half second while the observers keep accumulating
+        // Refresh the summary totals every half second from what the observers last delivered
         Handler handler = new Handler();
         handler.post(new Runnable() {
             public void run() {
 
                 todayVoCount.setText(String.valueOf(tVoCount));
-                todayTotalCount.setText(String.valueOf(tTotalCount));
-                todayTotalAmnt.setText(String.valueOf(tTotalAmnt));
+                todayTotalCount.setText(String.valueOf(tCount[0] + tCount[1]));
+                todayTotalAmnt.setText(String.valueOf(tAmnt[0] + tAmnt[1]));
                 cumuVoCount.setText(String.valueOf(cVoCount));
-                cumuTotalCount.setText(String.valueOf(cTotalCount));
-                cumuTotalAmnt.setText(String.valueOf(cTotalAmnt));
+                cumuTotalCount.setText(String.valueOf(cCount[0] + cCount[1]));
+                cumuTotalAmnt.setText(String.valueOf(cAmnt[0] + cAmnt[1]));
                 totalColTarget.setText(String.valueOf(tColtarget));
                 totalMiss.setText(String.valueOf(tScheduleMiss));
 
