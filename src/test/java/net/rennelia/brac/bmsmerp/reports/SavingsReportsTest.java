@@ -15,6 +15,7 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Spinner;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonElement;
@@ -23,6 +24,7 @@ import com.google.gson.JsonObject;
 import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmerp.MainActivity;
 import net.rennelia.brac.bmsmerp.R;
+import net.rennelia.brac.bmsmerp.model.db.BmsmDb;
 import net.rennelia.brac.bmsmerp.reports.dps.DpsActivity;
 import net.rennelia.brac.bmsmerp.reports.savings.SavingReportActivity;
 import net.rennelia.brac.bmsmerp.reports.savings.SavingsActivity;
@@ -31,6 +33,7 @@ import net.rennelia.stubserver.StubServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -65,6 +68,31 @@ public class SavingsReportsTest {
         afterTheTotalsDelay();
         assertEquals("" + (general[0] + dps[0] + surokkha[0]), text(savings, R.id.totalNoTV));
         assertEquals("" + (general[1] + dps[1] + surokkha[1]), text(savings, R.id.totalAmtTV));
+    }
+
+    /**
+     * A savings balance that changes after a PO and then the branch were picked: the branch's tile
+     * and total show the new figures (the PO's observers still wrote theirs, and the total was
+     * written only once, 500 ms after the pick).
+     */
+    @Test
+    public void branchTotalFollowsASavingsChangeAfterAPoWasPicked() {
+        SavingsActivity savings = savingsReport(Host.erpSynced());
+        int[] general = figures("members", "SavBalan", m -> m.get("SavBalan").getAsInt() > 0);
+        int[] dps = figures("dps", "Balance", p -> true);
+        Spinner po = savings.findViewById(R.id.powiseSP);
+        idleUntil(() -> po.getCount() == 3 && text(savings, R.id.gsAmtTV).equals("" + general[1]));
+        po.setSelection(1);
+        idleUntil(() -> !text(savings, R.id.gsAmtTV).equals("" + general[1]));
+        po.setSelection(0);
+        idleUntil(() -> text(savings, R.id.gsAmtTV).equals("" + general[1]));
+        afterTheTotalsDelay();
+        BmsmDb db = BmsmDb.getInstance(RuntimeEnvironment.getApplication());
+        db.runInTransaction(() -> db.getOpenHelper().getWritableDatabase()
+                .execSQL("UPDATE savings_table SET save_savBalan = save_savBalan + 500 WHERE save_orgNo = '2050' AND save_orgMemNo = '001'"));
+        afterTheTotalsDelay();
+        assertEquals("" + (general[1] + 500), text(savings, R.id.gsAmtTV));
+        assertEquals("" + (general[1] + 500 + dps[1]), text(savings, R.id.totalAmtTV));
     }
 
     /**
