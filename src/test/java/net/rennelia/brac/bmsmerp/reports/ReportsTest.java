@@ -23,6 +23,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
@@ -41,6 +44,7 @@ import net.rennelia.brac.bmsmerp.reports.loandisbursement.LdReportsActivity;
 import net.rennelia.brac.bmsmerp.reports.loanrealize.LoanRealizationActivity;
 import net.rennelia.brac.bmsmerp.reports.overdue.OverdueActivity;
 import net.rennelia.brac.bmsmerp.reports.targetvsacheive.TargetAchieveActivity;
+import net.rennelia.brac.bmsmerp.reports.targetvsacheive.ViewTargetvsAchieveFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -211,6 +215,19 @@ public class ReportsTest {
         viewQuarter.setSelection(q + 1);
         // Salma's 10000 and Shahana's 25000, both disbursed today.
         shows(activity, R.id.AdistAmtTV, "35000", R.id.TdistAmtTV, "40000", R.id.PdistAmtTV, "87.5%", R.id.YdistAmtTV, "5000");
+    }
+
+    /** The target vs achievement view stays open when the screen is recreated (a rotation); it went back to the menu. */
+    @Test
+    public void targetViewStaysOpenWhenTheScreenIsRecreated() {
+        TargetAchieveActivity activity = open(reports(home), R.id.targetAchieveCardId, TargetAchieveActivity.class);
+        activity.findViewById(R.id.viewTargetVsAchieveId).performClick();
+        idle();
+        activity.recreate();
+        idle();
+        TargetAchieveActivity recreated = (TargetAchieveActivity) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+                .stream().filter(a -> a instanceof TargetAchieveActivity).findFirst().get();
+        assertTrue(recreated.getSupportFragmentManager().findFragmentById(R.id.targetAchieveFrameId) instanceof ViewTargetvsAchieveFragment);
     }
 
     /** The drawer's Reports on the ERP home: the report hub as the app starts it. */
