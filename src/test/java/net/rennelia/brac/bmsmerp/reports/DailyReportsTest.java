@@ -30,6 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmerp.MainActivity;
 import net.rennelia.brac.bmsmerp.R;
+import net.rennelia.brac.bmsmerp.model.db.BmsmDb;
 import net.rennelia.brac.bmsmerp.reports.buffer.Buffer_Collection_Report;
 import net.rennelia.brac.bmsmerp.reports.dailycollection.DailyColcDetailActivity;
 import net.rennelia.brac.bmsmerp.reports.dailycollection.DailyCollecSumActivity;
@@ -143,6 +144,22 @@ public class DailyReportsTest {
         int day = LocalDate.now().getDayOfMonth();
         idleUntil(() -> Host.rows(vos, R.id.scheduleMissVoRecyclerId) == 2);
         assertEquals(String.valueOf((day > 7 ? 50 : 0) + (day > 3 ? 100 : 0)), text(vos, R.id.totalSaveCollId));
+    }
+
+    /** The member-wise schedule miss totals stay when its data is written again (a bKash wallet saved); they were added again. */
+    @Test
+    public void scheduleMissTotalsStayWhenTheDataIsWrittenAgain() {
+        ScheduleMissActivity activity = open(reports(home), R.id.scheduleMissCardId, ScheduleMissActivity.class);
+        activity.findViewById(R.id.totalScheduleMissLayout).performClick();
+        CollScheduleActivity members = start(CollScheduleActivity.class, shadowOf(activity).getNextStartedActivity());
+        idleUntil(() -> Host.rows(members, R.id.scheduleMissRecyclerId) > 0);
+        idle();
+        String disbursed = text(members, R.id.totalDisAmntId), overdue = text(members, R.id.totalOdTKId);
+        BmsmDb.getInstance(members).bmsmDao().updateMemberWallet("2050", "001", "01811000009");
+        long written = System.currentTimeMillis() + 500;
+        idleUntil(() -> System.currentTimeMillis() > written);
+        assertEquals(disbursed, text(members, R.id.totalDisAmntId));
+        assertEquals(overdue, text(members, R.id.totalOdTKId));
     }
 
     @Test
