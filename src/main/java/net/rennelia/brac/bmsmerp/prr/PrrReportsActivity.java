@@ -68,9 +68,10 @@ public class PrrReportsActivity extends AppCompatActivity {
         prefConfig = new PrefConfig(this);
 
         getSupportActionBar().setTitle("PRR Reports");
-        // Must run before any back press, because it assigns fragmentManager, which onBackPressed
-        // reads.
-        setFragment(prrReportsFragment);
+        // onBackPressed reads fragmentManager. Recreated (e.g. on rotation), the restored fragments
+        // stay as they were.
+        fragmentManager = getSupportFragmentManager();
+        if (savedInstanceState == null) setFragment(prrReportsFragment);
         drawerLayout = findViewById(R.id.drawerLayoutId);
 
         navigationView = findViewById(R.id.navigationId);
