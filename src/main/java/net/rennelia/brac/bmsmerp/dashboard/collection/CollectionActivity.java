@@ -55,7 +55,10 @@ public class CollectionActivity extends AppCompatActivity implements SMSListener
             getSupportActionBar().setTitle("Member Details");
         }
         fragment.setArguments(bundle);
-        setFragment(fragment);
+        // onBackPressed reads fragmentManager. Recreated (e.g. on rotation), the restored fragments
+        // stay as they were.
+        fragmentManager = getSupportFragmentManager();
+        if (savedInstanceState == null) setFragment(fragment);
     }
 
     /**
