@@ -69,7 +69,9 @@ public class PoInfoActivity extends AppCompatActivity {
 
         Intent intent = getIntent();
         // Must be present: switching on a null String throws NullPointerException. A value that
-        // matches no case shows no fragment and leaves fragmentManager unset.
+        // matches no case shows no fragment. Recreated (e.g. on rotation), the restored fragments
+        // stay as they were.
+        fragmentManager = getSupportFragmentManager();
         String dashboard_list = intent.getStringExtra("dashboard_list");
         // Either id extra may be absent. putString then stores null and the receiving fragment
         // gets null for that key.
@@ -92,7 +94,7 @@ public class PoInfoActivity extends AppCompatActivity {
             //PO List
             case "po_list": {
                 getSupportActionBar().setTitle("PO/CO List");
-                setFragment(poListFragment);
+                if (savedInstanceState == null) setFragment(poListFragment);
                 break;
             }
             // All four VO cases pass only po_details_no. vo_details_org_no is not forwarded to
@@ -101,14 +103,14 @@ public class PoInfoActivity extends AppCompatActivity {
                 getSupportActionBar().setTitle("PO All VO List");
                 bundle.putString("po_details_no", po_details_no);
                 voListFragment.setArguments(bundle);
-                setFragment(voListFragment);
+                if (savedInstanceState == null) setFragment(voListFragment);
                 break;
             }
             case "po_active_vo_list": {
                 getSupportActionBar().setTitle("PO All Active VO List");
                 bundle.putString("po_details_no", po_details_no);
                 voListFragment.setArguments(bundle);
-                setFragment(voListFragment);
+                if (savedInstanceState == null) setFragment(voListFragment);
                 break;
             }
 
@@ -117,14 +119,14 @@ public class PoInfoActivity extends AppCompatActivity {
                 getSupportActionBar().setTitle("All VO List");
                 bundle.putString("po_details_no", po_details_no);
                 voListFragment.setArguments(bundle);
-                setFragment(voListFragment);
+                if (savedInstanceState == null) setFragment(voListFragment);
                 break;
             }
             case "active_vo_list": {
                 getSupportActionBar().setTitle("All Active VO List");
                 bundle.putString("po_details_no", po_details_no);
                 voListFragment.setArguments(bundle);
-                setFragment(voListFragment);
+                if (savedInstanceState == null) setFragment(voListFragment);
                 break;
             }
 
@@ -136,7 +138,7 @@ public class PoInfoActivity extends AppCompatActivity {
                 bundle.putString("po_details_no", po_details_no);
                 bundle.putString("vo_details_org_no", vo_details_org_no);
                 memberListFragment.setArguments(bundle);
-                setFragment(memberListFragment);
+                if (savedInstanceState == null) setFragment(memberListFragment);
                 break;
             }
             case "po_curr_borrower":
@@ -146,7 +148,7 @@ public class PoInfoActivity extends AppCompatActivity {
                 bundle.putString("po_details_no", po_details_no);
                 bundle.putString("vo_details_org_no", vo_details_org_no);
                 memberListFragment.setArguments(bundle);
-                setFragment(memberListFragment);
+                if (savedInstanceState == null) setFragment(memberListFragment);
                 break;
             }
             case "po_nibl_one":
@@ -156,7 +158,7 @@ public class PoInfoActivity extends AppCompatActivity {
                 bundle.putString("po_details_no", po_details_no);
                 bundle.putString("vo_details_org_no", vo_details_org_no);
                 memberListFragment.setArguments(bundle);
-                setFragment(memberListFragment);
+                if (savedInstanceState == null) setFragment(memberListFragment);
                 break;
             }
             case "po_nibl_two":
@@ -166,7 +168,7 @@ public class PoInfoActivity extends AppCompatActivity {
                 bundle.putString("po_details_no", po_details_no);
                 bundle.putString("vo_details_org_no", vo_details_org_no);
                 memberListFragment.setArguments(bundle);
-                setFragment(memberListFragment);
+                if (savedInstanceState == null) setFragment(memberListFragment);
                 break;
             }
             case "po_late_one":
@@ -176,7 +178,7 @@ public class PoInfoActivity extends AppCompatActivity {
                 bundle.putString("po_details_no", po_details_no);
                 bundle.putString("vo_details_org_no", vo_details_org_no);
                 memberListFragment.setArguments(bundle);
-                setFragment(memberListFragment);
+                if (savedInstanceState == null) setFragment(memberListFragment);
                 break;
             }
             case "po_late_two":
@@ -186,7 +188,7 @@ public class PoInfoActivity extends AppCompatActivity {
                 bundle.putString("po_details_no", po_details_no);
                 bundle.putString("vo_details_org_no", vo_details_org_no);
                 memberListFragment.setArguments(bundle);
-                setFragment(memberListFragment);
+                if (savedInstanceState == null) setFragment(memberListFragment);
                 break;
             }
             case "po_cur_od_mem":
@@ -196,7 +198,7 @@ public class PoInfoActivity extends AppCompatActivity {
                 bundle.putString("po_details_no", po_details_no);
                 bundle.putString("vo_details_org_no", vo_details_org_no);
                 memberListFragment.setArguments(bundle);
-                setFragment(memberListFragment);
+                if (savedInstanceState == null) setFragment(memberListFragment);
                 break;
             }
             case "vo_all_member":
@@ -206,7 +208,7 @@ public class PoInfoActivity extends AppCompatActivity {
                 bundle.putString("po_details_no", po_details_no);
                 bundle.putString("vo_details_org_no", vo_details_org_no);
                 memberListFragment.setArguments(bundle);
-                setFragment(memberListFragment);
+                if (savedInstanceState == null) setFragment(memberListFragment);
                 break;
             }
             case "po_total_od_mem":
@@ -216,7 +218,7 @@ public class PoInfoActivity extends AppCompatActivity {
                 bundle.putString("po_details_no", po_details_no);
                 bundle.putString("vo_details_org_no", vo_details_org_no);
                 memberListFragment.setArguments(bundle);
-                setFragment(memberListFragment);
+                if (savedInstanceState == null) setFragment(memberListFragment);
                 break;
             }
             case "po_savings_target":
@@ -226,7 +228,7 @@ public class PoInfoActivity extends AppCompatActivity {
                 bundle.putString("po_details_no", po_details_no);
                 bundle.putString("vo_details_org_no", vo_details_org_no);
                 memberListFragment.setArguments(bundle);
-                setFragment(memberListFragment);
+                if (savedInstanceState == null) setFragment(memberListFragment);
                 break;
             }
             case "po_yet_target":
@@ -236,7 +238,7 @@ public class PoInfoActivity extends AppCompatActivity {
                 bundle.putString("po_details_no", po_details_no);
                 bundle.putString("vo_details_org_no", vo_details_org_no);
                 memberListFragment.setArguments(bundle);
-                setFragment(memberListFragment);
+                if (savedInstanceState == null) setFragment(memberListFragment);
                 break;
             }
             case "po_total_target":
@@ -246,7 +248,7 @@ public class PoInfoActivity extends AppCompatActivity {
                 bundle.putString("po_details_no", po_details_no);
                 bundle.putString("vo_details_org_no", vo_details_org_no);
                 memberListFragment.setArguments(bundle);
-                setFragment(memberListFragment);
+                if (savedInstanceState == null) setFragment(memberListFragment);
                 break;
             }
             // Same arguments as the member cases, but shown in CollDetailsFragment.
@@ -257,7 +259,7 @@ public class PoInfoActivity extends AppCompatActivity {
                 bundle.putString("po_details_no", po_details_no);
                 bundle.putString("vo_details_org_no", vo_details_org_no);
                 collDetailsFragment.setArguments(bundle);
-                setFragment(collDetailsFragment);
+                if (savedInstanceState == null) setFragment(collDetailsFragment);
                 break;
             }
         }
