@@ -102,6 +102,25 @@ public class DailyReportsTest {
         assertEquals(rows, texts(laidOut(again.findViewById(R.id.detail_recycler_view))));
     }
 
+    /** Shirin Akter's summary stays hers when the screen comes back from its kept state: the PO list came back on BRANCH. */
+    @Test
+    public void dailyCollectionSummaryKeepsThePoWhenRestored() {
+        ActivityController<DailyCollecSumActivity> summary = Robolectric.buildActivity(DailyCollecSumActivity.class,
+                misc(6, DailyCollecSumActivity.class).getIntent()).setup();
+        Spinner po = summary.get().findViewById(R.id.poSpinnerId);
+        idleUntil(() -> po.getCount() == 3);
+        po.setSelection(2);
+        idle();
+        Bundle state = new Bundle();
+        summary.saveInstanceState(state);
+        DailyCollecSumActivity again = Robolectric.buildActivity(DailyCollecSumActivity.class, summary.get().getIntent()).setup(state).get();
+        Spinner restored = again.findViewById(R.id.poSpinnerId);
+        idleUntil(() -> restored.getCount() == 3);
+        idle();
+        assertEquals(2, restored.getSelectedItemPosition());
+        idleUntil(() -> texts(laidOut(again.findViewById(R.id.recycler_view))).startsWith("Cash\n1\n500\n0\n0\n3\n2000\n"));
+    }
+
     /** Karim Uddin's VO 2051: its edited and deleted buffer collections from the server. */
     @Test
     public void bufferReportOfAVoFromTheServer() {

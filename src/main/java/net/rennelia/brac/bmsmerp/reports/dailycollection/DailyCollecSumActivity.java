@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
 
 import net.rennelia.brac.bmsmerp.R;
 import net.rennelia.brac.bmsmerp.adapters.SimpleRecyclerAdapter;
@@ -47,6 +49,7 @@ public class DailyCollecSumActivity extends AppCompatActivity {
     private ArrayList<String> poListArray;
 
     private ArrayList<DailyCollectionSummaryModel> dataList;
+    private LiveData<List<DailyCollectionSummaryModel>> reportData;
 
     private String poPin, poName;
     TextView textAsOn;
@@ -112,8 +115,8 @@ public class DailyCollecSumActivity extends AppCompatActivity {
             poListArray.clear();
             poListArray.add("BRANCH");
             for (CoListEntity item : coList) {
-                // Entries are "name-no". onItemSelected reads the pin back as the second
-                // "-"-separated field, so the two must stay in step.
+                // Entries are "name-no". onItemSelected reads the pin back as the part after the
+                // last "-", so the two must stay in step.
                 poListArray.add(item.getCoName() + "-" + item.getCoNo());
             }
 
@@ -137,6 +140,10 @@ public class DailyCollecSumActivity extends AppCompatActivity {
                 }
             };
             poSpinner.setAdapter(poAdapter);
+            // The entry of the kept pin (restored or chosen before the list changed) stays selected.
+            for (int idx = 1; idx < poListArray.size(); idx++) {
+                if (poListArray.get(idx).endsWith("-" + poPin)) poSpinner.setSelection(idx);
+            }
 
             poSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
@@ -228,8 +235,10 @@ public class DailyCollecSumActivity extends AppCompatActivity {
     private void getReport() {
         textAsOn.setText("As on " + HelperUtils.FormatDate(dateAsOn, "dd-MMM-yyy") + "\n(Tap to select)");
 
-        viewModel.getDailyCollectionSummary(poPin, HelperUtils.FormatDate(dateAsOn, "yyy-MM-dd"))
-                .observe(this, reportList -> {
+        // Only the latest date and PO's query is observed.
+        if (reportData != null) reportData.removeObservers(this);
+        reportData = viewModel.getDailyCollectionSummary(poPin, HelperUtils.FormatDate(dateAsOn, "yyy-MM-dd"));
+        reportData.observe(this, reportList -> {
                     // Cleared in place so the adapter keeps pointing at the same list.
                     dataList.clear();
 
