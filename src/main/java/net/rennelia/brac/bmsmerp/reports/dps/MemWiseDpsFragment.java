@@ -44,9 +44,9 @@ public class MemWiseDpsFragment extends Fragment {
         Bundle bundle = getArguments();
         String fromDate = bundle.getString("from_date");
         String toDate = bundle.getString("to_date");
-        // The fragment is the lifecycle owner here. Each emission replaces the search source list
+        // The fragment's view is the lifecycle owner here. Each emission replaces the search source list
         // and the shown rows, so text already typed is not applied again to new data.
-        viewModel.getDpsSavWithdrawal(fromDate, toDate).observe(this, new Observer<List<DpsQueryModel>>() {
+        viewModel.getDpsSavWithdrawal(fromDate, toDate).observe(getViewLifecycleOwner(), new Observer<List<DpsQueryModel>>() {
             @Override
             public void onChanged(@Nullable List<DpsQueryModel> dpsQueryModels) {
                 filterList = dpsQueryModels;
