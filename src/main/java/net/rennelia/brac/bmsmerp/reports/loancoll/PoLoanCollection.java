@@ -161,26 +161,27 @@ public class PoLoanCollection extends AppCompatActivity implements LoanColAdapte
     }
 
     /**
-     * Zeroes the eight running totals and empties the row list before each query, so a new date
-     * range starts its sums from nothing. The observer below adds into these fields, so they must
-     * not be reset inside it.
+     * Zeroes the eight running totals and empties the row list each time the query of the current
+     * range delivers rows, so the sums start from nothing; a query of an earlier range is ignored.
      */
     private void getLoanCol(String coNo, String fromDate, String toDate) {
-        currLoanAmntCount = 0;
-        currLoanBrwCount = 0;
-        lateLoanAmntCount = 0;
-        lateLoanBrwCount = 0;
-        niblLoanAmntCount = 0;
-        niblLoanBrwCount = 0;
-        totalLoanAmntCount = 0;
-        totalLoanBrwCount = 0;
-
-        colQueryModelArrayList.clear();
         // Each row adds its fields into the totals. For example, rows with current amounts 100 and
         // 250 show 350 in the current-amount cell. An empty result leaves every total at 0 and the
         // list empty.
         viewModel.getPoLoanColListSummary(coNo, fromDate, toDate).observe(this, loanColReportList -> {
+            if (!fromDate.equals(this.fromDate) || !toDate.equals(this.toDate)) {
+                return;
+            }
+            currLoanAmntCount = 0;
+            currLoanBrwCount = 0;
+            lateLoanAmntCount = 0;
+            lateLoanBrwCount = 0;
+            niblLoanAmntCount = 0;
+            niblLoanBrwCount = 0;
+            totalLoanAmntCount = 0;
+            totalLoanBrwCount = 0;
 
+            colQueryModelArrayList.clear();
             for (LoanColQueryModel loanQueryModel :loanColReportList) {
                 // Stores a new model built from the row's ten fields rather than the row object
                 // itself. Argument order must match the constructor: current, late, nibl and
