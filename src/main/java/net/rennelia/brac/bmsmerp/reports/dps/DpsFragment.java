@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.List;
 
 import net.rennelia.brac.bmsmerp.R;
@@ -98,7 +99,7 @@ public class DpsFragment extends Fragment {
                                 calendar.clear();
                                 calendar.set(i, i1, i2, 0, 0, 0);
                                 datDate = calendar.getTime();
-                                SimpleDateFormat simpleDateFormat= new SimpleDateFormat("yyyy-MM-dd");
+                                SimpleDateFormat simpleDateFormat= new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                                 fromDateText.setText("From: "+HelperUtils.convertDateWithFormat(simpleDateFormat.format(datDate), "dd-MM-yyyy"));
                                 fromDate = simpleDateFormat.format(datDate);
                                 // Each call replaces the observer of the earlier range with one
@@ -134,7 +135,7 @@ public class DpsFragment extends Fragment {
                                 calendar.clear();
                                 calendar.set(i, i1, i2, 0, 0, 0);
                                 datDate = calendar.getTime();
-                                SimpleDateFormat simpleDateFormat= new SimpleDateFormat("yyyy-MM-dd");
+                                SimpleDateFormat simpleDateFormat= new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                                 toDateText.setText("To: "+HelperUtils.convertDateWithFormat(simpleDateFormat.format(datDate), "dd-MM-yyyy"));
                                 toDate = simpleDateFormat.format(datDate);
                                 LoadData(fromDate, toDate);

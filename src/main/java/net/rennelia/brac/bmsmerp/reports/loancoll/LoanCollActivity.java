@@ -25,6 +25,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 import net.rennelia.brac.bmsmerp.BkashColReport;
 import net.rennelia.brac.bmsmerp.R;
@@ -112,7 +113,7 @@ public class LoanCollActivity extends AppCompatActivity implements LoanColAdapte
                 datDate = newDate.getTime();
                 // Stored as yyyy-MM-dd, the same shape as the initial values. Only the label is
                 // converted to dd-MM-yyyy.
-                fromDate = new SimpleDateFormat("yyyy-MM-dd").format(datDate);
+                fromDate = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(datDate);
                 fromDateText.setText("From: " + HelperUtils.convertDateWithFormat(fromDate, "dd-MM-yyyy"));
                 // Either end can be changed on its own. The query reruns with whatever the other
                 // end currently holds.
@@ -130,7 +131,7 @@ public class LoanCollActivity extends AppCompatActivity implements LoanColAdapte
                 newDate.clear();
                 newDate.set(year, month, day, 0, 0, 0);
                 datDate = newDate.getTime();
-                toDate = new SimpleDateFormat("yyyy-MM-dd").format(datDate);
+                toDate = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(datDate);
                 toDateText.setText("To: " + HelperUtils.convertDateWithFormat(toDate, "dd-MM-yyyy"));
                 getLoanCol(fromDate, toDate);
             }, newCalendar.get(Calendar.YEAR), newCalendar.get(Calendar.MONTH), newCalendar.get(Calendar.DATE));
