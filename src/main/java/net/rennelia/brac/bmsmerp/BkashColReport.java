@@ -37,6 +37,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.List;
 
 import net.rennelia.brac.bmsmerp.adapters.BkashColcReportAdapter;
@@ -109,7 +110,7 @@ public class BkashColReport extends AppCompatActivity implements BkashColcReport
                     calendar.clear();
                     calendar.set(Year, month, day, 0, 0, 0);
                     Date chosenDate = calendar.getTime();
-                    SimpleDateFormat df_medium_us = new SimpleDateFormat("yyyy-MM-dd");
+                    SimpleDateFormat df_medium_us = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                     // Stored as yyyy-MM-dd for the query and shown as dd-MM-yyyy. The list reloads
                     // before the label changes.
                     fromDate  = df_medium_us.format(chosenDate);
@@ -134,7 +135,7 @@ public class BkashColReport extends AppCompatActivity implements BkashColcReport
                     calendar.clear();
                     calendar.set(Year, month, day, 0, 0, 0);
                     Date chosenDate = calendar.getTime();
-                    SimpleDateFormat df_medium_us = new SimpleDateFormat("yyyy-MM-dd");
+                    SimpleDateFormat df_medium_us = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                     // Same conversion as the from date. Only toDate changes; the current fromDate
                     // is reused for the query.
                     toDate  = df_medium_us.format(chosenDate);

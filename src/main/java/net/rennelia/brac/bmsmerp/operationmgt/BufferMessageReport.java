@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 import net.rennelia.brac.bmsmerp.R;
 import net.rennelia.brac.bmsmerp.helperUtils.HelperUtils;
@@ -64,7 +65,7 @@ public class BufferMessageReport extends Fragment {
                                 datDate = calendar.getTime();
 
                                 @SuppressLint("SimpleDateFormat")
-                                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
+                                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                                 String date = format.format(datDate);
 
                                 // Only the stored string and its label change here.
@@ -100,7 +101,7 @@ public class BufferMessageReport extends Fragment {
                                 datDate = calendar.getTime();
 
                                 @SuppressLint("SimpleDateFormat")
-                                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
+                                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                                 String date = format.format(datDate);
 
                                 toDate = date;

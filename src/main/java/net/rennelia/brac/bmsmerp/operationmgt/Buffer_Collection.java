@@ -30,6 +30,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -146,7 +147,7 @@ public class Buffer_Collection extends Fragment implements BufferCollectionAdapt
                     Date date = selectedDate.getTime();
                     // Uses yyyy-MM-dd to match the format setupInitialDateRange stores in
                     // fromDate.
-                    String formattedDate = new SimpleDateFormat("yyyy-MM-dd").format(date);
+                    String formattedDate = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date);
 
                     if (isFromDate) {
                         fromDate = formattedDate;

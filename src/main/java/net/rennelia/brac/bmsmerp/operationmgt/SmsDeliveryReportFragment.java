@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 import net.rennelia.brac.bmsmerp.R;
 import net.rennelia.brac.bmsmerp.helperUtils.HelperUtils;
@@ -71,7 +72,7 @@ public class SmsDeliveryReportFragment extends Fragment {
                         mfgDate.set(year, month, day, 0, 0, 0);
 
                         datDate = mfgDate.getTime();
-                        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+                        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                         fromDate = sdf.format(datDate);
                         fromDateText.setText("From: " + HelperUtils.convertDateWithFormat(fromDate, "dd-MM-yyyy"));
                     }
@@ -99,7 +100,7 @@ public class SmsDeliveryReportFragment extends Fragment {
                         // datDate is shared with the from picker and holds whichever date was set
                         // last.
                         datDate = expDate.getTime();
-                        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+                        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                         toDate = sdf.format(datDate);
                         toDateText.setText("To: " + HelperUtils.convertDateWithFormat(toDate, "dd-MM-yyyy"));
                     }
