@@ -554,11 +554,13 @@ public class DashboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     public void setBorrowerList(List<VolistQuery> borrowerList) {
         this.borrowerList = borrowerList;
+        rowIndex = -1;
         notifyDataSetChanged();
     }
 
     public void filterBorrowerList(List<VolistQuery> borrowerList) {
         this.borrowerList = borrowerList;
+        rowIndex = -1;
         notifyDataSetChanged();
     }
 

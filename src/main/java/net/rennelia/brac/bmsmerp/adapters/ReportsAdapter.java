@@ -140,6 +140,7 @@ public class ReportsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     public void setTotalOdList(List<ODmemberQueryModel> totalOdExN2List) {
         this.totalOdExN2List = totalOdExN2List;
+        rowIndex = -1;
         notifyDataSetChanged();
     }
 
@@ -154,6 +155,7 @@ public class ReportsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      */
     public void filterMemberList(List<ODmemberQueryModel> totalOdExN2List) {
         this.totalOdExN2List = totalOdExN2List;
+        rowIndex = -1;
         notifyDataSetChanged();
     }
 

@@ -96,14 +96,16 @@ public class BorrowerVoAdapter extends RecyclerView.Adapter<BorrowerVoAdapter.Vi
     }
 
     public void setBorrowerList(List<BorrowerQueryTable> borrowerList) {
-        // Keeps the caller's list reference. rowIndex is not reset, so a highlight stays on the
+        // Keeps the caller's list reference. The highlight is cleared, so it does not stay on the
         // same position after the data changes.
         this.borrowerList = borrowerList;
+        rowIndex = -1;
         notifyDataSetChanged();
     }
 
     public void filterBorrowerList(List<BorrowerQueryTable> borrowerList) {
         this.borrowerList = borrowerList;
+        rowIndex = -1;
         notifyDataSetChanged();
     }
 

@@ -76,12 +76,14 @@ public class LoanDisburseAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // Stores the caller's list by reference and redraws every row. setVoOdFilterList below
         // does the same.
         this.voOdList = voOdList;
+        rowIndex = -1;
         notifyDataSetChanged();
     }
 
     @SuppressLint("NotifyDataSetChanged")
     public void setVoOdFilterList(List<DisburseQueryTable> voOdList) {
         this.voOdList = voOdList;
+        rowIndex = -1;
         notifyDataSetChanged();
     }
 

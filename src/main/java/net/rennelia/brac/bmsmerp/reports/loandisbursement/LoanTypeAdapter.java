@@ -77,12 +77,14 @@ public class LoanTypeAdapter extends RecyclerView.Adapter<LoanTypeAdapter.LoanTy
     @SuppressLint("NotifyDataSetChanged")
     public void setLoanList(List<VolistQuery> loanList) {
         this.loanTypeList = loanList;
+        rowIndex = -1;
         notifyDataSetChanged();
     }
 
     @SuppressLint("NotifyDataSetChanged")
     public void filterLoanList(List<VolistQuery> loanList) {
         this.loanTypeList = loanList;
+        rowIndex = -1;
         notifyDataSetChanged();
     }
 

@@ -69,10 +69,12 @@ public class LoanPortfolioAdapter extends RecyclerView.Adapter<LoanPortfolioAdap
      */
     public void setLoanList(List<VolistQuery> voOdList) {
         this.loanPortList = voOdList;
+        rowIndex = -1;
         notifyDataSetChanged();
     }
     public void setFilterList(List<VolistQuery> voOdList){
         this.loanPortList = voOdList;
+        rowIndex = -1;
         notifyDataSetChanged();
     }
 

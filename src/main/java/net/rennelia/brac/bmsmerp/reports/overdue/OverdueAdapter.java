@@ -89,11 +89,13 @@ public class OverdueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public void setRealizationList(List<VolistQuery> realizationList) {
         // The list is stored as given, not copied.
         this.realizationList = realizationList;
+        rowIndex = -1;
         notifyDataSetChanged();
     }
 
     public void filterList(List<VolistQuery> realizationList) {
         this.realizationList = realizationList;
+        rowIndex = -1;
         notifyDataSetChanged();
     }
 

@@ -267,14 +267,17 @@ public class SavingReportAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     public void setSavingRefundList(List<SavingRefundQueryModel> savingRefundQueryModels) {
         savingRefundList = savingRefundQueryModels;
+        rowIndex = -1;
         notifyDataSetChanged();
     }
     public void setSavingAdjust(List<SavingAdjustQueryModel> savingAdjustQueryModels) {
         savingAdjustList = savingAdjustQueryModels;
+        rowIndex = -1;
         notifyDataSetChanged();
     }
     public void setGeneralSavingList(List<GeneralSavingQueryModel> savingsEntities) {
         generalSavingList = savingsEntities;
+        rowIndex = -1;
         notifyDataSetChanged();
     }
     /**
@@ -282,10 +285,12 @@ public class SavingReportAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     public void filterGeneralSavingList(List<GeneralSavingQueryModel> savingsEntities) {
         generalSavingList = savingsEntities;
+        rowIndex = -1;
         notifyDataSetChanged();
     }
     public void setOnlySaver(List<OnlySaverQueryModel> savingsEntities) {
         onlySaverList = savingsEntities;
+        rowIndex = -1;
         notifyDataSetChanged();
     }
     /**
@@ -293,6 +298,7 @@ public class SavingReportAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     public void filterOnlySaver(List<OnlySaverQueryModel> savingsEntities) {
         onlySaverList = savingsEntities;
+        rowIndex = -1;
         notifyDataSetChanged();
     }
 }
