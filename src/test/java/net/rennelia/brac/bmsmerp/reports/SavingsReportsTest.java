@@ -150,6 +150,18 @@ public class SavingsReportsTest {
                 && !rows.contains("Nasima Akter"));
     }
 
+    /** DPS instalments turned from cash to bKash after the counts came: the counts follow (they were written only 500 ms after the query). */
+    @Test
+    public void dpsReportCountsALaterChangeOfTheCollections() {
+        DpsActivity dps = open(savingsReport(Host.erpSynced()), R.id.dpsSaveId, DpsActivity.class);
+        afterTheTotalsDelay();
+        idleUntil(() -> !text(dps, R.id.officeCashId).matches("0?"));
+        int paid = Integer.parseInt(text(dps, R.id.bKashDpsId)) + Integer.parseInt(text(dps, R.id.officeCashId));
+        BmsmDb db = BmsmDb.getInstance(dps);
+        db.runInTransaction(() -> db.getOpenHelper().getWritableDatabase().execSQL("UPDATE TransTermSave SET tt_colcMethod = 5 WHERE tt_colcMethod = 1"));
+        idleUntil(() -> text(dps, R.id.officeCashId).equals("0") && text(dps, R.id.bKashDpsId).equals("" + paid));
+    }
+
     /** Count and sum of the field over the stand-in's rows of the list that pass the test. */
     private static int[] figures(String list, String amount, Predicate<JsonObject> which) {
         int[] figures = new int[2];
