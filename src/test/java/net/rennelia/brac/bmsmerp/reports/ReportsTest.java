@@ -34,6 +34,7 @@ import com.google.android.material.navigation.NavigationView;
 import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmerp.MainActivity;
 import net.rennelia.brac.bmsmerp.R;
+import net.rennelia.brac.bmsmerp.model.db.BmsmDb;
 import net.rennelia.brac.bmsmerp.reports.borrower.BorrowerActivity;
 import net.rennelia.brac.bmsmerp.reports.borrower.BorrowerReportsActivity;
 import net.rennelia.brac.bmsmerp.reports.loancoll.LoanCollActivity;
@@ -154,6 +155,23 @@ public class ReportsTest {
         idleUntil(() -> texts(laidOut(po.findViewById(R.id.loanColReportRecyclerId))).contains("2051\n112200\n1\n0\n0\n0\n0\n112200"));
         VoLoanCollection vo = open(po, rowWith(po.findViewById(R.id.loanColReportRecyclerId), "2050"), VoLoanCollection.class);
         shows(vo, R.id.voNoId, "VO No.: 2050", R.id.totalTargetAmntId, "3100", R.id.totalColcAmntId, "1600", R.id.totalLoanOsId, "31100");
+    }
+
+    /** A loan of VO 2050 changed while its collection screens are open: their totals are the new ones (each change added all rows again). */
+    @Test
+    public void loanCollectionTotalsFollowAChangeOfTheLoans() {
+        LoanCollActivity activity = open(reports(home), R.id.loanCollReportBtnId, LoanCollActivity.class);
+        shows(activity, R.id.totalLoanAmntId, "196000");
+        PoLoanCollection po = open(activity, rowWith(activity.findViewById(R.id.loanColReportRecyclerId), "Karim Uddin"), PoLoanCollection.class);
+        shows(po, R.id.totalLoanAmntId, "143300");
+        VoLoanCollection vo = open(po, rowWith(po.findViewById(R.id.loanColReportRecyclerId), "2050"), VoLoanCollection.class);
+        shows(vo, R.id.totalLoanOsId, "31100");
+        BmsmDb db = BmsmDb.getInstance(home);
+        db.runInTransaction(() -> db.getOpenHelper().getWritableDatabase().execSQL("UPDATE ColInfo_table SET col_totalDue = col_totalDue + 1000,"
+                + " col_LB = col_LB + 1000 WHERE col_id = (SELECT MIN(col_id) FROM ColInfo_table WHERE col_orgNo = '2050' AND col_lnStatus <> 2)"));
+        shows(activity, R.id.totalLoanAmntId, "197000");
+        shows(po, R.id.totalLoanAmntId, "144300");
+        shows(vo, R.id.totalLoanOsId, "32100");
     }
 
     @Test
