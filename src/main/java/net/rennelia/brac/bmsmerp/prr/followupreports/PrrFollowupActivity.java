@@ -85,29 +85,30 @@ public class PrrFollowupActivity extends AppCompatActivity {
         // onBackPressed reads fragmentManager, also when the extra matches no case.
         fragmentManager = getSupportFragmentManager();
         // Any extra value not listed here attaches no fragment and leaves the default title.
+        // Recreated (e.g. on rotation), the restored fragments stay as they were.
         switch (getIntent().getStringExtra("prr_followup")) {
             case "new_admission_followup":
                 getSupportActionBar().setTitle("New Admission Follow Up");
-                setFragment(newAdmissionFragment);
+                if (savedInstanceState == null) setFragment(newAdmissionFragment);
                 break;
 
             case "new_loan_followup":
                 getSupportActionBar().setTitle("New Loan Follow Up");
-                setFragment(newLoanFragment);
+                if (savedInstanceState == null) setFragment(newLoanFragment);
                 break;
 
             case "repeat_loan_followup":
                 getSupportActionBar().setTitle("Repeat Loan Follow Up");
-                setFragment(repeatLoanFragment);
+                if (savedInstanceState == null) setFragment(repeatLoanFragment);
                 break;
 
             case "od_mem_followup":
                 getSupportActionBar().setTitle("OD Member Follow Up");
-                setFragment(odMemberFragment);
+                if (savedInstanceState == null) setFragment(odMemberFragment);
                 break;
             case "passbook":
                 getSupportActionBar().setTitle("All VO List");
-                setFragment(passBookVoListFrag);
+                if (savedInstanceState == null) setFragment(passBookVoListFrag);
                 break;
 
         }
