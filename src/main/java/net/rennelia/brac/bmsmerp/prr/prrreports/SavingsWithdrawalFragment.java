@@ -24,6 +24,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import net.rennelia.brac.bmsmerp.R;
 import net.rennelia.brac.bmsmerp.helperUtils.DatePickerFragment;
@@ -159,7 +160,7 @@ public class SavingsWithdrawalFragment extends Fragment implements DatePickerDia
         c.set(Calendar.YEAR, year);
         c.set(Calendar.MONTH, month);
         c.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-        String selectedDate = new SimpleDateFormat("yyy-MM-dd").format(c.getTime());
+        String selectedDate = new SimpleDateFormat("yyy-MM-dd", Locale.US).format(c.getTime());
         if (DATE_DIALOG == 0) {
             fromDate = selectedDate;
             fromDateTV.setText("From: " + HelperUtils.convertDateWithFormat(fromDate, "dd-MM-yyyy"));

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 import net.rennelia.brac.bmsmerp.R;
 import net.rennelia.brac.bmsmerp.helperUtils.DatePickerFragment;
@@ -131,7 +132,7 @@ public class VoWisePassbookFragment extends Fragment implements DatePickerDialog
         // The month is zero-based, as Calendar.MONTH expects.
         calendar.set(Calendar.DATE, date);
         String StartTime = new SimpleDateFormat(
-                "yyyy-MM-dd").format(calendar.getTime());
+                "yyyy-MM-dd", Locale.US).format(calendar.getTime());
 
         // A value of -1, which holds before any picker opens, leaves both dates unchanged.
         if (DATE_DIALOG == 0) {

@@ -21,6 +21,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import net.rennelia.brac.bmsmerp.R;
 import net.rennelia.brac.bmsmerp.helperUtils.DatePickerFragment;
@@ -160,7 +161,7 @@ public class CurrInstallmentFragment extends Fragment implements DatePickerDialo
         c.set(Calendar.YEAR, year);
         c.set(Calendar.MONTH, month);
         c.set(Calendar.DATE, dayOfMonth);
-        String date_selected = new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
+        String date_selected = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(c.getTime());
 
         // Picking a date only updates the stored string and its label. The list is reloaded on
         // search.

@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import net.rennelia.brac.bmsmerp.BkashColReport;
 import net.rennelia.brac.bmsmerp.R;
@@ -708,7 +709,7 @@ public class SavingsActivity extends AppCompatActivity {
             // "yyy" still prints the full year, because only exactly two y's shorten it. For 5
             // March 2024 this gives "2024-03-05", the same yyyy-MM-dd shape the queries get from
             // HelperUtils.
-            SimpleDateFormat sdf = new SimpleDateFormat("yyy-MM-dd");
+            SimpleDateFormat sdf = new SimpleDateFormat("yyy-MM-dd", Locale.US);
 
             // 0 means the From field and any other value means the To field. Before the first tap
             // the flag is -1, but onDateSet cannot fire until a tap has set it.

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import net.rennelia.brac.bmsmerp.R;
 import net.rennelia.brac.bmsmerp.helperUtils.DatePickerFragment;
@@ -150,7 +151,7 @@ public class NewAdmFragment extends Fragment implements DatePickerDialog.OnDateS
         c.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
         // Stored as yyyy-MM-dd for the query and shown as dd-MM-yyyy.
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         String formattedDate = sdf.format(c.getTime());
 
         if (DATE_DIALOG == 0) {

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import net.rennelia.brac.bmsmerp.R;
 import net.rennelia.brac.bmsmerp.helperUtils.DatePickerFragment;
@@ -142,7 +143,7 @@ public class ReptLoanFragment extends Fragment implements DatePickerDialog.OnDat
         calendar.set(Calendar.YEAR, year);
         calendar.set(Calendar.MONTH, month);
         calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-        String dateShow = new SimpleDateFormat("yyyy-MM-dd").format(calendar.getTime());
+        String dateShow = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar.getTime());
         if (DATE_DIALOG == 0) {
             fromDate = dateShow;
             fromDateTV.setText("From: " + HelperUtils.convertDateWithFormat(dateShow, "dd-MM-yyyy"));
