@@ -72,6 +72,9 @@ public class VoMemFragment extends Fragment {
         viewModel.getVoWiseMemberList(vo_no).observe(getViewLifecycleOwner(), filterMemberList -> {
             dashboardAdapter.setMemberList(filterMemberList);
             this.filterMemberList = filterMemberList;
+            if (searchMember.getText().length() > 0) {
+                filter(searchMember.getText().toString());
+            }
         });
 
         dashboardAdapter.setonItemClickListener(new DashboardAdapter.onItemClickListener() {

@@ -92,13 +92,16 @@ public class RefundMemberActivity extends AppCompatActivity implements Dashboard
         viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(ViewModel.class);
         dashboardAdapter = new DashboardAdapter(this, 9);
         recyclerView.setAdapter(dashboardAdapter);
-        // Runs again on every data change, replacing the search source. A filter already showing
-        // is overwritten by the full list.
+        // Runs again on every data change, replacing the search source. Search text already typed
+        // is applied again to the new list.
         viewModel.getRefundMemberList().observe(this, (memberList) -> {
             this.filterMemberList = memberList;
 
             dashboardAdapter.setRefundMemList(memberList);
             dashboardAdapter.setonItemClickListener(this);
+            if (searchMember.getText().length() > 0) {
+                searchMem(searchMember.getText().toString());
+            }
 
         });
 

@@ -301,6 +301,8 @@ public class DPSListActivity extends AppCompatActivity {
                         // dataList is replaced so later searches filter the fresh result.
                         dataList = listyTarget;
                         reportAdapter.setDataSet(listyTarget);
+                        if (searchText.getText().length() > 0)
+                            filter(searchText.getText().toString());
                     });
         else track(viewModel.getDPSTargetList(poPin, voNo, status, null))
                 .observe(this, listyTarget -> {
@@ -310,6 +312,8 @@ public class DPSListActivity extends AppCompatActivity {
                     // statuses and not just the selected one.
                     if(status==null)
                         setSummaryByStatus();
+                    if (searchText.getText().length() > 0)
+                        filter(searchText.getText().toString());
                 });
     }
 

@@ -117,8 +117,8 @@ public class NewAdmissionFragment extends Fragment {
 
                 admissionList = admissionQueryModels;
 
-                // Each emission builds a new adapter, so any earlier filter is replaced by the
-                // fresh full list.
+                // Each emission builds a new adapter with the fresh full list, then any search
+                // text typed earlier is applied to it.
                 prrEntryRvAdapter = new Prr_Entry_RVAdapter(requireActivity(), 1);
                 prrEntryRvAdapter.setAdmissionList(admissionQueryModels);
 
@@ -128,6 +128,9 @@ public class NewAdmissionFragment extends Fragment {
 
                 //______adapter_________
                 newAdmissionRV.setAdapter(prrEntryRvAdapter);
+                if (voWiseSearchET.getText().length() > 0) {
+                    filterData(voWiseSearchET.getText().toString());
+                }
             }
         });
 

@@ -144,8 +144,8 @@ public class NewLoanFragment extends Fragment {
 
                 loanList = newLoanQueryModels;
 
-                // A new adapter is built on every emission, so an earlier filter does not carry
-                // over to fresh data.
+                // A new adapter is built on every emission, then any search text typed earlier
+                // is applied to the fresh data.
                 prrEntryRvAdapter = new Prr_Entry_RVAdapter(requireActivity(), 2);
                 prrEntryRvAdapter.setLoanList(newLoanQueryModels);
 
@@ -155,6 +155,9 @@ public class NewLoanFragment extends Fragment {
 
                 //______adapter_________
                 newLoanRV.setAdapter(prrEntryRvAdapter);
+                if (voWiseSearchET.getText().length() > 0) {
+                    filterData(voWiseSearchET.getText().toString());
+                }
             }
         });
 

@@ -121,7 +121,8 @@ public class OdMemberFragment extends Fragment {
                 Log.i(TAG, "odsize: " + ODmemberList.size());
                 memberList = ODmemberList;
 
-                // A fresh adapter on each emission drops any filter applied to earlier data.
+                // A fresh adapter on each emission, then any search text typed earlier is
+                // applied to the new data.
                 prrEntryRvAdapter = new Prr_Entry_RVAdapter(getActivity(), 0);
                 prrEntryRvAdapter.setMemberList(memberList);
 
@@ -132,6 +133,9 @@ public class OdMemberFragment extends Fragment {
 
                 //______adapter_________
                 odMemberRV.setAdapter(prrEntryRvAdapter);
+                if (voWiseSearchET.getText().length() > 0) {
+                    filter(voWiseSearchET.getText().toString());
+                }
             }
         });
 

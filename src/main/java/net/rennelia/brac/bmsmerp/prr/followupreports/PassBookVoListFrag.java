@@ -74,6 +74,9 @@ public class PassBookVoListFrag extends Fragment {
                 allVoRecyclerView.setHasFixedSize(true);
                 allVoRecyclerView.setLayoutManager(new LinearLayoutManager(mainView.getContext()));
                 allVoRecyclerView.setAdapter(prrEntryRvAdapter);
+                if (searchText.getText().length() > 0) {
+                    filterList(searchText.getText().toString());
+                }
             }
         });
 

@@ -187,6 +187,9 @@ public class PassbookCheckFragment extends Fragment {
                 LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
                 memberListRV.setLayoutManager(layoutManager);
                 memberListRV.setAdapter(prrEntryRvAdapter);
+                if (searchText.getText().length() > 0) {
+                    filterMember(searchText.getText().toString());
+                }
                 if (memberTouchListener != null) memberListRV.removeOnItemTouchListener(memberTouchListener);
                 memberListRV.addOnItemTouchListener(memberTouchListener = new RecyclerItemClickListener(getContext(), memberListRV, new RecyclerItemClickListener.OnItemClickListener() {
                     @Override

@@ -118,6 +118,9 @@ public class RepeatLoanFragment extends Fragment {
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireActivity());
                 repeatLoanRV.setLayoutManager(linearLayoutManager);
                 repeatLoanRV.setAdapter(prrEntryRvAdapter);
+                if (voWiseSearchET.getText().length() > 0) {
+                    filterData(voWiseSearchET.getText().toString());
+                }
             }
         });
     }

@@ -75,6 +75,9 @@ public class BorrowerTypeMemFragment extends Fragment {
                     if(bundle.getString("borrow_po_name") != null) {
                         poFilter(bundle.getString("borrow_po_name"));
                     }
+                    if (searchText.getText().length() > 0) {
+                        filter(searchText.getText().toString());
+                    }
                 });
                 break;
             case "lateone_borrower":
@@ -84,6 +87,9 @@ public class BorrowerTypeMemFragment extends Fragment {
                     recyclerView.setAdapter(reportsAdapter);
                     if(bundle.getString("borrow_po_name") != null) {
                         poFilter(bundle.getString("borrow_po_name"));
+                    }
+                    if (searchText.getText().length() > 0) {
+                        filter(searchText.getText().toString());
                     }
                 });
                 break;
@@ -95,6 +101,9 @@ public class BorrowerTypeMemFragment extends Fragment {
                     if(bundle.getString("borrow_po_name") != null) {
                         poFilter(bundle.getString("borrow_po_name"));
                     }
+                    if (searchText.getText().length() > 0) {
+                        filter(searchText.getText().toString());
+                    }
                 });
                 break;
             case "niblone_borrower":
@@ -104,6 +113,9 @@ public class BorrowerTypeMemFragment extends Fragment {
                     recyclerView.setAdapter(reportsAdapter);
                     if(bundle.getString("borrow_po_name") != null) {
                         poFilter(bundle.getString("borrow_po_name"));
+                    }
+                    if (searchText.getText().length() > 0) {
+                        filter(searchText.getText().toString());
                     }
                 });
                 break;
@@ -115,6 +127,9 @@ public class BorrowerTypeMemFragment extends Fragment {
                     if(bundle.getString("borrow_po_name") != null) {
                         poFilter(bundle.getString("borrow_po_name"));
                     }
+                    if (searchText.getText().length() > 0) {
+                        filter(searchText.getText().toString());
+                    }
                 });
                 break;
             case "curr_borrower":
@@ -125,6 +140,9 @@ public class BorrowerTypeMemFragment extends Fragment {
                     if(bundle.getString("borrow_po_name") != null) {
                         poFilter(bundle.getString("borrow_po_name"));
                     }
+                    if (searchText.getText().length() > 0) {
+                        filter(searchText.getText().toString());
+                    }
                 });
                 break;
             case "borrower_dropout":
@@ -132,6 +150,9 @@ public class BorrowerTypeMemFragment extends Fragment {
                     BorrowerTypeMemFragment.this.filterList = filterList;
                     reportsAdapter.setBorrowerList(filterList);
                     recyclerView.setAdapter(reportsAdapter);
+                    if (searchText.getText().length() > 0) {
+                        filter(searchText.getText().toString());
+                    }
                 });
                 break;
         }

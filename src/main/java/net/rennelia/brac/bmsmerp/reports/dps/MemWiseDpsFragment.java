@@ -45,13 +45,16 @@ public class MemWiseDpsFragment extends Fragment {
         String fromDate = bundle.getString("from_date");
         String toDate = bundle.getString("to_date");
         // The fragment's view is the lifecycle owner here. Each emission replaces the search source list
-        // and the shown rows, so text already typed is not applied again to new data.
+        // and the shown rows, then applies text already typed to the new data.
         viewModel.getDpsSavWithdrawal(fromDate, toDate).observe(getViewLifecycleOwner(), new Observer<List<DpsQueryModel>>() {
             @Override
             public void onChanged(@Nullable List<DpsQueryModel> dpsQueryModels) {
                 filterList = dpsQueryModels;
                 dpsAdapter.setDpsSaveList(dpsQueryModels);
                 recyclerView.setAdapter(dpsAdapter);
+                if (searchText.getText().length() > 0) {
+                    filter(searchText.getText().toString());
+                }
             }
         });
         searchText.addTextChangedListener(new TextWatcher() {

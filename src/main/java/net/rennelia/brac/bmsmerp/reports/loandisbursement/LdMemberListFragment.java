@@ -81,6 +81,9 @@ public class LdMemberListFragment extends Fragment {
                         if (poName != null) {
                             pofilter(poName);
                         }
+                        if (searchText.getText().length() > 0) {
+                            filter(searchText.getText().toString());
+                        }
 
                     }
                 });
@@ -94,6 +97,9 @@ public class LdMemberListFragment extends Fragment {
                         recyclerView.setAdapter(loanTypeAdapter);
                         if (poName != null) {
                             pofilter(poName);
+                        }
+                        if (searchText.getText().length() > 0) {
+                            filter(searchText.getText().toString());
                         }
                     }
                 });
@@ -110,6 +116,9 @@ public class LdMemberListFragment extends Fragment {
                         if (poName != null) {
                             pofilter(poName);
                         }
+                        if (searchText.getText().length() > 0) {
+                            filter(searchText.getText().toString());
+                        }
                     }
                 });
                 break;
@@ -124,6 +133,9 @@ public class LdMemberListFragment extends Fragment {
                         recyclerView.setAdapter(loanTypeAdapter);
                         if (poName != null) {
                             pofilter(poName);
+                        }
+                        if (searchText.getText().length() > 0) {
+                            filter(searchText.getText().toString());
                         }
                     }
                 });
@@ -140,6 +152,9 @@ public class LdMemberListFragment extends Fragment {
 
                         if (poName != null) {
                             pofilter(poName);
+                        }
+                        if (searchText.getText().length() > 0) {
+                            filter(searchText.getText().toString());
                         }
                     }
                 });

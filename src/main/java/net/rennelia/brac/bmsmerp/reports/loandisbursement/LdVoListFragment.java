@@ -48,6 +48,9 @@ public class LdVoListFragment extends Fragment {
                 // than a previous result.
                 filterMemberList = voOdListQueries;
                 loanDisburseAdapter.setVoOdList(voOdListQueries);
+                if (searchText.getText().length() > 0) {
+                    filterlist(searchText.getText().toString());
+                }
             }
         });
         searchText.addTextChangedListener(new TextWatcher() {

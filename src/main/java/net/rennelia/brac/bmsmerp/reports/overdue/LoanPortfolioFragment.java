@@ -68,6 +68,9 @@ public class LoanPortfolioFragment extends Fragment {
                     if (getInfo.getString("od_reports_po") != null){
                         poFilter(getInfo.getString("od_reports_po"));
                     }
+                    if (searchText.getText().length() > 0){
+                        filter(searchText.getText().toString());
+                    }
                 }
             });
 
@@ -81,6 +84,9 @@ public class LoanPortfolioFragment extends Fragment {
 
                     if (getInfo.getString("od_reports_po") != null){
                         poFilter(getInfo.getString("od_reports_po"));
+                    }
+                    if (searchText.getText().length() > 0){
+                        filter(searchText.getText().toString());
                     }
                 }
             });

@@ -66,8 +66,8 @@ public class OdRealizationFragment extends Fragment {
                         HelperUtils.getCurrentDateYMD()).observe(getViewLifecycleOwner(), new Observer<List<VolistQuery>>() {
                     @Override
                     public void onChanged(List<VolistQuery> volistQueries) {
-                        // Each delivery replaces the source list, which drops any PO narrowing or
-                        // search applied to an earlier delivery.
+                        // Each delivery replaces the source list, so the PO narrowing and any
+                        // search text typed earlier are applied again below.
                         filterList = volistQueries;
                         overdueAdapter = new OverdueAdapter(mainView.getContext(), 0);
                         overdueAdapter.setRealizationList(volistQueries);
@@ -77,6 +77,9 @@ public class OdRealizationFragment extends Fragment {
                         // with the unfiltered data.
                         if (getInfo.getString("od_reports_po") != null) {
                             poFilter(getInfo.getString("od_reports_po"));
+                        }
+                        if (searchText.getText().length() > 0) {
+                            filter(searchText.getText().toString());
                         }
                     }
                 });
@@ -98,6 +101,9 @@ public class OdRealizationFragment extends Fragment {
                         if (getInfo.getString("od_reports_po") != null) {
                             poFilter(getInfo.getString("od_reports_po"));
                         }
+                        if (searchText.getText().length() > 0) {
+                            filter(searchText.getText().toString());
+                        }
                     }
                 });
                 viewModel.getRealizationMemList(6,
@@ -112,6 +118,9 @@ public class OdRealizationFragment extends Fragment {
 
                         if (getInfo.getString("od_reports_po") != null) {
                             poFilter(getInfo.getString("od_reports_po"));
+                        }
+                        if (searchText.getText().length() > 0) {
+                            filter(searchText.getText().toString());
                         }
                     }
                 });
@@ -130,6 +139,9 @@ public class OdRealizationFragment extends Fragment {
                         if (getInfo.getString("od_reports_po") != null) {
                             poFilter(getInfo.getString("od_reports_po"));
                         }
+                        if (searchText.getText().length() > 0) {
+                            filter(searchText.getText().toString());
+                        }
                     }
                 });
                 viewModel.getRealizationMemList(4,
@@ -144,6 +156,9 @@ public class OdRealizationFragment extends Fragment {
 
                         if (getInfo.getString("od_reports_po") != null) {
                             poFilter(getInfo.getString("od_reports_po"));
+                        }
+                        if (searchText.getText().length() > 0) {
+                            filter(searchText.getText().toString());
                         }
                     }
                 });

@@ -69,6 +69,9 @@ public class OdReportFragment extends Fragment {
                     if (arguments.getString("od_reports_po") != null) {
                         poFilter(arguments.getString("od_reports_po"));
                     }
+                    if (searchText.getText().length() > 0) {
+                        filterList(searchText.getText().toString());
+                    }
                 });
                 break;
             case "lone_od":
@@ -79,6 +82,9 @@ public class OdReportFragment extends Fragment {
 
                     if (arguments.getString("od_reports_po") != null) {
                         poFilter(arguments.getString("od_reports_po"));
+                    }
+                    if (searchText.getText().length() > 0) {
+                        filterList(searchText.getText().toString());
                     }
                 });
                 break;
@@ -91,6 +97,9 @@ public class OdReportFragment extends Fragment {
                     if (arguments.getString("od_reports_po") != null) {
                         poFilter(arguments.getString("od_reports_po"));
                     }
+                    if (searchText.getText().length() > 0) {
+                        filterList(searchText.getText().toString());
+                    }
                 });
                 break;
             case "ntwo_od":
@@ -101,6 +110,9 @@ public class OdReportFragment extends Fragment {
 
                     if (arguments.getString("od_reports_po") != null) {
                         poFilter(arguments.getString("od_reports_po"));
+                    }
+                    if (searchText.getText().length() > 0) {
+                        filterList(searchText.getText().toString());
                     }
                 });
                 break;
@@ -113,6 +125,9 @@ public class OdReportFragment extends Fragment {
                     if (arguments.getString("od_reports_po") != null) {
                         poFilter(arguments.getString("od_reports_po"));
                     }
+                    if (searchText.getText().length() > 0) {
+                        filterList(searchText.getText().toString());
+                    }
                 });
                 break;
             case "curr_od":
@@ -123,6 +138,9 @@ public class OdReportFragment extends Fragment {
 
                     if (arguments.getString("od_reports_po") != null) {
                         poFilter(arguments.getString("od_reports_po"));
+                    }
+                    if (searchText.getText().length() > 0) {
+                        filterList(searchText.getText().toString());
                     }
                 });
                 break;

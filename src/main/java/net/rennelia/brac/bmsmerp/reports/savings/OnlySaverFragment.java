@@ -61,8 +61,8 @@ public class OnlySaverFragment extends Fragment {
         getInfo = getArguments();
 
         // The observer is tied to the view lifecycle, so it is dropped when the view is destroyed.
-        // Each emission replaces filterList and builds a fresh adapter, which discards any search
-        // result.
+        // Each emission replaces filterList and builds a fresh adapter, then applies any search
+        // text typed earlier.
         viewModel.getSaverOnly().observe(getViewLifecycleOwner(), new Observer<List<OnlySaverQueryModel>>() {
             @SuppressLint("SetTextI18n")
             @Override
@@ -77,6 +77,9 @@ public class OnlySaverFragment extends Fragment {
                 // adapter.
                 if (getInfo.getString("savings_po_name") != null) {
                     poFilter(getInfo.getString("savings_po_name"));
+                }
+                if (searcText.getText().length() > 0) {
+                    filter(searcText.getText().toString());
                 }
             }
         });

@@ -84,13 +84,16 @@ public class SaveAdjustFragment extends Fragment {
                 }
                 adjustAmtTV.setText(String.valueOf((int) adjustAmt));
                 savingBlnceTV.setText(String.valueOf((int) savingBlc));
-                // A new adapter is built on each emission, which replaces whatever a search had
-                // narrowed the list to.
+                // A new adapter is built on each emission, then any search text typed earlier
+                // is applied to the fresh rows.
                 savingReportAdapter = new SavingReportAdapter(getActivity(), 2);
                 savingReportAdapter.setSavingAdjust(savingAdjustQueryModels);
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
                 savingAdjustRV.setLayoutManager(linearLayoutManager);
                 savingAdjustRV.setAdapter(savingReportAdapter);
+                if (searchText.getText().length() > 0) {
+                    filter(searchText.getText().toString());
+                }
             }
         });
 

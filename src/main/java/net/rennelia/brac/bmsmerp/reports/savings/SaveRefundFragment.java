@@ -82,13 +82,16 @@ public class SaveRefundFragment extends Fragment {
                 }
                 refundAmtTV.setText(String.valueOf((int) refundAmt));
                 savingBlnceTV.setText(String.valueOf((int) savingBlc));
-                // A new adapter is built on each emission, so any earlier search result is
-                // dropped.
+                // A new adapter is built on each emission, then any search text typed earlier is
+                // applied to the fresh rows.
                 savingReportAdapter = new SavingReportAdapter(getActivity(), 1);
                 savingReportAdapter.setSavingRefundList(savingRefundQueryModels);
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
                 savingRefundRV.setLayoutManager(linearLayoutManager);
                 savingRefundRV.setAdapter(savingReportAdapter);
+                if (searchText.getText().length() > 0) {
+                    filter(searchText.getText().toString());
+                }
             }
         });
         searchText = view.findViewById(R.id.searchId);

@@ -110,6 +110,9 @@ public class SavingDetailsFragment extends Fragment {
                 if (getInfo.getString("savings_po_name") != null) {
                     poFilter(getInfo.getString("savings_po_name"));
                 }
+                if (searchText.getText().length() > 0) {
+                    filter(searchText.getText().toString());
+                }
             }
         });
     }

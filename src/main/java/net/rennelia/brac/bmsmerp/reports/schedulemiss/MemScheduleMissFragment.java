@@ -78,6 +78,9 @@ public class MemScheduleMissFragment extends Fragment {
                             totalDisAmnt.setText(String.valueOf(disCount));
                             totalSmNo.setText("");
                             totalOdTK.setText(String.valueOf(odCount));
+                            if (searchText.getText().length() > 0) {
+                                filter(searchText.getText().toString());
+                            }
                         }
                     });
 
@@ -104,6 +107,9 @@ public class MemScheduleMissFragment extends Fragment {
                             totalDisAmnt.setText(String.valueOf(disCount));
                             totalSmNo.setText("");
                             totalOdTK.setText(String.valueOf(odCount));
+                            if (searchText.getText().length() > 0) {
+                                filter(searchText.getText().toString());
+                            }
                         }
                     });
         }

@@ -95,6 +95,9 @@ private int collTargetCount = 0 , scheduleMissCount = 0 , collNoCount = 0 , coll
                 totalCollNo.setText(String.valueOf(collNoCount));
                 totalCollAmnt.setText(String.valueOf(collAmntCount));
                 totalSaveColl.setText(String.valueOf(saveCollCount));
+                if (searchText.getText().length() > 0) {
+                    filter(searchText.getText().toString());
+                }
             }
         });
 
