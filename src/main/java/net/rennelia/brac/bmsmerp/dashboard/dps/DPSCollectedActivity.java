@@ -169,7 +169,7 @@ public class DPSCollectedActivity extends AppCompatActivity {
     /**
      * Text fields are matched without regard to case. Amounts and the date are matched on their
      * string form. Empty search text matches every row, so clearing the box brings back the full
-     * list. A search with no matches leaves the rows already shown in place.
+     * list. A search with no matches shows no rows.
      */
     private void filter(String text) {
         ArrayList<DPSTransQueryModel> filterList = new ArrayList<>();
@@ -186,9 +186,7 @@ public class DPSCollectedActivity extends AppCompatActivity {
             }
         }
 
-        if (filterList.size() > 0) {
-            reportAdapter.setDataSet(filterList);
-        }
+        reportAdapter.setDataSet(filterList);
     }
 
     private void getReport(){
