@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.navigation.NavigationView;
@@ -62,6 +63,7 @@ public class BorrowerActivity extends AppCompatActivity {
     public static final String BORROW_PO_NAME = "borrow_po_name", BORROWER_REPORTS = "borrower_reports";
     private int totalBorrow = 0;
     private PrefConfig prefConfig;
+    private final ArrayList<LiveData<Integer>> tileCounts = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -102,8 +104,8 @@ public class BorrowerActivity extends AppCompatActivity {
             // loads the branch-wide report.
             poListArray.add("Branch");
             for (CoListEntity coList : coListEntities){
-                // Built as name, dash, number; the selection handler splits on the dash and reads
-                // the number from index 1.
+                // Built as name, dash, number; the selection handler reads the number after the
+                // last dash.
                 poListArray.add(coList.getCoName()+"-"+coList.getCoNo());
             }
             ArrayAdapter arrayAdapter = new ArrayAdapter(BorrowerActivity.this, android.R.layout.simple_spinner_dropdown_item, poListArray);
@@ -321,35 +323,36 @@ public class BorrowerActivity extends AppCompatActivity {
      * are not touched here, so they keep whatever the branch report last set.
      */
     private void getPoReport(String poPin) {
+            clearTileCounts();
             // Reset before new observers add to it, so counts from an earlier selection are not
             // carried over.
             totalBorrow = 0;
 
-            viewModel.getPoBorrowerCount(poPin, 1).observe(this, count -> {
+            tile(viewModel.getPoBorrowerCount(poPin, 1)).observe(this, count -> {
                 currBorrowerTv.setText(String.valueOf(count));
                 totalBorrow = totalBorrow + count;
             });
 
-            viewModel.getPoBorrowerCount(poPin, 3).observe(this, count -> {
+            tile(viewModel.getPoBorrowerCount(poPin, 3)).observe(this, count -> {
                 lateOneTv.setText(String.valueOf(count));
                 totalBorrow = totalBorrow + count;
             });
-            viewModel.getPoBorrowerCount(poPin, 4).observe(this, count -> {
+            tile(viewModel.getPoBorrowerCount(poPin, 4)).observe(this, count -> {
                 lateTwoTv.setText(String.valueOf(count));
                 totalBorrow = totalBorrow + count;
             });
-            viewModel.getPoBorrowerCount(poPin, 5).observe(this, count -> {
+            tile(viewModel.getPoBorrowerCount(poPin, 5)).observe(this, count -> {
                 niblOneTv.setText(String.valueOf(count));
                 totalBorrow = totalBorrow + count;
             });
-            viewModel.getPoBorrowerCount(poPin, 6).observe(this, count -> {
+            tile(viewModel.getPoBorrowerCount(poPin, 6)).observe(this, count -> {
                 niblTwoTv.setText(String.valueOf(count));
                 totalBorrow = totalBorrow + count;
             });
 
             // The total comes from a separate query, so it can differ from the sum of the tiles
             // above.
-            viewModel.getPoTotalBorrowerCount(poPin).observe(this, count -> totalBorrowTv.setText(String.valueOf(count)));
+            tile(viewModel.getPoTotalBorrowerCount(poPin)).observe(this, count -> totalBorrowTv.setText(String.valueOf(count)));
 
     }
 
@@ -358,30 +361,31 @@ public class BorrowerActivity extends AppCompatActivity {
      * admissions and dropouts.
      */
     private void getBranchReport() {
+            clearTileCounts();
             totalBorrow = 0;
 
-            viewModel.getBranchBorrowerCount( 1).observe(this, count -> {
+            tile(viewModel.getBranchBorrowerCount( 1)).observe(this, count -> {
                 currBorrowerTv.setText(String.valueOf(count));
                 totalBorrow = totalBorrow + count;
             });
-            viewModel.getBranchBorrowerCount( 3).observe(this, count -> {
+            tile(viewModel.getBranchBorrowerCount( 3)).observe(this, count -> {
                 lateOneTv.setText(String.valueOf(count));
                 totalBorrow = totalBorrow + count;
             });
-            viewModel.getBranchBorrowerCount( 4).observe(this, count -> {
+            tile(viewModel.getBranchBorrowerCount( 4)).observe(this, count -> {
                 lateTwoTv.setText(String.valueOf(count));
                 totalBorrow = totalBorrow + count;
             });
-            viewModel.getBranchBorrowerCount( 5).observe(this, count -> {
+            tile(viewModel.getBranchBorrowerCount( 5)).observe(this, count -> {
                 niblOneTv.setText(String.valueOf(count));
                 totalBorrow = totalBorrow + count;
             });
-            viewModel.getBranchBorrowerCount( 6).observe(this, count -> {
+            tile(viewModel.getBranchBorrowerCount( 6)).observe(this, count -> {
                 niblTwoTv.setText(String.valueOf(count));
                 totalBorrow = totalBorrow + count;
             });
 
-            viewModel.getTotalBorrowerCount().observe(this, count -> totalBorrowTv.setText(String.valueOf(count)));
+            tile(viewModel.getTotalBorrowerCount()).observe(this, count -> totalBorrowTv.setText(String.valueOf(count)));
 
             // Same date as start and end limits the range to today.
             viewModel.getNewAdmMemList(HelperUtils.getCurrentDateYMD(), HelperUtils.getCurrentDateYMD())
@@ -398,6 +402,19 @@ public class BorrowerActivity extends AppCompatActivity {
             viewModel.getDropOutCount(HelperUtils.getCurrentMonth()+"-01", HelperUtils.getCurrentDateYMD())
                     .observe(this, dropOutCount -> cumuDropOutNo.setText(String.valueOf(dropOutCount)));
 
+    }
+
+    /** Keeps the count a tile observes, so the next selection can stop observing it. */
+    private LiveData<Integer> tile(LiveData<Integer> count) {
+        tileCounts.add(count);
+        return count;
+    }
+
+    private void clearTileCounts() {
+        for (LiveData<Integer> count : tileCounts) {
+            count.removeObservers(this);
+        }
+        tileCounts.clear();
     }
 
     private void initViews() {
