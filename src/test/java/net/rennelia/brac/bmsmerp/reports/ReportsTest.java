@@ -51,6 +51,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -196,6 +197,22 @@ public class ReportsTest {
         String rows = texts(report.findViewById(R.id.borrowerRecyclerId));
         // Nasima once, with her two current loans.
         assertTrue(rows, rows.contains("Amena Begum") && !rows.contains("Salma Khatun") && rows.indexOf("Nasima") == rows.lastIndexOf("Nasima"));
+    }
+
+    /** The VO-wise borrower totals follow the rows when they change (they were written once, by a timer). */
+    @Test
+    public void voWiseBorrowersWithTheirTotals() {
+        BorrowerActivity activity = open(reports(home), R.id.borrowerCardId, BorrowerActivity.class);
+        BorrowerReportsActivity vos = open(activity, R.id.borrowerVoWiseId, BorrowerReportsActivity.class);
+        idleUntil(() -> Host.rows(vos, R.id.voBorrowerRecyclerId) > 0);
+        settle();
+        assertEquals("Total: 4", text(vos, R.id.currBorrowerId));
+        // Every running loan turns current: Shirin Akter's VO 2052 then has 3 current borrowers.
+        BmsmDb db = BmsmDb.getInstance(RuntimeEnvironment.getApplication());
+        db.getOpenHelper().getWritableDatabase().execSQL("UPDATE ColInfo_table SET col_lnStatus = 1 WHERE col_lnStatus <> 2");
+        db.getInvalidationTracker().refreshVersionsAsync();
+        idleUntil(() -> texts(laidOut(vos.findViewById(R.id.voBorrowerRecyclerId))).contains("2052\nBokul Mohila Samity\n3\n3\n"));
+        assertEquals("Total: 6", text(vos, R.id.currBorrowerId));
     }
 
     /** A target entered for Shirin Akter, then her achievement against it, the PO and quarter picked in one go. */

@@ -1,7 +1,6 @@
 package net.rennelia.brac.bmsmerp.reports.borrower;
 
 import android.os.Bundle;
-import android.os.Handler;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -74,6 +73,10 @@ public class VoWiseBorrowerFragment extends Fragment {
                         newAdmitCount += borrow.getNewAdmit();
                         dropOutCount += borrow.getDropOut();
                     }
+                    currBorrow.setText("Total: " + String.valueOf(currBrwCount));
+                    totalBrw.setText("Total: " + String.valueOf(totalBrwCount));
+                    newAdmit.setText("Total: " + String.valueOf(newAdmitCount));
+                    dropOutNo.setText("Total: " + String.valueOf(dropOutCount));
 
                     // Kept as the search source. Fresh data replaces it, and the typed text is not
                     // reapplied.
@@ -98,19 +101,6 @@ public class VoWiseBorrowerFragment extends Fragment {
                 filter(s.toString());
             }
         });
-
-        // The labels are written once, 500 ms after the view is created, from whatever the
-        // observer has summed by then. Later emissions change the counts but not these labels. The
-        // Handler is bound to the main thread's looper, since onCreateView runs there.
-        new Handler().postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                currBorrow.setText("Total: " + String.valueOf(currBrwCount));
-                totalBrw.setText("Total: " + String.valueOf(totalBrwCount));
-                newAdmit.setText("Total: " + String.valueOf(newAdmitCount));
-                dropOutNo.setText("Total: " + String.valueOf(dropOutCount));
-            }
-        }, 500);
 
         return mainView;
     }
