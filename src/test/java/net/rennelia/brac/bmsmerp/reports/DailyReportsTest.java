@@ -17,6 +17,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -28,6 +30,7 @@ import android.widget.Spinner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import net.rennelia.brac.Host;
+import net.rennelia.stubserver.StubServer;
 import net.rennelia.brac.bmsmerp.MainActivity;
 import net.rennelia.brac.bmsmerp.R;
 import net.rennelia.brac.bmsmerp.model.db.BmsmDb;
@@ -45,8 +48,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
+import java.util.Locale;
 
 /**
  * The daily collection, buffer, schedule miss, Shadhin loan and miscellaneous reports on the
@@ -135,6 +140,30 @@ public class DailyReportsTest {
         String rows = texts(activity.findViewById(R.id.bufferReportViewId));
         assertTrue(rows, rows.contains("4004\n2051\n001\n2000\nL"));
         assertFalse(rows, rows.contains("4001"));
+    }
+
+    /** A date picked on a device in Bangla is sent to the server in ASCII digits, as the server reads it. */
+    @Test
+    public void bufferReportOfAPickedDateOnABanglaDevice() {
+        Locale shown = Locale.getDefault();
+        Locale.setDefault(new Locale("bn", "BD"));
+        try {
+            Buffer_Collection_Report activity = open(reports(home), R.id.bufferCardId, Buffer_Collection_Report.class);
+            Spinner po = activity.findViewById(R.id.bepoSP);
+            idleUntil(() -> po.getCount() == 3);
+            po.setSelection(1);
+            Spinner vo = activity.findViewById(R.id.beStatusSP);
+            idleUntil(() -> vo.getCount() == 3);
+            vo.setSelection(2);
+            idleUntil(() -> texts(laidOut(activity.findViewById(R.id.bufferReportViewId))).contains("4005"));
+            int asked = StubServer.received("BufferCollectionReport").size();
+            activity.findViewById(R.id.toDateTV).performClick();
+            ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            idleUntil(() -> StubServer.received("BufferCollectionReport").size() > asked);
+            assertEquals(LocalDate.now().toString(), StubServer.last("BufferCollectionReport").get("ToDate"));
+        } finally {
+            Locale.setDefault(shown);
+        }
     }
 
     @Test
