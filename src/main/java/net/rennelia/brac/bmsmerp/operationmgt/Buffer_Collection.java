@@ -19,6 +19,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,9 +31,9 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.Locale;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import net.rennelia.brac.bmsmdcs.utils.Global;
@@ -72,6 +73,7 @@ public class Buffer_Collection extends Fragment implements BufferCollectionAdapt
     private String fromDate, toDate, branchCode, projectCode;
     private ApiInterface apiInterface;
     private ViewModel viewModel;
+    private LiveData<List<VolistQuery>> voListLiveData;
 
 
     public Buffer_Collection() {
@@ -234,8 +236,12 @@ public class Buffer_Collection extends Fragment implements BufferCollectionAdapt
         // A null or empty CO number is only logged. The VO spinner keeps whatever it held before.
         if (selectedCoNo != null && !selectedCoNo.isEmpty()) {
             // The owner here is the fragment itself, not the view lifecycle owner used by the
-            // other observers.
-            viewModel.getPoWiseVoList(selectedCoNo).observe(this, voEntityList -> {
+            // other observers. The previous PO's list is no longer observed.
+            if (voListLiveData != null) {
+                voListLiveData.removeObservers(this);
+            }
+            voListLiveData = viewModel.getPoWiseVoList(selectedCoNo);
+            voListLiveData.observe(this, voEntityList -> {
                 voListArray.clear();
                 voListArray.add("Select VO");
                 for (VolistQuery voEntity : voEntityList) {
@@ -512,14 +518,13 @@ public class Buffer_Collection extends Fragment implements BufferCollectionAdapt
     }
 
     /**
-     * When the connection comes back, the CO list is observed again and the PO spinner is rebuilt.
-     * When it drops, the table is cleared.
+     * When the connection comes back, the CO list observed since onCreateView stays as it is. When
+     * it drops, the table is cleared.
      */
     private BroadcastReceiver networkChangeReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             if (Global.isNetworkAvailable(requireContext())) {
-                observeCoList();
                 Toast.makeText(requireContext(), "Internet Connection Stable.", Toast.LENGTH_SHORT).show();
             } else {
                 Global.showDialog(requireContext(), R.drawable.icons8_info_100px, "Alert!", "OOPS! No internet connection");
@@ -527,13 +532,6 @@ public class Buffer_Collection extends Fragment implements BufferCollectionAdapt
             }
         }
     };
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        // Register the network change receiver
-        requireContext().registerReceiver(networkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-    }
 
     @Override
     public void onDestroyView() {
