@@ -105,6 +105,11 @@ public class DailyReportsTest {
         Bundle kept = parcel.readBundle(getClass().getClassLoader());
         DailyColcDetailActivity again = Robolectric.buildActivity(DailyColcDetailActivity.class, detail).setup(kept).get();
         assertEquals(rows, texts(laidOut(again.findViewById(R.id.detail_recycler_view))));
+        // A date picked then asks for the same PO and method again (not every PO's collections).
+        again.findViewById(R.id.searchBox).performClick();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(rows, texts(laidOut(again.findViewById(R.id.detail_recycler_view))));
     }
 
     /** Shirin Akter's summary stays hers when the screen comes back from its kept state: the PO list came back on BRANCH. */
