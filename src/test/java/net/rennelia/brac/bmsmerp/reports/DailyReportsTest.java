@@ -47,6 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -213,6 +214,21 @@ public class DailyReportsTest {
         idleUntil(() -> System.currentTimeMillis() > written);
         assertEquals(disbursed, text(members, R.id.totalDisAmntId));
         assertEquals(overdue, text(members, R.id.totalOdTKId));
+    }
+
+    /** Today's collection total counted afresh when the collections change (it was added onto the old one). */
+    @Test
+    public void todaysCollectionTotalAfterTheCollectionsChange() {
+        ScheduleMissActivity activity = open(reports(home), R.id.scheduleMissCardId, ScheduleMissActivity.class);
+        activity.findViewById(R.id.todayCollSummId).performClick();
+        CollScheduleActivity today = start(CollScheduleActivity.class, shadowOf(activity).getNextStartedActivity());
+        idleUntil(() -> text(today, R.id.totalInstCollTkId).equals("Total: 4500"));
+        // Salma's instalment of today corrected to 700.
+        BmsmDb db = BmsmDb.getInstance(RuntimeEnvironment.getApplication());
+        db.getOpenHelper().getWritableDatabase().execSQL("UPDATE TransLoan_table SET tl_tranamount = 700 WHERE tl_tranamount = 500 AND substr(tl_colcDate,1,10) = ?", new Object[]{LocalDate.now().toString()});
+        db.getInvalidationTracker().refreshVersionsAsync();
+        idleUntil(() -> texts(rowWith(today.findViewById(R.id.collSumRecyclerId), "Salma Khatun")).endsWith("700\n0\nCash\n"));
+        assertEquals("Total: 4700", text(today, R.id.totalInstCollTkId));
     }
 
     @Test
