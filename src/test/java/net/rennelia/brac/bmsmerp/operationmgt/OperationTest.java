@@ -57,15 +57,8 @@ public class OperationTest {
 
     @Test
     public void bufferCollectionOfAVoIsEditedOnTheServer() {
-        OperationActivity activity = fromDrawer(Host.erpSynced(), R.id.colWayId);
-        Spinner po = activity.findViewById(R.id.bepoSP);
-        idleUntil(() -> po.getCount() == 3);
-        po.setSelection(1);
-        Spinner voSpinner = activity.findViewById(R.id.beStatusSP);
-        idleUntil(() -> voSpinner.getCount() == 3);
-        voSpinner.setSelection(1);
+        OperationActivity activity = bufferCollectionOfVo2050();
         RecyclerView list = activity.findViewById(R.id.recylerview);
-        idleUntil(() -> texts(list).contains("BUF-4001"));
         View row = rowWith(list, "BUF-4001");
         assertTrue(texts(row).contains("1500"));
 
@@ -89,6 +82,19 @@ public class OperationTest {
     /** A VO's row with a BM/ABM pin, listed after another VO's editable rows, stays read-only. */
     @Test
     public void pinnedBufferRowListedAfterEditableRowsStaysReadOnly() {
+        OperationActivity activity = bufferCollectionOfVo2050();
+        Spinner voSpinner = activity.findViewById(R.id.beStatusSP);
+        RecyclerView list = activity.findViewById(R.id.recylerview);
+
+        voSpinner.setSelection(2);
+        idleUntil(() -> texts(list).contains("BUF-4004"));
+        View row = rowWith(list, "BUF-4004");
+        assertEquals(View.GONE, row.findViewById(R.id.delete_Btn).getVisibility());
+        assertFalse(row.findViewById(R.id.editSave_Btn).performClick());
+    }
+
+    /** The buffer collection of the first PO's VO 2050, as the server lists it. */
+    private static OperationActivity bufferCollectionOfVo2050() {
         OperationActivity activity = fromDrawer(Host.erpSynced(), R.id.colWayId);
         Spinner po = activity.findViewById(R.id.bepoSP);
         idleUntil(() -> po.getCount() == 3);
@@ -96,14 +102,8 @@ public class OperationTest {
         Spinner voSpinner = activity.findViewById(R.id.beStatusSP);
         idleUntil(() -> voSpinner.getCount() == 3);
         voSpinner.setSelection(1);
-        RecyclerView list = activity.findViewById(R.id.recylerview);
-        idleUntil(() -> texts(list).contains("BUF-4001"));
-
-        voSpinner.setSelection(2);
-        idleUntil(() -> texts(list).contains("BUF-4004"));
-        View row = rowWith(list, "BUF-4004");
-        assertEquals(View.GONE, row.findViewById(R.id.delete_Btn).getVisibility());
-        assertFalse(row.findViewById(R.id.editSave_Btn).performClick());
+        idleUntil(() -> texts(activity.findViewById(R.id.recylerview)).contains("BUF-4001"));
+        return activity;
     }
 
     /**

@@ -135,14 +135,7 @@ public class DailyReportsTest {
     /** Karim Uddin's VO 2051: its edited and deleted buffer collections from the server. */
     @Test
     public void bufferReportOfAVoFromTheServer() {
-        Buffer_Collection_Report activity = open(reports(home), R.id.bufferCardId, Buffer_Collection_Report.class);
-        Spinner po = activity.findViewById(R.id.bepoSP);
-        idleUntil(() -> po.getCount() == 3);
-        po.setSelection(1);
-        Spinner vo = activity.findViewById(R.id.beStatusSP);
-        idleUntil(() -> vo.getCount() == 3);
-        vo.setSelection(2);
-        idleUntil(() -> texts(laidOut(activity.findViewById(R.id.bufferReportViewId))).contains("4005"));
+        Buffer_Collection_Report activity = bufferReportOfVo2051();
         String rows = texts(activity.findViewById(R.id.bufferReportViewId));
         assertTrue(rows, rows.contains("4004\n2051\n001\n2000\nL"));
         assertFalse(rows, rows.contains("4001"));
@@ -154,14 +147,7 @@ public class DailyReportsTest {
         Locale shown = Locale.getDefault();
         Locale.setDefault(new Locale("bn", "BD"));
         try {
-            Buffer_Collection_Report activity = open(reports(home), R.id.bufferCardId, Buffer_Collection_Report.class);
-            Spinner po = activity.findViewById(R.id.bepoSP);
-            idleUntil(() -> po.getCount() == 3);
-            po.setSelection(1);
-            Spinner vo = activity.findViewById(R.id.beStatusSP);
-            idleUntil(() -> vo.getCount() == 3);
-            vo.setSelection(2);
-            idleUntil(() -> texts(laidOut(activity.findViewById(R.id.bufferReportViewId))).contains("4005"));
+            Buffer_Collection_Report activity = bufferReportOfVo2051();
             int asked = StubServer.received("BufferCollectionReport").size();
             activity.findViewById(R.id.toDateTV).performClick();
             ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -170,6 +156,19 @@ public class DailyReportsTest {
         } finally {
             Locale.setDefault(shown);
         }
+    }
+
+    /** The buffer report of Karim Uddin's VO 2051, as the server lists it. */
+    private Buffer_Collection_Report bufferReportOfVo2051() {
+        Buffer_Collection_Report activity = open(reports(home), R.id.bufferCardId, Buffer_Collection_Report.class);
+        Spinner po = activity.findViewById(R.id.bepoSP);
+        idleUntil(() -> po.getCount() == 3);
+        po.setSelection(1);
+        Spinner vo = activity.findViewById(R.id.beStatusSP);
+        idleUntil(() -> vo.getCount() == 3);
+        vo.setSelection(2);
+        idleUntil(() -> texts(laidOut(activity.findViewById(R.id.bufferReportViewId))).contains("4005"));
+        return activity;
     }
 
     @Test
