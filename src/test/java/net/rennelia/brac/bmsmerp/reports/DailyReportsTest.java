@@ -17,18 +17,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.view.WindowManagerGlobal;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import net.rennelia.brac.Host;
+import net.rennelia.stubserver.StubServer;
 import net.rennelia.brac.bmsmerp.MainActivity;
 import net.rennelia.brac.bmsmerp.R;
+import net.rennelia.brac.bmsmerp.model.db.BmsmDb;
 import net.rennelia.brac.bmsmerp.reports.buffer.Buffer_Collection_Report;
 import net.rennelia.brac.bmsmerp.reports.dailycollection.DailyColcDetailActivity;
 import net.rennelia.brac.bmsmerp.reports.dailycollection.DailyCollecSumActivity;
@@ -42,9 +47,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
+import java.util.Locale;
 
 /**
  * The daily collection, buffer, schedule miss, Shadhin loan and miscellaneous reports on the
@@ -98,11 +106,60 @@ public class DailyReportsTest {
         Bundle kept = parcel.readBundle(getClass().getClassLoader());
         DailyColcDetailActivity again = Robolectric.buildActivity(DailyColcDetailActivity.class, detail).setup(kept).get();
         assertEquals(rows, texts(laidOut(again.findViewById(R.id.detail_recycler_view))));
+        // A date picked then asks for the same PO and method again (not every PO's collections).
+        again.findViewById(R.id.searchBox).performClick();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(rows, texts(laidOut(again.findViewById(R.id.detail_recycler_view))));
+    }
+
+    /** Shirin Akter's summary stays hers when the screen comes back from its kept state: the PO list came back on BRANCH. */
+    @Test
+    public void dailyCollectionSummaryKeepsThePoWhenRestored() {
+        ActivityController<DailyCollecSumActivity> summary = Robolectric.buildActivity(DailyCollecSumActivity.class,
+                misc(6, DailyCollecSumActivity.class).getIntent()).setup();
+        Spinner po = summary.get().findViewById(R.id.poSpinnerId);
+        idleUntil(() -> po.getCount() == 3);
+        po.setSelection(2);
+        idle();
+        Bundle state = new Bundle();
+        summary.saveInstanceState(state);
+        DailyCollecSumActivity again = Robolectric.buildActivity(DailyCollecSumActivity.class, summary.get().getIntent()).setup(state).get();
+        Spinner restored = again.findViewById(R.id.poSpinnerId);
+        idleUntil(() -> restored.getCount() == 3);
+        idle();
+        assertEquals(2, restored.getSelectedItemPosition());
+        idleUntil(() -> texts(laidOut(again.findViewById(R.id.recycler_view))).startsWith("Cash\n1\n500\n0\n0\n3\n2000\n"));
     }
 
     /** Karim Uddin's VO 2051: its edited and deleted buffer collections from the server. */
     @Test
     public void bufferReportOfAVoFromTheServer() {
+        Buffer_Collection_Report activity = bufferReportOfVo2051();
+        String rows = texts(activity.findViewById(R.id.bufferReportViewId));
+        assertTrue(rows, rows.contains("4004\n2051\n001\n2000\nL"));
+        assertFalse(rows, rows.contains("4001"));
+    }
+
+    /** A date picked on a device in Bangla is sent to the server in ASCII digits, as the server reads it. */
+    @Test
+    public void bufferReportOfAPickedDateOnABanglaDevice() {
+        Locale shown = Locale.getDefault();
+        Locale.setDefault(new Locale("bn", "BD"));
+        try {
+            Buffer_Collection_Report activity = bufferReportOfVo2051();
+            int asked = StubServer.received("BufferCollectionReport").size();
+            activity.findViewById(R.id.toDateTV).performClick();
+            ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            idleUntil(() -> StubServer.received("BufferCollectionReport").size() > asked);
+            assertEquals(LocalDate.now().toString(), StubServer.last("BufferCollectionReport").get("ToDate"));
+        } finally {
+            Locale.setDefault(shown);
+        }
+    }
+
+    /** The buffer report of Karim Uddin's VO 2051, as the server lists it. */
+    private Buffer_Collection_Report bufferReportOfVo2051() {
         Buffer_Collection_Report activity = open(reports(home), R.id.bufferCardId, Buffer_Collection_Report.class);
         Spinner po = activity.findViewById(R.id.bepoSP);
         idleUntil(() -> po.getCount() == 3);
@@ -111,9 +168,7 @@ public class DailyReportsTest {
         idleUntil(() -> vo.getCount() == 3);
         vo.setSelection(2);
         idleUntil(() -> texts(laidOut(activity.findViewById(R.id.bufferReportViewId))).contains("4005"));
-        String rows = texts(activity.findViewById(R.id.bufferReportViewId));
-        assertTrue(rows, rows.contains("4004\n2051\n001\n2000\nL"));
-        assertFalse(rows, rows.contains("4001"));
+        return activity;
     }
 
     @Test
@@ -142,6 +197,37 @@ public class DailyReportsTest {
         int day = LocalDate.now().getDayOfMonth();
         idleUntil(() -> Host.rows(vos, R.id.scheduleMissVoRecyclerId) == 2);
         assertEquals(String.valueOf((day > 7 ? 50 : 0) + (day > 3 ? 100 : 0)), text(vos, R.id.totalSaveCollId));
+    }
+
+    /** The member-wise schedule miss totals stay when its data is written again (a bKash wallet saved); they were added again. */
+    @Test
+    public void scheduleMissTotalsStayWhenTheDataIsWrittenAgain() {
+        ScheduleMissActivity activity = open(reports(home), R.id.scheduleMissCardId, ScheduleMissActivity.class);
+        activity.findViewById(R.id.totalScheduleMissLayout).performClick();
+        CollScheduleActivity members = start(CollScheduleActivity.class, shadowOf(activity).getNextStartedActivity());
+        idleUntil(() -> Host.rows(members, R.id.scheduleMissRecyclerId) > 0);
+        idle();
+        String disbursed = text(members, R.id.totalDisAmntId), overdue = text(members, R.id.totalOdTKId);
+        BmsmDb.getInstance(members).bmsmDao().updateMemberWallet("2050", "001", "01811000009");
+        long written = System.currentTimeMillis() + 500;
+        idleUntil(() -> System.currentTimeMillis() > written);
+        assertEquals(disbursed, text(members, R.id.totalDisAmntId));
+        assertEquals(overdue, text(members, R.id.totalOdTKId));
+    }
+
+    /** Today's collection total counted afresh when the collections change (it was added onto the old one). */
+    @Test
+    public void todaysCollectionTotalAfterTheCollectionsChange() {
+        ScheduleMissActivity activity = open(reports(home), R.id.scheduleMissCardId, ScheduleMissActivity.class);
+        activity.findViewById(R.id.todayCollSummId).performClick();
+        CollScheduleActivity today = start(CollScheduleActivity.class, shadowOf(activity).getNextStartedActivity());
+        idleUntil(() -> text(today, R.id.totalInstCollTkId).equals("Total: 4500"));
+        // Salma's instalment of today corrected to 700.
+        BmsmDb db = BmsmDb.getInstance(RuntimeEnvironment.getApplication());
+        db.getOpenHelper().getWritableDatabase().execSQL("UPDATE TransLoan_table SET tl_tranamount = 700 WHERE tl_tranamount = 500 AND substr(tl_colcDate,1,10) = ?", new Object[]{LocalDate.now().toString()});
+        db.getInvalidationTracker().refreshVersionsAsync();
+        idleUntil(() -> texts(rowWith(today.findViewById(R.id.collSumRecyclerId), "Salma Khatun")).endsWith("700\n0\nCash\n"));
+        assertEquals("Total: 4700", text(today, R.id.totalInstCollTkId));
     }
 
     @Test
@@ -182,8 +268,34 @@ public class DailyReportsTest {
         assertTrue(rows, rows.contains("Nasima Akter\n80000") && rows.contains("Not Taken"));
     }
 
+    /**
+     * The probable adjustment, grace period and good loan lists: a search typed before the list
+     * arrives applies to it when it arrives (a name none of them lists: no rows), and clearing it
+     * shows every row.
+     */
+    @Test
+    public void miscellaneousSearchTypedBeforeTheListArrives() {
+        int[][] lists = {{2, R.id.paCurrLoanRecyclerId, 1}, {3, R.id.gracePeriodRV, 1}, {5, R.id.goodLoanRV, 2}};
+        for (int[] list : lists) {
+            // Created, started and resumed without idling: the list's query has not delivered yet.
+            ActivityController<MiscellaneousActivity> screen = Robolectric.buildActivity(MiscellaneousActivity.class, miscIntent(list[0])).create().start().resume();
+            EditText search = screen.get().findViewById(R.id.searchId);
+            search.setText("Kulsum");
+            idleUntil(() -> text(screen.get(), R.id.countTV).endsWith(": " + list[2]));
+            assertEquals(0, Host.rows(screen.get(), list[1]));
+            search.setText("");
+            assertEquals(list[2], Host.rows(screen.get(), list[1]));
+            screen.pause().stop().destroy();
+        }
+    }
+
     /** The reports hub's Miscellaneous card, then the item (its position) of the popup menu shown. */
     private <T extends Activity> T misc(int position, Class<T> screen) {
+        return start(screen, miscIntent(position));
+    }
+
+    /** The intent the reports hub sends for the item (its position) of the Miscellaneous card's popup menu. */
+    private Intent miscIntent(int position) {
         ReportsActivity hub = reports(home);
         hub.findViewById(R.id.misceCardId).performClick();
         idle();
@@ -191,6 +303,6 @@ public class DailyReportsTest {
         String[] roots = windows.getViewRootNames();
         ListView items = Host.find(windows.getRootView(roots[roots.length - 1]), ListView.class);
         items.performItemClick(items.getChildAt(position), position, items.getItemIdAtPosition(position));
-        return start(screen, shadowOf(hub).getNextStartedActivity());
+        return shadowOf(hub).getNextStartedActivity();
     }
 }

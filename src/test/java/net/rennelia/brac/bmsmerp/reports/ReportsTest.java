@@ -23,6 +23,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
@@ -31,6 +34,7 @@ import com.google.android.material.navigation.NavigationView;
 import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmerp.MainActivity;
 import net.rennelia.brac.bmsmerp.R;
+import net.rennelia.brac.bmsmerp.model.db.BmsmDb;
 import net.rennelia.brac.bmsmerp.reports.borrower.BorrowerActivity;
 import net.rennelia.brac.bmsmerp.reports.borrower.BorrowerReportsActivity;
 import net.rennelia.brac.bmsmerp.reports.loancoll.LoanCollActivity;
@@ -41,11 +45,13 @@ import net.rennelia.brac.bmsmerp.reports.loandisbursement.LdReportsActivity;
 import net.rennelia.brac.bmsmerp.reports.loanrealize.LoanRealizationActivity;
 import net.rennelia.brac.bmsmerp.reports.overdue.OverdueActivity;
 import net.rennelia.brac.bmsmerp.reports.targetvsacheive.TargetAchieveActivity;
+import net.rennelia.brac.bmsmerp.reports.targetvsacheive.ViewTargetvsAchieveFragment;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -78,6 +84,8 @@ public class ReportsTest {
                 R.id.lateOneOdAmntId, "9900", R.id.niblOneNumId, "1", R.id.niblOneOdAmntId, "13500",
                 R.id.currToLateCountId, "1", R.id.currToLateAmntId, "9900", R.id.lateToNiblCountId, "0", R.id.lateToNiblAmntId, "0",
                 R.id.codTodayNoId, "0", R.id.codTodayAmntId, "0", R.id.codCumuNoId, "0");
+        // The summary rows follow the figures as they come (they were written once, 500 ms after the load).
+        shows(activity, R.id.lodTodayNoId, "1", R.id.lodTodayAmntId, "1600");
         settle();
         assertEquals("1", text(activity, R.id.lodTodayNoId));
         assertEquals("1600", text(activity, R.id.lodTodayAmntId));
@@ -91,6 +99,8 @@ public class ReportsTest {
         idleUntil(() -> text(activity, R.id.todayNewLoanDisburseAmntId).equals("10000") && text(activity, R.id.todayRepeatLoanDisburseAmntId).equals("85000")
                 && text(activity, R.id.todayNewLoanDisburseCountId).equals("1") && text(activity, R.id.todayRepeatLoanDisburseCountId).equals("2")
                 && text(activity, R.id.todayGdLoanCountId).equals("1"));
+        // The totals follow the figures as they come (they were written once, 500 ms after the load).
+        shows(activity, R.id.todayTotalAmntId, "95000", R.id.todayTotalCountId, "3", R.id.todayTotalDisburseAmntId, "60000");
 
         LdReportsActivity list = open(activity, R.id.newLoanLayId, LdReportsActivity.class);
         idleUntil(() -> texts(laidOut(list.findViewById(R.id.disburseRecyclerId))).contains("Salma Khatun"));
@@ -119,6 +129,8 @@ public class ReportsTest {
         LoanRealizationActivity activity = open(reports(home), R.id.lrTargetAchieveBtnId, LoanRealizationActivity.class);
         // Due today: Amena 1500 (Current), Fatema 1600 (Late1), Morjina 6000 (Nibl1); Fatema's 1600 came with the sync.
         idleUntil(() -> texts(activity.findViewById(R.id.loanRealReportRecyclerId)).contains("Nibl1"));
+        // The totals come with the list (they were written once, 500 ms after the screen opened).
+        assertEquals("9100", text(activity, R.id.totalTargetAmntId));
         settle();
         assertEquals("3", text(activity, R.id.totalTargetCountId));
         assertEquals("9100", text(activity, R.id.totalTargetAmntId));
@@ -146,6 +158,23 @@ public class ReportsTest {
         shows(vo, R.id.voNoId, "VO No.: 2050", R.id.totalTargetAmntId, "3100", R.id.totalColcAmntId, "1600", R.id.totalLoanOsId, "31100");
     }
 
+    /** A loan of VO 2050 changed while its collection screens are open: their totals are the new ones (each change added all rows again). */
+    @Test
+    public void loanCollectionTotalsFollowAChangeOfTheLoans() {
+        LoanCollActivity activity = open(reports(home), R.id.loanCollReportBtnId, LoanCollActivity.class);
+        shows(activity, R.id.totalLoanAmntId, "196000");
+        PoLoanCollection po = open(activity, rowWith(activity.findViewById(R.id.loanColReportRecyclerId), "Karim Uddin"), PoLoanCollection.class);
+        shows(po, R.id.totalLoanAmntId, "143300");
+        VoLoanCollection vo = open(po, rowWith(po.findViewById(R.id.loanColReportRecyclerId), "2050"), VoLoanCollection.class);
+        shows(vo, R.id.totalLoanOsId, "31100");
+        BmsmDb db = BmsmDb.getInstance(home);
+        db.runInTransaction(() -> db.getOpenHelper().getWritableDatabase().execSQL("UPDATE ColInfo_table SET col_totalDue = col_totalDue + 1000,"
+                + " col_LB = col_LB + 1000 WHERE col_id = (SELECT MIN(col_id) FROM ColInfo_table WHERE col_orgNo = '2050' AND col_lnStatus <> 2)"));
+        shows(activity, R.id.totalLoanAmntId, "197000");
+        shows(po, R.id.totalLoanAmntId, "144300");
+        shows(vo, R.id.totalLoanOsId, "32100");
+    }
+
     @Test
     public void borrowerCountsAndTheChosenPosBorrowers() {
         BorrowerActivity activity = open(reports(home), R.id.borrowerCardId, BorrowerActivity.class);
@@ -168,6 +197,22 @@ public class ReportsTest {
         String rows = texts(report.findViewById(R.id.borrowerRecyclerId));
         // Nasima once, with her two current loans.
         assertTrue(rows, rows.contains("Amena Begum") && !rows.contains("Salma Khatun") && rows.indexOf("Nasima") == rows.lastIndexOf("Nasima"));
+    }
+
+    /** The VO-wise borrower totals follow the rows when they change (they were written once, by a timer). */
+    @Test
+    public void voWiseBorrowersWithTheirTotals() {
+        BorrowerActivity activity = open(reports(home), R.id.borrowerCardId, BorrowerActivity.class);
+        BorrowerReportsActivity vos = open(activity, R.id.borrowerVoWiseId, BorrowerReportsActivity.class);
+        idleUntil(() -> Host.rows(vos, R.id.voBorrowerRecyclerId) > 0);
+        settle();
+        assertEquals("Total: 4", text(vos, R.id.currBorrowerId));
+        // Every running loan turns current: Shirin Akter's VO 2052 then has 3 current borrowers.
+        BmsmDb db = BmsmDb.getInstance(RuntimeEnvironment.getApplication());
+        db.getOpenHelper().getWritableDatabase().execSQL("UPDATE ColInfo_table SET col_lnStatus = 1 WHERE col_lnStatus <> 2");
+        db.getInvalidationTracker().refreshVersionsAsync();
+        idleUntil(() -> texts(laidOut(vos.findViewById(R.id.voBorrowerRecyclerId))).contains("2052\nBokul Mohila Samity\n3\n3\n"));
+        assertEquals("Total: 6", text(vos, R.id.currBorrowerId));
     }
 
     /** A target entered for Shirin Akter, then her achievement against it, the PO and quarter picked in one go. */
@@ -205,6 +250,19 @@ public class ReportsTest {
         viewQuarter.setSelection(q + 1);
         // Salma's 10000 and Shahana's 25000, both disbursed today.
         shows(activity, R.id.AdistAmtTV, "35000", R.id.TdistAmtTV, "40000", R.id.PdistAmtTV, "87.5%", R.id.YdistAmtTV, "5000");
+    }
+
+    /** The target vs achievement view stays open when the screen is recreated (a rotation); it went back to the menu. */
+    @Test
+    public void targetViewStaysOpenWhenTheScreenIsRecreated() {
+        TargetAchieveActivity activity = open(reports(home), R.id.targetAchieveCardId, TargetAchieveActivity.class);
+        activity.findViewById(R.id.viewTargetVsAchieveId).performClick();
+        idle();
+        activity.recreate();
+        idle();
+        TargetAchieveActivity recreated = (TargetAchieveActivity) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+                .stream().filter(a -> a instanceof TargetAchieveActivity).findFirst().get();
+        assertTrue(recreated.getSupportFragmentManager().findFragmentById(R.id.targetAchieveFrameId) instanceof ViewTargetvsAchieveFragment);
     }
 
     /** The drawer's Reports on the ERP home: the report hub as the app starts it. */

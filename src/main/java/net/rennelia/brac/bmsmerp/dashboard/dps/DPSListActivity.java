@@ -285,10 +285,9 @@ public class DPSListActivity extends AppCompatActivity {
                     item.getPenaltyAmount().toString().contains(text.toLowerCase()))
                 filteredList.add(item);
 
-        // When nothing matches, the adapter keeps its previous rows. Clearing the text matches
+        // When nothing matches, the adapter gets the empty list. Clearing the text matches
         // everything and restores the full list.
-        if (filteredList.size() > 0)
-            reportAdapter.setDataSet(filteredList);
+        reportAdapter.setDataSet(filteredList);
     }
 
     /**
@@ -302,6 +301,8 @@ public class DPSListActivity extends AppCompatActivity {
                         // dataList is replaced so later searches filter the fresh result.
                         dataList = listyTarget;
                         reportAdapter.setDataSet(listyTarget);
+                        if (searchText.getText().length() > 0)
+                            filter(searchText.getText().toString());
                     });
         else track(viewModel.getDPSTargetList(poPin, voNo, status, null))
                 .observe(this, listyTarget -> {
@@ -311,6 +312,8 @@ public class DPSListActivity extends AppCompatActivity {
                     // statuses and not just the selected one.
                     if(status==null)
                         setSummaryByStatus();
+                    if (searchText.getText().length() > 0)
+                        filter(searchText.getText().toString());
                 });
     }
 

@@ -13,12 +13,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 import net.rennelia.brac.bmsmerp.R;
 import net.rennelia.brac.bmsmerp.helperUtils.DatePickerFragment;
@@ -41,6 +43,8 @@ public class VoWisePassbookFragment extends Fragment implements DatePickerDialog
     private String toDate;
 
     private int DATE_DIALOG = -1; // which date the picker sets: 0 from, 1 to
+
+    private LiveData<?> passReportLiveData;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,
@@ -100,8 +104,8 @@ public class VoWisePassbookFragment extends Fragment implements DatePickerDialog
 
     private void showData() {
         // Observes with the view lifecycle, so the callback stops when the view is destroyed.
-        // Every call registers another observer, on the data returned for that range.
-        prrFollowUpViewModel.getAllPassReportList(fromDate, toDate, "Yes").observe(getViewLifecycleOwner(), passbookReportList -> {
+        // Each call drops the observer on the previous range before observing the new one.
+        trackPassReport(prrFollowUpViewModel.getAllPassReportList(fromDate, toDate, "Yes")).observe(getViewLifecycleOwner(), passbookReportList -> {
             // Each emission builds a new adapter and layout manager and replaces the ones on the
             // list.
             followUpReportRvAdapter = new FollowUp_Report_RVAdapter(requireActivity(), 8);
@@ -112,6 +116,14 @@ public class VoWisePassbookFragment extends Fragment implements DatePickerDialog
         });
     }
 
+    private <T> LiveData<T> trackPassReport(LiveData<T> data) {
+        if (passReportLiveData != null) {
+            passReportLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        passReportLiveData = data;
+        return data;
+    }
+
     @Override
     public void onDateSet(DatePicker datePicker, int year, int month, int date) {
         Calendar calendar = Calendar.getInstance();
@@ -120,7 +132,7 @@ public class VoWisePassbookFragment extends Fragment implements DatePickerDialog
         // The month is zero-based, as Calendar.MONTH expects.
         calendar.set(Calendar.DATE, date);
         String StartTime = new SimpleDateFormat(
-                "yyyy-MM-dd").format(calendar.getTime());
+                "yyyy-MM-dd", Locale.US).format(calendar.getTime());
 
         // A value of -1, which holds before any picker opens, leaves both dates unchanged.
         if (DATE_DIALOG == 0) {

@@ -25,6 +25,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 import net.rennelia.brac.bmsmerp.BkashColReport;
 import net.rennelia.brac.bmsmerp.R;
@@ -112,7 +113,7 @@ public class LoanCollActivity extends AppCompatActivity implements LoanColAdapte
                 datDate = newDate.getTime();
                 // Stored as yyyy-MM-dd, the same shape as the initial values. Only the label is
                 // converted to dd-MM-yyyy.
-                fromDate = new SimpleDateFormat("yyyy-MM-dd").format(datDate);
+                fromDate = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(datDate);
                 fromDateText.setText("From: " + HelperUtils.convertDateWithFormat(fromDate, "dd-MM-yyyy"));
                 // Either end can be changed on its own. The query reruns with whatever the other
                 // end currently holds.
@@ -130,7 +131,7 @@ public class LoanCollActivity extends AppCompatActivity implements LoanColAdapte
                 newDate.clear();
                 newDate.set(year, month, day, 0, 0, 0);
                 datDate = newDate.getTime();
-                toDate = new SimpleDateFormat("yyyy-MM-dd").format(datDate);
+                toDate = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(datDate);
                 toDateText.setText("To: " + HelperUtils.convertDateWithFormat(toDate, "dd-MM-yyyy"));
                 getLoanCol(fromDate, toDate);
             }, newCalendar.get(Calendar.YEAR), newCalendar.get(Calendar.MONTH), newCalendar.get(Calendar.DATE));
@@ -260,24 +261,27 @@ public class LoanCollActivity extends AppCompatActivity implements LoanColAdapte
     }
 
     /**
-     * Totals and the list are reset before the query, so the figures shown are sums over the given
-     * range only. Both dates are yyyy-MM-dd strings.
+     * Totals and the list are reset each time the query delivers rows, so the figures shown are sums
+     * over the given range only. Both dates are yyyy-MM-dd strings.
      */
     private void getLoanCol(String fromDate, String toDate) {
-        currLoanAmntCount = 0;
-        currLoanBrwCount = 0;
-        lateLoanAmntCount = 0;
-        lateLoanBrwCount = 0;
-        niblLoanAmntCount = 0;
-        niblLoanBrwCount = 0;
-        totalLoanAmntCount = 0;
-        totalLoanBrwCount = 0;
-
-        colQueryModelArrayList.clear();
         // The observer is tied to this activity's lifecycle and sums every row it delivers. For
         // example, two rows with current amounts 1500 and 2500 show 4000 in the current-amount
         // total.
         viewModel.getLoanColListSummary(fromDate, toDate).observe(this, loanColQueryModels -> {
+            if (!fromDate.equals(this.fromDate) || !toDate.equals(this.toDate)) {
+                return;
+            }
+            currLoanAmntCount = 0;
+            currLoanBrwCount = 0;
+            lateLoanAmntCount = 0;
+            lateLoanBrwCount = 0;
+            niblLoanAmntCount = 0;
+            niblLoanBrwCount = 0;
+            totalLoanAmntCount = 0;
+            totalLoanBrwCount = 0;
+
+            colQueryModelArrayList.clear();
             for (LoanColQueryModel colQueryModel : loanColQueryModels) {
                 // Each row is copied into a new model before it is stored. onPoClick indexes this
                 // list, so it must stay in the same order as the rows handed to the adapter.

@@ -24,6 +24,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 import net.rennelia.brac.bmsmerp.BkashColReport;
 import net.rennelia.brac.bmsmerp.R;
@@ -124,7 +125,7 @@ public class PoLoanCollection extends AppCompatActivity implements LoanColAdapte
 
                 // Dates are kept as yyyy-MM-dd, the same form handed to convertDateWithFormat and
                 // to the query. Only the display text uses dd-MM-yyyy.
-                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                 fromDate = dateFormat.format(datDate);
                 fromDateText.setText("From: " + HelperUtils.convertDateWithFormat(fromDate, "dd-MM-yyyy"));
                 // Changing either end of the range reruns the query with the other end unchanged.
@@ -145,7 +146,7 @@ public class PoLoanCollection extends AppCompatActivity implements LoanColAdapte
                 calendar.set(year, month, day, 0, 0, 0);
                 datDate = calendar.getTime();
 
-                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                 toDate = dateFormat.format(datDate);
                 toDateText.setText("To: " + HelperUtils.convertDateWithFormat(toDate, "dd-MM-yyyy"));
                 getLoanCol(coNo, fromDate, toDate);
@@ -160,26 +161,27 @@ public class PoLoanCollection extends AppCompatActivity implements LoanColAdapte
     }
 
     /**
-     * Zeroes the eight running totals and empties the row list before each query, so a new date
-     * range starts its sums from nothing. The observer below adds into these fields, so they must
-     * not be reset inside it.
+     * Zeroes the eight running totals and empties the row list each time the query of the current
+     * range delivers rows, so the sums start from nothing; a query of an earlier range is ignored.
      */
     private void getLoanCol(String coNo, String fromDate, String toDate) {
-        currLoanAmntCount = 0;
-        currLoanBrwCount = 0;
-        lateLoanAmntCount = 0;
-        lateLoanBrwCount = 0;
-        niblLoanAmntCount = 0;
-        niblLoanBrwCount = 0;
-        totalLoanAmntCount = 0;
-        totalLoanBrwCount = 0;
-
-        colQueryModelArrayList.clear();
         // Each row adds its fields into the totals. For example, rows with current amounts 100 and
         // 250 show 350 in the current-amount cell. An empty result leaves every total at 0 and the
         // list empty.
         viewModel.getPoLoanColListSummary(coNo, fromDate, toDate).observe(this, loanColReportList -> {
+            if (!fromDate.equals(this.fromDate) || !toDate.equals(this.toDate)) {
+                return;
+            }
+            currLoanAmntCount = 0;
+            currLoanBrwCount = 0;
+            lateLoanAmntCount = 0;
+            lateLoanBrwCount = 0;
+            niblLoanAmntCount = 0;
+            niblLoanBrwCount = 0;
+            totalLoanAmntCount = 0;
+            totalLoanBrwCount = 0;
 
+            colQueryModelArrayList.clear();
             for (LoanColQueryModel loanQueryModel :loanColReportList) {
                 // Stores a new model built from the row's ten fields rather than the row object
                 // itself. Argument order must match the constructor: current, late, nibl and

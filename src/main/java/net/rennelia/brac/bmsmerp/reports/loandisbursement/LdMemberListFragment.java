@@ -68,7 +68,7 @@ public class LdMemberListFragment extends Fragment {
             // into recyclerView. Both observers overwrite filterList and loanTypeAdapter, so
             // search and the PO filter act on whichever query emitted last.
             case "total_loan":
-                viewModel.getRepeatDisburseLoanMemList(fromDate, toDate).observe(this, new Observer<List<VolistQuery>>() {
+                viewModel.getRepeatDisburseLoanMemList(fromDate, toDate).observe(getViewLifecycleOwner(), new Observer<List<VolistQuery>>() {
                     @Override
                     public void onChanged(List<VolistQuery> volistQueries) {
                         filterList = volistQueries;
@@ -81,11 +81,14 @@ public class LdMemberListFragment extends Fragment {
                         if (poName != null) {
                             pofilter(poName);
                         }
+                        if (searchText.getText().length() > 0) {
+                            filter(searchText.getText().toString());
+                        }
 
                     }
                 });
 
-                viewModel.getNewDisburseLoanMemList(fromDate, toDate).observe(this, new Observer<List<VolistQuery>>() {
+                viewModel.getNewDisburseLoanMemList(fromDate, toDate).observe(getViewLifecycleOwner(), new Observer<List<VolistQuery>>() {
                     @Override
                     public void onChanged(List<VolistQuery> volistQueries) {
                         filterList = volistQueries;
@@ -94,13 +97,16 @@ public class LdMemberListFragment extends Fragment {
                         recyclerView.setAdapter(loanTypeAdapter);
                         if (poName != null) {
                             pofilter(poName);
+                        }
+                        if (searchText.getText().length() > 0) {
+                            filter(searchText.getText().toString());
                         }
                     }
                 });
                 break;
 
             case "repeat_loan":
-                viewModel.getRepeatDisburseLoanMemList(fromDate, toDate).observe(this, new Observer<List<VolistQuery>>() {
+                viewModel.getRepeatDisburseLoanMemList(fromDate, toDate).observe(getViewLifecycleOwner(), new Observer<List<VolistQuery>>() {
                     @Override
                     public void onChanged(List<VolistQuery> volistQueries) {
                         filterList = volistQueries;
@@ -109,13 +115,16 @@ public class LdMemberListFragment extends Fragment {
                         recyclerView.setAdapter(loanTypeAdapter);
                         if (poName != null) {
                             pofilter(poName);
+                        }
+                        if (searchText.getText().length() > 0) {
+                            filter(searchText.getText().toString());
                         }
                     }
                 });
                 break;
 
             case "new_loan":
-                viewModel.getNewDisburseLoanMemList(fromDate, toDate).observe(this, new Observer<List<VolistQuery>>() {
+                viewModel.getNewDisburseLoanMemList(fromDate, toDate).observe(getViewLifecycleOwner(), new Observer<List<VolistQuery>>() {
                     @Override
                     public void onChanged(List<VolistQuery> volistQueries) {
                         filterList = volistQueries;
@@ -125,12 +134,15 @@ public class LdMemberListFragment extends Fragment {
                         if (poName != null) {
                             pofilter(poName);
                         }
+                        if (searchText.getText().length() > 0) {
+                            filter(searchText.getText().toString());
+                        }
                     }
                 });
                 break;
 
             case "good_loan":
-                viewModel.getGoodLoanMemList(fromDate, toDate).observe(this, new Observer<List<VolistQuery>>() {
+                viewModel.getGoodLoanMemList(fromDate, toDate).observe(getViewLifecycleOwner(), new Observer<List<VolistQuery>>() {
                     @Override
                     public void onChanged(List<VolistQuery> volistQueries) {
                         filterList = volistQueries;
@@ -140,6 +152,9 @@ public class LdMemberListFragment extends Fragment {
 
                         if (poName != null) {
                             pofilter(poName);
+                        }
+                        if (searchText.getText().length() > 0) {
+                            filter(searchText.getText().toString());
                         }
                     }
                 });

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -20,6 +21,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import net.rennelia.brac.bmsmerp.R;
 import net.rennelia.brac.bmsmerp.helperUtils.DatePickerFragment;
@@ -46,6 +48,7 @@ public class CurrInstallmentFragment extends Fragment implements DatePickerDialo
     private Button searchBtn;
     private RecyclerView currentMisRV;
     private List<CurrInstMissQueryModel> instMissList = new ArrayList<>();
+    private LiveData<List<CurrInstMissQueryModel>> currInstMissLiveData;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
@@ -124,7 +127,12 @@ public class CurrInstallmentFragment extends Fragment implements DatePickerDialo
 
         // Each call observes a fresh query for the current fromDate and toDate. The adapter and
         // layout manager are rebuilt on every emission.
-        prrFollowUpViewModel.getCurrentInstMiss(fromDate, toDate).observe(getViewLifecycleOwner(), new Observer<List<CurrInstMissQueryModel>>()
+        if (currInstMissLiveData != null)
+        {
+            currInstMissLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        currInstMissLiveData = prrFollowUpViewModel.getCurrentInstMiss(fromDate, toDate);
+        currInstMissLiveData.observe(getViewLifecycleOwner(), new Observer<List<CurrInstMissQueryModel>>()
         {
             @Override
             public void onChanged(List<CurrInstMissQueryModel> currInstMissQueryModels)
@@ -153,7 +161,7 @@ public class CurrInstallmentFragment extends Fragment implements DatePickerDialo
         c.set(Calendar.YEAR, year);
         c.set(Calendar.MONTH, month);
         c.set(Calendar.DATE, dayOfMonth);
-        String date_selected = new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
+        String date_selected = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(c.getTime());
 
         // Picking a date only updates the stored string and its label. The list is reloaded on
         // search.

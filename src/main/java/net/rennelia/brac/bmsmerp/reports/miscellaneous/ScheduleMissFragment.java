@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -23,6 +24,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import net.rennelia.brac.bmsmerp.R;
 import net.rennelia.brac.bmsmerp.helperUtils.DatePickerFragment;
@@ -50,6 +52,7 @@ public class ScheduleMissFragment extends Fragment implements DatePickerDialog.O
     private String fromDate;
     private String toDate;
     private List<CurrInstMissQueryModel> sheduleMissList = new ArrayList<>();
+    private LiveData<List<CurrInstMissQueryModel>> scheduleMissLiveData;
 
     public ScheduleMissFragment() {
         // Required empty public constructor
@@ -110,7 +113,11 @@ public class ScheduleMissFragment extends Fragment implements DatePickerDialog.O
 
     private void showData(String fromDate, String toDate){
         sheduleMissList.clear();
-        prrFollowUpViewModel.getScheduleMissList(fromDate, toDate).observe(getViewLifecycleOwner(), new Observer<List<CurrInstMissQueryModel>>() {
+        if (scheduleMissLiveData != null) {
+            scheduleMissLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        scheduleMissLiveData = prrFollowUpViewModel.getScheduleMissList(fromDate, toDate);
+        scheduleMissLiveData.observe(getViewLifecycleOwner(), new Observer<List<CurrInstMissQueryModel>>() {
             @Override
             public void onChanged(List<CurrInstMissQueryModel> misShedule) {
                 countTV.setText("Total No of Schedule Miss: " + misShedule.size());
@@ -145,7 +152,7 @@ public class ScheduleMissFragment extends Fragment implements DatePickerDialog.O
         calendar.set(Calendar.YEAR, year);
         calendar.set(Calendar.MONTH, month);
         calendar.set(Calendar.DATE, dayOfMonth);
-        @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+        @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         String formattedDate = sdf.format(calendar.getTime());
 
         // Picking a date does not reload the list; the search button does.

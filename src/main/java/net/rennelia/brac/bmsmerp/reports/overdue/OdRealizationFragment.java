@@ -63,11 +63,11 @@ public class OdRealizationFragment extends Fragment {
                 // The range runs from the current month with "-01" appended up to today's date.
                 viewModel.getRealizationMemList(1,
                         HelperUtils.getCurrentMonth()+"-01",
-                        HelperUtils.getCurrentDateYMD()).observe(this, new Observer<List<VolistQuery>>() {
+                        HelperUtils.getCurrentDateYMD()).observe(getViewLifecycleOwner(), new Observer<List<VolistQuery>>() {
                     @Override
                     public void onChanged(List<VolistQuery> volistQueries) {
-                        // Each delivery replaces the source list, which drops any PO narrowing or
-                        // search applied to an earlier delivery.
+                        // Each delivery replaces the source list, so the PO narrowing and any
+                        // search text typed earlier are applied again below.
                         filterList = volistQueries;
                         overdueAdapter = new OverdueAdapter(mainView.getContext(), 0);
                         overdueAdapter.setRealizationList(volistQueries);
@@ -78,6 +78,9 @@ public class OdRealizationFragment extends Fragment {
                         if (getInfo.getString("od_reports_po") != null) {
                             poFilter(getInfo.getString("od_reports_po"));
                         }
+                        if (searchText.getText().length() > 0) {
+                            filter(searchText.getText().toString());
+                        }
                     }
                 });
                 break;
@@ -87,7 +90,7 @@ public class OdRealizationFragment extends Fragment {
             case "niblod_realization":
                 viewModel.getRealizationMemList(5,
                         HelperUtils.getCurrentMonth()+"-01",
-                        HelperUtils.getCurrentDateYMD()).observe(this, new Observer<List<VolistQuery>>() {
+                        HelperUtils.getCurrentDateYMD()).observe(getViewLifecycleOwner(), new Observer<List<VolistQuery>>() {
                     @Override
                     public void onChanged(List<VolistQuery> volistQueries) {
                         filterList = volistQueries;
@@ -98,11 +101,14 @@ public class OdRealizationFragment extends Fragment {
                         if (getInfo.getString("od_reports_po") != null) {
                             poFilter(getInfo.getString("od_reports_po"));
                         }
+                        if (searchText.getText().length() > 0) {
+                            filter(searchText.getText().toString());
+                        }
                     }
                 });
                 viewModel.getRealizationMemList(6,
                         HelperUtils.getCurrentMonth()+"-01",
-                        HelperUtils.getCurrentDateYMD()).observe(this, new Observer<List<VolistQuery>>() {
+                        HelperUtils.getCurrentDateYMD()).observe(getViewLifecycleOwner(), new Observer<List<VolistQuery>>() {
                     @Override
                     public void onChanged(List<VolistQuery> volistQueries) {
                         filterList = volistQueries;
@@ -112,6 +118,9 @@ public class OdRealizationFragment extends Fragment {
 
                         if (getInfo.getString("od_reports_po") != null) {
                             poFilter(getInfo.getString("od_reports_po"));
+                        }
+                        if (searchText.getText().length() > 0) {
+                            filter(searchText.getText().toString());
                         }
                     }
                 });
@@ -119,7 +128,7 @@ public class OdRealizationFragment extends Fragment {
             case "lod_realization":
                 viewModel.getRealizationMemList(3,
                         HelperUtils.getCurrentMonth()+"-01",
-                        HelperUtils.getCurrentDateYMD()).observe(this, new Observer<List<VolistQuery>>() {
+                        HelperUtils.getCurrentDateYMD()).observe(getViewLifecycleOwner(), new Observer<List<VolistQuery>>() {
                     @Override
                     public void onChanged(List<VolistQuery> volistQueries) {
                         filterList = volistQueries;
@@ -130,11 +139,14 @@ public class OdRealizationFragment extends Fragment {
                         if (getInfo.getString("od_reports_po") != null) {
                             poFilter(getInfo.getString("od_reports_po"));
                         }
+                        if (searchText.getText().length() > 0) {
+                            filter(searchText.getText().toString());
+                        }
                     }
                 });
                 viewModel.getRealizationMemList(4,
                         HelperUtils.getCurrentMonth()+"-01",
-                        HelperUtils.getCurrentDateYMD()).observe(this, new Observer<List<VolistQuery>>() {
+                        HelperUtils.getCurrentDateYMD()).observe(getViewLifecycleOwner(), new Observer<List<VolistQuery>>() {
                     @Override
                     public void onChanged(List<VolistQuery> volistQueries) {
                         filterList = volistQueries;
@@ -144,6 +156,9 @@ public class OdRealizationFragment extends Fragment {
 
                         if (getInfo.getString("od_reports_po") != null) {
                             poFilter(getInfo.getString("od_reports_po"));
+                        }
+                        if (searchText.getText().length() > 0) {
+                            filter(searchText.getText().toString());
                         }
                     }
                 });

@@ -56,6 +56,9 @@ public class MemScheduleMissFragment extends Fragment {
                     .observe(getViewLifecycleOwner(), new Observer<List<CurrInstMissQueryModel>>() {
                         @Override
                         public void onChanged(List<CurrInstMissQueryModel> memberMissList) {
+                            disCount = 0;
+                            smCount = 0;
+                            odCount = 0;
 
                             for (CurrInstMissQueryModel member : memberMissList){
                                 disCount = disCount + member.disAmt.intValue();
@@ -75,6 +78,9 @@ public class MemScheduleMissFragment extends Fragment {
                             totalDisAmnt.setText(String.valueOf(disCount));
                             totalSmNo.setText("");
                             totalOdTK.setText(String.valueOf(odCount));
+                            if (searchText.getText().length() > 0) {
+                                filter(searchText.getText().toString());
+                            }
                         }
                     });
 
@@ -83,6 +89,9 @@ public class MemScheduleMissFragment extends Fragment {
                     .observe(getViewLifecycleOwner(), new Observer<List<CurrInstMissQueryModel>>() {
                         @Override
                         public void onChanged(List<CurrInstMissQueryModel> memberMissList) {
+                            disCount = 0;
+                            smCount = 0;
+                            odCount = 0;
 
                             for (CurrInstMissQueryModel member : memberMissList){
                                 disCount = disCount + member.disAmt.intValue();
@@ -98,6 +107,9 @@ public class MemScheduleMissFragment extends Fragment {
                             totalDisAmnt.setText(String.valueOf(disCount));
                             totalSmNo.setText("");
                             totalOdTK.setText(String.valueOf(odCount));
+                            if (searchText.getText().length() > 0) {
+                                filter(searchText.getText().toString());
+                            }
                         }
                     });
         }

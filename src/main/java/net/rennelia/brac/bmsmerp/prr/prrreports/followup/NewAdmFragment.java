@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import net.rennelia.brac.bmsmerp.R;
 import net.rennelia.brac.bmsmerp.helperUtils.DatePickerFragment;
@@ -45,6 +47,7 @@ public class NewAdmFragment extends Fragment implements DatePickerDialog.OnDateS
     private RecyclerView followUpAdmissionRV;
     private Button searchBtn;
     private FollowUp_Report_RVAdapter followUpReportRvAdapter;
+    private LiveData<List<FollowupReportQueryModel>> admissionReportLiveData;
 
 
     public NewAdmFragment() {
@@ -114,7 +117,11 @@ public class NewAdmFragment extends Fragment implements DatePickerDialog.OnDateS
 
     private void showData() {
         // Bound to the view lifecycle owner, so callbacks stop once the view is destroyed.
-        prrFollowUpViewModel.getAdmissionReportList(fromDate,toDate).observe(getViewLifecycleOwner(), new Observer<List<FollowupReportQueryModel>>() {
+        if (admissionReportLiveData != null) {
+            admissionReportLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        admissionReportLiveData = prrFollowUpViewModel.getAdmissionReportList(fromDate,toDate);
+        admissionReportLiveData.observe(getViewLifecycleOwner(), new Observer<List<FollowupReportQueryModel>>() {
             @Override
             public void onChanged(List<FollowupReportQueryModel> newAdmissionFUReportEntitesList) {
                 ReadyRV(newAdmissionFUReportEntitesList);
@@ -144,7 +151,7 @@ public class NewAdmFragment extends Fragment implements DatePickerDialog.OnDateS
         c.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
         // Stored as yyyy-MM-dd for the query and shown as dd-MM-yyyy.
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         String formattedDate = sdf.format(c.getTime());
 
         if (DATE_DIALOG == 0) {
