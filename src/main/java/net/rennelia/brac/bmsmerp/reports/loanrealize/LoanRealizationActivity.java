@@ -130,30 +130,13 @@ public class LoanRealizationActivity extends AppCompatActivity {
             loanRealizeAdapter.setLoanRel(queryList);
             recyclerView.setAdapter(loanRealizeAdapter);
 
-            target.setText(String.valueOf(targetCount));
-            achieve.setText(String.valueOf(achieveCount));
-            difference.setText(String.valueOf(differenceCount));
-
-            targetAmnt.setText(String.valueOf(targetAmntCount));
-            achieveAmnt.setText(String.valueOf(achieveAmntCount));
-            differenceAmnt.setText(String.valueOf(differenceAmntCount));
+            showTotals();
         });
 
         // Totals are also shown shortly after the list has had time to load
-        new Handler().postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                // Shows whatever sums exist when the 500 ms delay ends. A list delivered later
-                // updates these labels from the list observer.
-                target.setText(String.valueOf(targetCount));
-                achieve.setText(String.valueOf(achieveCount));
-                difference.setText(String.valueOf(differenceCount));
-
-                targetAmnt.setText(String.valueOf(targetAmntCount));
-                achieveAmnt.setText(String.valueOf(achieveAmntCount));
-                differenceAmnt.setText(String.valueOf(differenceAmntCount));
-            }
-        }, 500);
+        // Shows whatever sums exist when the 500 ms delay ends. A list delivered later updates these
+        // labels from the list observer.
+        new Handler().postDelayed(this::showTotals, 500);
 
         drawerLayout = findViewById(R.id.drawerLayoutId);
         navigationView = findViewById(R.id.navigationId);
@@ -294,6 +277,16 @@ public class LoanRealizationActivity extends AppCompatActivity {
                     return false;
             }
         });
+    }
+
+    private void showTotals() {
+        target.setText(String.valueOf(targetCount));
+        achieve.setText(String.valueOf(achieveCount));
+        difference.setText(String.valueOf(differenceCount));
+
+        targetAmnt.setText(String.valueOf(targetAmntCount));
+        achieveAmnt.setText(String.valueOf(achieveAmntCount));
+        differenceAmnt.setText(String.valueOf(differenceAmntCount));
     }
 
     @Override
