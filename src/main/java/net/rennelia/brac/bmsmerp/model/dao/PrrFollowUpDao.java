@@ -45,10 +45,10 @@ import net.rennelia.brac.bmsmerp.model.joinQueryModel.TergetVsAchievement.Terger
 public interface PrrFollowUpDao {
 
     /**
-     * Both parameters are int, so passing them in the wrong order still compiles; the savings id
+     * Both parameters are int, so passing them in the wrong order still compiles; the org number
      * goes first.
      */
-    LiveData<SavingsEntity> getPersonalDetails(int savingsId, int getPersonalDetails);
+    LiveData<SavingsEntity> getPersonalDetails(int orgNo, int memNo);
 
     LiveData<List<MemberSavLonQueryModel>> memberWiseLoan(int member, String date);
 
@@ -64,7 +64,7 @@ public interface PrrFollowUpDao {
      * Returned directly rather than through LiveData, so the caller waits for the lookup and gets
      * no later updates.
      */
-    VoListEntity getVO(int getVOlist);
+    VoListEntity getVO(int orgNo);
 
     /**
      * Plain int counts are complete when the call returns and never update afterwards, unlike the
@@ -304,7 +304,7 @@ public interface PrrFollowUpDao {
 
     LiveData<SavingWithdrwQueryModel> getSavingRefundCumulative(String branchC, String poCode);
 
-     LiveData<Integer> getLoanFollowUpMember(int Void, String fromDate);
+     LiveData<Integer> getLoanFollowUpMember(int orgNo, String fDate);
 
      /**
       * branchCode is an int here, while most other methods take it as a String. org is a String
@@ -317,9 +317,9 @@ public interface PrrFollowUpDao {
       */
      LiveData<Double> getPoDpsCollection(String branchCode, int org, String collectionDate, String mapId);
 
-     LiveData<Integer> getRepeatLoanFollowUpMember(int Void, String fromDate);
+     LiveData<Integer> getRepeatLoanFollowUpMember(int orgNo, String fDate);
 
-     LiveData<Integer> getAdmissionFollowUpMember(int Void, String date);
+     LiveData<Integer> getAdmissionFollowUpMember(int orgNo, String fDate);
 
 
      /**
