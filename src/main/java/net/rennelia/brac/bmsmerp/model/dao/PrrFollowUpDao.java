@@ -350,7 +350,7 @@ public interface PrrFollowUpDao {
      void updateMWrepLoanupReport(String memberId, String loanId,String date, String status, int newamount, String remarks, String voCode, String branchCode);
 
 
-     void updateVisitedStatusFUpReport(int memberId, String date, String status);
+     void updateVisitedStatusFUpReport(int orgNo, String visitStatus, String visitDate);
 
 
      /**
