@@ -355,13 +355,13 @@ public interface PrrFollowUpDao {
 
      /**
       * The first three parameters are all int, so reordering them compiles without error.
-      * noOfVisit is supplied by the caller rather than computed here.
+      * noOfOD and fmember are supplied by the caller rather than computed here.
       */
-     void updateODUpReport(int savingsId, int loanid,int noOfVisit, String visitDate);
+     void updateODUpReport(int orgNo, int noOfOD,int fmember, String fdate);
 
-     void updateNWloanFUpReport(int savingsId, int loanid,int noOfVisit, String visitDate);
+     void updateNWloanFUpReport(int orgNo, int totalNL,int fmember, String fdate);
 
-     void updateRepeatloanFUpReport(int savingsId, int loanid,int noOfVisit, String visitDate);
+     void updateRepeatloanFUpReport(int orgNo, int totalRL,int fmember, String fdate);
 
-     void updateAdmissionFUpReport(int savingsId, int loanid,int noOfVisit, String visitDate);
+     void updateAdmissionFUpReport(int orgNo, int totalAdmission,int fmember, String fdate);
 }
