@@ -323,31 +323,31 @@ public interface PrrFollowUpDao {
 
 
      /**
-      * memberId and loanId are Strings in these update methods, while the lookups take them as
-      * int, so callers convert before calling. newamount is a boxed Integer and may be passed as
-      * null.
+      * orgNo and orgMemNo are Strings in these update methods, while the lookups take orgNo and
+      * memNo as int, so callers convert before calling. savBalan is a boxed Integer and may be
+      * passed as null.
       */
-     void updateMWAdmissionupReport(String memberId, String loanId,String date,String status, Integer newamount, String comment, String voCode);
+     void updateMWAdmissionupReport(String type, String coNo,String orgNo,String orgMemNo, Integer savBalan, String comment, String fdate);
 
      /**
-      * Eleven arguments with several neighbouring ints (status, withdrawal, deposit) and Strings
-      * (memberId, loanId, date, amount, newamount); a misordered call among them still compiles.
+      * Eleven arguments with several neighbouring ints (cumulativeLsys, passBnlce, difference) and
+      * Strings (type, coNo, orgNo, orgMemNo, memName); a misordered call among them still compiles.
       */
-     void updateMWPassbookReport(String memberId, String loanId,String date, String amount, String newamount, int savingsType, String comment, int status, int withdrawal, int deposit, String voCode);
+     void updateMWPassbookReport(String type, String coNo,String orgNo, String orgMemNo, String memName, int loanNo, String checkedStatus, int cumulativeLsys, int passBnlce, int difference, String checkDate);
 
-     void updateMWODupReport(String memberId, String loanId,String date,String status, Integer newamount, String comment, String voCode);
-
-     /**
-      * amount is a String but newamount an int here, while updateMWAdmissionupReport and
-      * updateMWODupReport take newamount as a nullable Integer.
-      */
-     void updateMWnwLoanupReport(String memberId, String loanId,String date,String status, String amount, int newamount, String comment, String voCode);
+     void updateMWODupReport(String type, String coNo,String orgNo,String orgMemNo, Integer realizeAmt, String comment, String fdate);
 
      /**
-      * Unlike the other member-wise updates, this one also takes branchCode, and its comment
-      * argument is named remarks.
+      * disbDate is a String but nwLoanAmt an int here, while updateMWAdmissionupReport and
+      * updateMWODupReport take their amount as a nullable Integer.
       */
-     void updateMWrepLoanupReport(String memberId, String loanId,String date, String status, int newamount, String remarks, String voCode, String branchCode);
+     void updateMWnwLoanupReport(String type, String coNo,String orgNo,String orgMemNo, String disbDate, int nwLoanAmt, String comment, String fdate);
+
+     /**
+      * Unlike the other member-wise updates, this one also takes noLoan, a String that follows the
+      * int repLoanAmt.
+      */
+     void updateMWrepLoanupReport(String type, String coNo,String orgNo, String orgMemNo, int repLoanAmt, String noLoan, String comment, String fdate);
 
 
      void updateVisitedStatusFUpReport(int orgNo, String visitStatus, String visitDate);
