@@ -50,15 +50,15 @@ public interface PrrFollowUpDao {
      */
     LiveData<SavingsEntity> getPersonalDetails(int orgNo, int memNo);
 
-    LiveData<List<MemberSavLonQueryModel>> memberWiseLoan(int member, String date);
+    LiveData<List<MemberSavLonQueryModel>> memberWiseLoan(int orgNo, String memNo);
 
-    LiveData<SavingsEntity> getLoan(int memberId, int loanId);
+    LiveData<SavingsEntity> getLoan(int orgNo, int memNo);
 
     LiveData<List<ColInfoEntity>> getTotalBorrowsers(int voId);
 
     LiveData<List<CoListEntity>> getAllCoList();
 
-    LiveData<CoListQueryModel> getCoDetails(int coId);
+    LiveData<CoListQueryModel> getCoDetails(int orgNo);
 
     /**
      * Returned directly rather than through LiveData, so the caller waits for the lookup and gets
@@ -76,9 +76,9 @@ public interface PrrFollowUpDao {
 
     LiveData<List<ODmemberQueryModel>> getAllOverDueList();
 
-    LiveData<ODmemberQueryModel> getOverDueMemeberByOrg(int branchCode, int memberId);
+    LiveData<ODmemberQueryModel> getOverDueMemeberByOrg(int orgNo, int memNo);
 
-    LiveData<ODmemberQueryModel> getODMemberDeatils(int memberId, int loanId);
+    LiveData<ODmemberQueryModel> getODMemberDeatils(int orgNo, int memNo);
 
     /**
      * The result is a String, not a number, so callers must parse it before doing arithmetic.
@@ -120,18 +120,18 @@ public interface PrrFollowUpDao {
     int getVoVisitCount(String fromDate, String toDate);
 
 
-    LiveData<VOBCheckEntity> getVOBCheckForAMember(String date, int memberId, int loanId);
+    LiveData<VOBCheckEntity> getVOBCheckForAMember(String date, int orgNo, int memNo);
 
 
     /**
-     * fromDate and toDate are both Strings, so passing them reversed compiles without complaint.
+     * memNo and checkDate are both Strings, so passing them reversed compiles without complaint.
      */
-    void deleteVobCheckForAmember(int memberId,String fromDate, String toDate);
+    void deleteVobCheckForAmember(int orgNo,String memNo, String checkDate);
 
-    void deleteMWpassBookRepotForAMember(int memberId,String fromDate, String toDate);
+    void deleteMWpassBookRepotForAMember(int orgNo,String memNo, String date);
 
 
-    LiveData<VOBCheckEntity> getVOBCheckForALoanMember(String date, int memberId, int loanId);
+    LiveData<VOBCheckEntity> getVOBCheckForALoanMember(String date, int orgNo, int memNo);
 
 
     LiveData<VOBCheckCalModel> getVOBCheckStatByVO(String date, int vo);
@@ -220,23 +220,23 @@ public interface PrrFollowUpDao {
 
     LiveData<Double> getPoLateRealization(String voCode, String branchCode, String org);
 
-    LiveData<List<MWPassbookReportQueryModel>> getPassBookMemberSavingReportList(int memId, String memberDate);
+    LiveData<List<MWPassbookReportQueryModel>> getPassBookMemberSavingReportList(int orgNo, String fdate);
 
-    LiveData<List<MWPassbookReportQueryModel>> getPassBookMemberLaonReportList(int memId, String memberDate);
+    LiveData<List<MWPassbookReportQueryModel>> getPassBookMemberLaonReportList(int orgNo, String fdate);
 
-    LiveData<ODmemberQueryModel> getNWLoanMemberDeatils(int memberId, int loanId);
+    LiveData<ODmemberQueryModel> getNWLoanMemberDeatils(int orgNo, int memNo);
 
-    LiveData<ODmemberQueryModel> getRepeatLoanMemberDeatils(int memberId, int loanId);
+    LiveData<ODmemberQueryModel> getRepeatLoanMemberDeatils(int orgNo, int memNo);
 
     LiveData<List<NewLoanQueryModel>> getRepeatLoanList();
 
-    LiveData<AdmissionQueryModel> getTotalAdmissionByOrg(String orgId, int poId, int org);
+    LiveData<AdmissionQueryModel> getTotalAdmissionByOrg(String month, int orgNo, int memNo);
 
-    LiveData<NewLoanQueryModel> getTotalRepeatLoanByOrg(int poId, int org);
+    LiveData<NewLoanQueryModel> getTotalRepeatLoanByOrg(int orgNo, int memNo);
 
-    LiveData<NewLoanQueryModel> getTotalNewLoanByOrg(int poId, int org);
+    LiveData<NewLoanQueryModel> getTotalNewLoanByOrg(int orgNo, int memNo);
 
-    LiveData<String> getNoOfAdmission(int vo, String date);
+    LiveData<String> getNoOfAdmission(int vo, String month);
 
     LiveData<String> gettotalNL(int vo);
 
@@ -264,7 +264,7 @@ public interface PrrFollowUpDao {
      */
     LastDayCollectQueryModel getLastDayCollection(String date,String voId,String orgId);
 
-    LiveData<ODmemberQueryModel> getAdmsionMemberDeatils(int coMap, int memberId, String collectionDate);
+    LiveData<ODmemberQueryModel> getAdmsionMemberDeatils(int orgNo, int memNo, String admissionDate);
 
     LiveData<String> getWithdrawalCount();
 
