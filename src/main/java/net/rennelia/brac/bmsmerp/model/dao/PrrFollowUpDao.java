@@ -179,9 +179,9 @@ public interface PrrFollowUpDao {
 
     int getTotalLateCount();
 
-    LiveData<PoTargetEntites> getBranchTargetData(String branchCode);
+    LiveData<PoTargetEntites> getBranchTargetData(String quarter);
 
-    LiveData<PoTargetEntites> getTergetDataByPo(String branchCode, String org);
+    LiveData<PoTargetEntites> getTergetDataByPo(String pin, String quarter);
 
     LiveData<List<TergertPoListQueryModel>> getTergetColist();
 
@@ -189,36 +189,36 @@ public interface PrrFollowUpDao {
      * LiveData<Double> values are boxed; unboxing a null value in an observer throws
      * NullPointerException.
      */
-    LiveData<Double> getBranchMemberAdmissionCount(String branchCode, String collectionDate);
+    LiveData<Double> getBranchMemberAdmissionCount(String fromDate, String toDate);
 
     /**
-     * All three keys are Strings, in the order voCode, branchCode, org, while getTergetDataByPo
-     * starts with branchCode; a misordered call still compiles.
+     * All three keys are Strings, in the order pin, fromDate, toDate, while getTergetDataByPo
+     * ends with the quarter; a misordered call still compiles.
      */
-    LiveData<Double> getPoMemberAdmissionCount(String voCode, String branchCode, String org);
+    LiveData<Double> getPoMemberAdmissionCount(String pin, String fromDate, String toDate);
 
     /**
-     * org and mapId are neighbouring ints, so swapping them is not caught by the compiler.
+     * lnSt and lnSerial are neighbouring ints, so swapping them is not caught by the compiler.
      */
-    LiveData<Double> getBranchTotalNwLoan(int org, int mapId, String fromDate, String toDate);
+    LiveData<Double> getBranchTotalNwLoan(int lnSt, int lnSerial, String fromDate, String toDate);
 
-    LiveData<Double> getPoTotalNwLoan(String branchCode, int org, int mapId, String fromDate, String toDate);
+    LiveData<Double> getPoTotalNwLoan(String pin, int lnSt, int lnSerial, String fromDate, String toDate);
 
-    LiveData<Double> getBranchDisAmt(String branchCode, String collectionDate);
+    LiveData<Double> getBranchDisAmt(String fromDate, String toDate);
 
-    LiveData<Double> getdisAmtByPo(String branchCode, String org, String collectionDate);
+    LiveData<Double> getdisAmtByPo(String pin, String fromDate, String toDate);
 
-    LiveData<Double> getBranchSavingsRealization(String branchCode, String collectionDate);
+    LiveData<Double> getBranchSavingsRealization(String fromDate, String toDate);
 
-    LiveData<Double> getPoSavingsRealization(String voCode, String branchCode, String org);
+    LiveData<Double> getPoSavingsRealization(String pin, String fromDate, String toDate);
 
-    LiveData<Double> getBranchCurrBorrCount(int org, String branchCode, String collectionDate);
+    LiveData<Double> getBranchCurrBorrCount(int lnSt, String fromDate, String toDate);
 
-    LiveData<Double> getPoCurrBorrCount(String branchCode, int org, String fromDate, String toDate);
+    LiveData<Double> getPoCurrBorrCount(String pin, int lnSt, String fromDate, String toDate);
 
-    LiveData<Double> getBranchLateRealization(String branchCode, String collectionDate);
+    LiveData<Double> getBranchLateRealization(String fromDate, String toDate);
 
-    LiveData<Double> getPoLateRealization(String voCode, String branchCode, String org);
+    LiveData<Double> getPoLateRealization(String pin, String fromDate, String toDate);
 
     LiveData<List<MWPassbookReportQueryModel>> getPassBookMemberSavingReportList(int orgNo, String fdate);
 
@@ -307,15 +307,15 @@ public interface PrrFollowUpDao {
      LiveData<Integer> getLoanFollowUpMember(int orgNo, String fDate);
 
      /**
-      * branchCode is an int here, while most other methods take it as a String. org is a String
-      * here but an int in getPoDpsCollection.
+      * colcMethod is an int and comes first here, while getPoDpsCollection takes it second, after
+      * the String pin.
       */
-     LiveData<Double> getBranchDpsCollection(int branchCode, String collectionDate, String org);
+     LiveData<Double> getBranchDpsCollection(int colcMethod, String fromDate, String toDate);
 
      /**
-      * mapId is a String here, unlike the int mapId in getPoTotalNwLoan.
+      * pin comes first, as in the other getPo* queries.
       */
-     LiveData<Double> getPoDpsCollection(String branchCode, int org, String collectionDate, String mapId);
+     LiveData<Double> getPoDpsCollection(String pin, int colcMethod, String fromDate, String toDate);
 
      LiveData<Integer> getRepeatLoanFollowUpMember(int orgNo, String fDate);
 
