@@ -153,7 +153,7 @@ public interface PrrFollowUpDao {
 
     LiveData<List<FollowupReportQueryModel>> getAdmissionReportList(String fromDate, String toDate);
 
-    LiveData<List<FollowupReportQueryModel>> getAllPassReportList(String branchCode, String fromDate, String toDate);
+    LiveData<List<FollowupReportQueryModel>> getAllPassReportList(String fromDate, String toDate, String visitStatus);
 
     int getCheckedLateCount(String fromDate, String toDate);
 
@@ -254,15 +254,15 @@ public interface PrrFollowUpDao {
 
     LiveData<List<CurrInstMissQueryModel>> getGraceePeriod();
 
-    LiveData<List<GoodLoanQueryModel>> getEligibleGoodLoanMemList(String branchCode);
+    LiveData<List<GoodLoanQueryModel>> getEligibleGoodLoanMemList(String month);
 
     LiveData<List<LastDayCollectQueryModel>> getTotalCollection(String fromDate, String toDate);
 
     /**
-     * Returns a plain object, not LiveData. date, voId and orgId are all Strings, so only the
+     * Returns a plain object, not LiveData. fromDate, toDate and pin are all Strings, so only the
      * caller keeps their order right.
      */
-    LastDayCollectQueryModel getLastDayCollection(String date,String voId,String orgId);
+    LastDayCollectQueryModel getLastDayCollection(String fromDate,String toDate,String pin);
 
     LiveData<ODmemberQueryModel> getAdmsionMemberDeatils(int orgNo, int memNo, String admissionDate);
 
@@ -272,13 +272,13 @@ public interface PrrFollowUpDao {
 
     LiveData<List<OnlySaverQueryModel>> getSaverOnly();
 
-    LiveData<GeneralSavingModel> getSaverOnlyCalcution(String branchCode);
+    LiveData<GeneralSavingModel> getSaverOnlyCalcution(String pin);
 
-    LiveData<List<GeneralSavingQueryModel>> getGeneralSaving(String branchCode);
+    LiveData<List<GeneralSavingQueryModel>> getGeneralSaving(String pin);
 
-    LiveData<GeneralSavingModel> getGeneralSavingCalculation(String branchCode);
+    LiveData<GeneralSavingModel> getGeneralSavingCalculation(String pin);
 
-    LiveData<SavingWithdrwQueryModel> getAchievement(String branchCode);
+    LiveData<SavingWithdrwQueryModel> getAchievement(String currentDate);
 
     LiveData<List<SavingWithdrwQueryModel>> getSavingWithdrwList(String fromDate, String todate);
 
@@ -290,7 +290,7 @@ public interface PrrFollowUpDao {
 
     LiveData<List<RepeatLoanFuMemberQueryModel>> getMWFRepeatLoanList(int voId, String date);
 
-    LiveData<SavingWithdrwQueryModel> getTargetSavaing(String branchCode);
+    LiveData<SavingWithdrwQueryModel> getTargetSavaing(String currentDate);
 
     LiveData<SavingWithdrwQueryModel> getSavingRefundToday(String date);
 
@@ -302,7 +302,7 @@ public interface PrrFollowUpDao {
 
     LiveData<List<SavingAdjustQueryModel>> getSavingAdjustList(String fromDate, String todate);
 
-    LiveData<SavingWithdrwQueryModel> getSavingRefundCumulative(String branchC, String poCode);
+    LiveData<SavingWithdrwQueryModel> getSavingRefundCumulative(String fromDate, String toDate);
 
      LiveData<Integer> getLoanFollowUpMember(int orgNo, String fDate);
 
