@@ -1535,8 +1535,8 @@ public class ViewModel extends AndroidViewModel {
      * id is an int while qsoftid is a long. The four trailing Strings are positional, and the
      * compiler cannot tell them apart.
      */
-    public void updateBkashCollection(int id, long qsoftid, String status, String money_div, String instruction, String member){
-        bkashColcRepo.updateBkashCollection(id,qsoftid,status,money_div,instruction,member);
+    public void updateBkashCollection(int id, long qsoftid, String distribution, String status, String reason, String trnNo){
+        bkashColcRepo.updateBkashCollection(id,qsoftid,distribution,status,reason,trnNo);
     }
 
     /**

@@ -70,7 +70,7 @@ public interface DAO {
     LiveData<List<BkashCollEntity>> getAllBkashColcList(String fDate, String tDate);
     LiveData<List<BkashCollEntity>> getAllBkashPendingList(String status);
     LiveData<List<BkashCollEntity>> getLastBkashCollection();
-    void updateBkashCollection(int recid, long qsouftid, String distributionTransNo, String distributionTransStatus, String distributionTransStatusDetails, String distributionDateTime);
+    void updateBkashCollection(int recid, long qsouftid, String distribution, String status, String reason, String trnNo);
     boolean hasBkashTransNo(String bkashTransNo);
     void insertBkashColl(BkashCollEntity bkashCollectionEntities);
     void updateBkashColl(BkashCollEntity bkashCollectionEntities);

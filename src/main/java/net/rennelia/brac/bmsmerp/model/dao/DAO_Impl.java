@@ -4932,34 +4932,34 @@ public final class DAO_Impl implements DAO {
   }
 
   @Override
-  public void updateBkashCollection(final int recid, final long qsouftid, final String distributionTransNo, final String distributionTransStatus, final String distributionTransStatusDetails, final String distributionDateTime) {
+  public void updateBkashCollection(final int recid, final long qsouftid, final String distribution, final String status, final String reason, final String trnNo) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateBkashCollection.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, qsouftid);
     _argIndex = 2;
-    if (distributionTransNo == null) {
+    if (distribution == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindString(_argIndex, distributionTransNo);
+      _stmt.bindString(_argIndex, distribution);
     }
     _argIndex = 3;
-    if (distributionTransStatus == null) {
+    if (status == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindString(_argIndex, distributionTransStatus);
+      _stmt.bindString(_argIndex, status);
     }
     _argIndex = 4;
-    if (distributionTransStatusDetails == null) {
+    if (reason == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindString(_argIndex, distributionTransStatusDetails);
+      _stmt.bindString(_argIndex, reason);
     }
     _argIndex = 5;
-    if (distributionDateTime == null) {
+    if (trnNo == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindString(_argIndex, distributionDateTime);
+      _stmt.bindString(_argIndex, trnNo);
     }
     _argIndex = 6;
     _stmt.bindLong(_argIndex, recid);

@@ -66,8 +66,8 @@ public class BkashColcRepo {
      * Runs synchronously on the calling thread and bypasses the task queue, so it can overtake an
      * insert still pending there.
      */
-    public void updateBkashCollection(int recid, long qsouftid, String distributionTransNo, String distributionTransStatus, String distributionTransStatusDetails, String distributionDateTime) {
-        bkashCollectionDao.updateBkashCollection(recid, qsouftid, distributionTransNo, distributionTransStatus, distributionTransStatusDetails, distributionDateTime);
+    public void updateBkashCollection(int recid, long qsouftid, String distribution, String status, String reason, String trnNo) {
+        bkashCollectionDao.updateBkashCollection(recid, qsouftid, distribution, status, reason, trnNo);
     }
 
     /**
