@@ -535,7 +535,7 @@ public class SPSEntity implements Serializable {
         // fractions from separate periods combine. Example: 500 × 3 months × 10% gives 150.0.
         Double penalty=0.0;
         Integer penaltyPercentage=0;
-        JSONArray ppp= new JSONArray();
+        JSONArray penaltyPeriods= new JSONArray();
 
         // Only a start month before the current month can carry a penalty; otherwise the result is
         // 0. Months are compared as "yyyyMM" strings, which sort in the same order as the dates.
@@ -548,20 +548,20 @@ public class SPSEntity implements Serializable {
 
             // A null or empty value is read as an empty array, so the result is 0 rather than an
             // exception.
-            String strppp = (this.previousPenaltyPercentage != null && !this.previousPenaltyPercentage.isEmpty()) ? this.previousPenaltyPercentage : "[]";
+            String penaltyPeriodsJson = (this.previousPenaltyPercentage != null && !this.previousPenaltyPercentage.isEmpty()) ? this.previousPenaltyPercentage : "[]";
 
             try {
-                ppp = new JSONArray(strppp);
+                penaltyPeriods = new JSONArray(penaltyPeriodsJson);
             } catch (JSONException e) {
                 Log.d("SPSEntity",e.toString());
             }
             // Entries must run newest period first. Each later period is added in full until the
             // one holding startdate, which is added from startdate and ends the loop.
-            for (int i = 0; i < ppp.length(); i++) {
+            for (int i = 0; i < penaltyPeriods.length(); i++) {
 
                 JSONObject obj = null;
                 try {
-                    obj = ppp.getJSONObject(i);
+                    obj = penaltyPeriods.getJSONObject(i);
                     Date fromdate= HelperUtils.ConvertStringToDate(obj.getString("fromMonth"),"yyyy-MM-dd");
                     Date toDate = HelperUtils.ConvertStringToDate(obj.getString("toMonth"),"yyyy-MM-dd");
 
