@@ -263,11 +263,8 @@ public class ViewModel extends AndroidViewModel {
         spsRepo.insertSpsInfoAsList(spsEntity);
     }
 
-    /**
-     * The second date is named ldqDate, not toDate; it is passed in the second position.
-     */
-    public LiveData<List<DpsQueryModel>> getDpsSavWithdrawal(String fromDate, String ldqDate){
-        return spsRepo.getDpsSavWithdrawal(fromDate, ldqDate);
+    public LiveData<List<DpsQueryModel>> getDpsSavWithdrawal(String fromDate, String toDate){
+        return spsRepo.getDpsSavWithdrawal(fromDate, toDate);
     }
 
     /**
