@@ -140,22 +140,16 @@ public class SavingsEntity {
         return orgNo;
     }
 
-    /**
-     * The parameter name differs from the field; the value is stored in orgNo.
-     */
-    public void setOrgNo(String branchCode) {
-        this.orgNo = branchCode;
+    public void setOrgNo(String orgNo) {
+        this.orgNo = orgNo;
     }
 
     public String getOrgMemNo() {
         return orgMemNo;
     }
 
-    /**
-     * The value is stored in orgMemNo.
-     */
-    public void setOrgMemNo(String memberCode) {
-        this.orgMemNo = memberCode;
+    public void setOrgMemNo(String orgMemNo) {
+        this.orgMemNo = orgMemNo;
     }
 
     public String getProjectCode() {
