@@ -194,8 +194,8 @@ public class SPSEntity implements Serializable {
         return projectCode;
     }
 
-    public void setProjectCode(String branchCode) {
-        this.projectCode = branchCode;
+    public void setProjectCode(String projectCode) {
+        this.projectCode = projectCode;
     }
 
     public String getOrgNo() {
