@@ -132,12 +132,11 @@ public class SPSEntity implements Serializable {
     private Integer penaltyPaid;// Total Paid Penalty Amount
 
     /**
-     * Same-typed arguments are easy to swap without a compile error. instlMatuDate, prinPayable,
-     * modifyDate and flag fill maturityDate, balance, lastPayDate and status. dayOfMonth, the
+     * Same-typed arguments are easy to swap without a compile error. dayOfMonth, the
      * commissions and penaltyPercentage are left null. The arithmetic methods unbox paid,
      * penaltyPaid, penaltyAmount and dueAmount, so passing null there throws NullPointerException.
      */
-    public SPSEntity(String projectCode, String orgNo, String orgMemNo, String memberName, String accountNo, String walletNo, Integer policyId, Integer noOfInstls, Integer instlAmount, String openDate, String instlMatuDate, Integer prinPayable, String modifyDate, Integer flag, Double walletProcFeesPercent, String updatedAt, String productCode, Integer currInstlNo, Integer penaltyAmount, Integer dueAmount, Integer memberCommissionAmount, String fromDate, String toDate, String previousPenaltyPercentage, Integer paid, Integer penaltyPaid) {
+    public SPSEntity(String projectCode, String orgNo, String orgMemNo, String memberName, String accountNo, String walletNo, Integer policyId, Integer noOfInstls, Integer instlAmount, String openDate, String maturityDate, Integer balance, String lastPayDate, Integer status, Double walletProcFeePercent, String updatedAt, String productCode, Integer currInstlNo, Integer penaltyAmount, Integer dueAmount, Integer memberCommissionAmount, String fromDate, String toDate, String previousPenaltyPercentage, Integer paid, Integer penaltyPaid) {
         this.projectCode = projectCode;
         this.orgNo = orgNo;
         this.orgMemNo = orgMemNo;
@@ -148,11 +147,11 @@ public class SPSEntity implements Serializable {
         this.noOfInstls = noOfInstls;
         this.instlAmount = instlAmount;
         this.openDate = openDate;
-        this.maturityDate = instlMatuDate;
-        this.balance = prinPayable;
-        this.lastPayDate = modifyDate;
-        this.status = flag;
-        this.walletProcFeePercent = walletProcFeesPercent;
+        this.maturityDate = maturityDate;
+        this.balance = balance;
+        this.lastPayDate = lastPayDate;
+        this.status = status;
+        this.walletProcFeePercent = walletProcFeePercent;
         this.updatedAt = updatedAt;
         this.productCode = productCode;
         this.currInstlNo = currInstlNo;
