@@ -752,21 +752,21 @@ public class ViewModel extends AndroidViewModel {
     }
 
     /**
-     * The row is addressed by orgNo, orgMemNo and odCode together. recAmnt is a primitive int, so
+     * The row is addressed by orgNo, orgMemNo and loanNo together. recAmnt is a primitive int, so
      * null cannot be passed.
      */
-    public void updateLoanRecAmnt(String orgNo, String orgMemNo, int odCode, int recAmnt){
-        colInfoRepo.updateLoanRecAmnt(orgNo, orgMemNo, odCode, recAmnt);
+    public void updateLoanRecAmnt(String orgNo, String orgMemNo, int loanNo, int recAmnt){
+        colInfoRepo.updateLoanRecAmnt(orgNo, orgMemNo, loanNo, recAmnt);
     }
 
     /**
      * All amounts are boxed Integers forwarded as-is, so a null component is not turned into zero
-     * here. The loan is addressed by orgMemNo alone, while updateLoanRecAmnt also takes orgNo and
-     * odCode.
+     * here. The loan is addressed by loanNo alone, while updateLoanRecAmnt also takes orgNo and
+     * orgMemNo.
      */
-    public void updateLoanCollection(String orgMemNo, Integer recAmnt, Integer prAmnt, Integer intAmnt,
-                                     Integer serAmnt, Integer penAmnt, Integer opFees, Integer sdAmnt){
-        colInfoRepo.updateLoanCollection(orgMemNo, recAmnt, prAmnt, intAmnt, serAmnt, penAmnt, opFees,sdAmnt);
+    public void updateLoanCollection(String loanNo, Integer recAmnt, Integer iabAmnt, Integer odbAmnt,
+                                     Integer trbAmnt, Integer lbAmnt, Integer pdbAmnt, Integer idbAmnt){
+        colInfoRepo.updateLoanCollection(loanNo, recAmnt, iabAmnt, odbAmnt, trbAmnt, lbAmnt, pdbAmnt,idbAmnt);
     }
 
     /**
@@ -777,11 +777,11 @@ public class ViewModel extends AndroidViewModel {
     }
 
     /**
-     * orgMemNo is an int here, while the other member-level methods take it as a String. A String
-     * member number has to be parsed before calling.
+     * loanNo is an int here, while updateLoanCollection takes it as a String. A String loan
+     * number has to be parsed before calling.
      */
-    public void deleteClosedLoan(int orgMemNo){
-        colInfoRepo.deleteClosedLoan(orgMemNo);
+    public void deleteClosedLoan(int loanNo){
+        colInfoRepo.deleteClosedLoan(loanNo);
     }
 
     public LiveData<Integer> getLateOneAmnt(){
