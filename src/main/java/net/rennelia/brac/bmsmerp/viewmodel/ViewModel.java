@@ -915,8 +915,8 @@ public class ViewModel extends AndroidViewModel {
         return colInfoRepo.getOdMemberList(monthly);
     }
 
-    public LiveData<List<VolistQuery>> getMemberLoan(String coNo, String vo){
-        return colInfoRepo.getMemberLoan(coNo, vo);
+    public LiveData<List<VolistQuery>> getMemberLoan(String orgMemNo, String vo){
+        return colInfoRepo.getMemberLoan(orgMemNo, vo);
     }
 
     public LiveData<Integer> getYetToCollectMemCount(){
@@ -2026,8 +2026,8 @@ public class ViewModel extends AndroidViewModel {
     /**
      * Returns SPSEntity rows but is served by refundRepo, not spsRepo.
      */
-    public LiveData<List<SPSEntity>> getPolicyIdWithDate(String policy,String orgno) {
-        return refundRepo.getPolicyIdWithDate(policy,orgno);
+    public LiveData<List<SPSEntity>> getPolicyIdWithDate(String orgNo,String orgMemNo) {
+        return refundRepo.getPolicyIdWithDate(orgNo,orgMemNo);
     }
 
     public LiveData<NotificationEntity> getScNotification() {
