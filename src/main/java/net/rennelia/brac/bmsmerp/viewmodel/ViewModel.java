@@ -1602,11 +1602,11 @@ public class ViewModel extends AndroidViewModel {
     }
 
     /**
-     * reca and intColl are boxed and forwarded unchecked, so null reaches spsRepo. The target row
-     * is picked by orgno, orgmemno and product together.
+     * paid and penaltyPaid are boxed and forwarded unchecked, so null reaches spsRepo. The target row
+     * is picked by orgno, orgmemno and accountNo together.
      */
-    public void updateSPSInfoRecAmnt(String orgno, String orgmemno, String product, Integer reca, Integer intColl){
-        spsRepo.updateSPSInfoRecAmnt(orgno, orgmemno, product, reca, intColl);
+    public void updateSPSInfoRecAmnt(String orgno, String orgmemno, String accountNo, Integer paid, Integer penaltyPaid){
+        spsRepo.updateSPSInfoRecAmnt(orgno, orgmemno, accountNo, paid, penaltyPaid);
     }
 
     /**
