@@ -398,12 +398,12 @@ public class ViewModel extends AndroidViewModel {
         return collectionRepo.getAllLoanProductList();
     }
 
-    public LiveData<List<ShadhinLoanJoinQuery>> getShadhinLoanReport(String loanProdSym, String status) {
-        return collectionRepo.getShadhinLoanReport(loanProdSym, status);
+    public LiveData<List<ShadhinLoanJoinQuery>> getShadhinLoanReport(String pin, String targetDate) {
+        return collectionRepo.getShadhinLoanReport(pin, targetDate);
     }
 
-    public LiveData<List<ShadhinLoanJoinQuery>> getBulletPaymentReport(String loanProdSym, String status) {
-        return collectionRepo.getBulletPaymentReport(loanProdSym, status);
+    public LiveData<List<ShadhinLoanJoinQuery>> getBulletPaymentReport(String pin, String targetDate) {
+        return collectionRepo.getBulletPaymentReport(pin, targetDate);
     }
 
     //LoginRepo(End)
