@@ -159,16 +159,16 @@ public class ViewModel extends AndroidViewModel {
         return loginRepo.getAllNotice();
     }
 
-    public void updateNoticeCounter(int noticeID, int status) {
-        loginRepo.updateNoticeCounter(noticeID, status);
+    public void updateNoticeCounter(int noticeID, int count) {
+        loginRepo.updateNoticeCounter(noticeID, count);
     }
 
     /**
-     * expDate is forwarded as a String with no date parsing here. The day and status ints follow
+     * currDay is forwarded as a String with no date parsing here. The days and counter ints follow
      * it positionally.
      */
-    public void updateNoticeInfo(int noticeID, String expDate, int day,  int status) {
-        loginRepo.updateNoticeInfo(noticeID, expDate, day, status);
+    public void updateNoticeInfo(int noticeID, String currDay, int days,  int counter) {
+        loginRepo.updateNoticeInfo(noticeID, currDay, days, counter);
     }
 
     /**
