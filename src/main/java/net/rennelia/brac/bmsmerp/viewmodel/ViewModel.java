@@ -909,10 +909,10 @@ public class ViewModel extends AndroidViewModel {
     }
 
     /**
-     * monthly is forwarded as an int. No range is enforced here.
+     * odType is forwarded as an int. No range is enforced here.
      */
-    public LiveData<List<ODmemberQueryModel>> getOdMemberList(int monthly){
-        return colInfoRepo.getOdMemberList(monthly);
+    public LiveData<List<ODmemberQueryModel>> getOdMemberList(int odType){
+        return colInfoRepo.getOdMemberList(odType);
     }
 
     public LiveData<List<VolistQuery>> getMemberLoan(String orgMemNo, String vo){
