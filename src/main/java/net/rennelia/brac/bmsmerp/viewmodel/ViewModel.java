@@ -2039,10 +2039,10 @@ public class ViewModel extends AndroidViewModel {
     }
 
     /**
-     * Filters error notifications by vo only.
+     * Filters error notifications by keyword only.
      */
-    public LiveData<List<NotificationEntity>> getAllErrorNotification(String vo){
-        return loginRepo.getAllErrorNotification(vo);
+    public LiveData<List<NotificationEntity>> getAllErrorNotification(String keyword){
+        return loginRepo.getAllErrorNotification(keyword);
     }
 
     /**
