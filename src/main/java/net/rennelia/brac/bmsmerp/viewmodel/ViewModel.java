@@ -1302,16 +1302,16 @@ public class ViewModel extends AndroidViewModel {
      * The three-argument overload appends coNo after the two date Strings. Most other Po methods
      * put coNo first.
      */
-    public LiveData<List<CurrInstMissQueryModel>> getPoCollTargetMemList(String fromDate, String Odt, String coNo) {
-        return colInfoRepo.getPoCollTargetMemList(fromDate, Odt, coNo);
+    public LiveData<List<CurrInstMissQueryModel>> getPoCollTargetMemList(String fromDate, String toDate, String coNo) {
+        return colInfoRepo.getPoCollTargetMemList(fromDate, toDate, coNo);
     }
 
     /**
      * Two-argument overload with no coNo. The colInfoRepo overload it reaches is also chosen by
      * arity alone.
      */
-    public LiveData<List<CurrInstMissQueryModel>> getPoCollTargetMemList(String fromDate, String Odt) {
-        return colInfoRepo.getPoCollTargetMemList(fromDate, Odt);
+    public LiveData<List<CurrInstMissQueryModel>> getPoCollTargetMemList(String fromDate, String toDate) {
+        return colInfoRepo.getPoCollTargetMemList(fromDate, toDate);
     }
     //ColIfoRepo(End)
 
