@@ -241,14 +241,14 @@ public class ViewModel extends AndroidViewModel {
     }
 
     /**
-     * status is a String here, while most other status parameters in this class are ints.
+     * payMode is a String here, while most status and type parameters in this class are ints.
      */
-    public LiveData<Integer> getRefundMember(String status, String currentDate) {
-        return refundRepo.getRefundMember(status, currentDate);
+    public LiveData<Integer> getRefundMember(String payMode, String currentDate) {
+        return refundRepo.getRefundMember(payMode, currentDate);
     }
 
-    public LiveData<Integer> getRefundAmnt(String status, String currentDate) {
-        return refundRepo.getRefundAmnt(status, currentDate);
+    public LiveData<Integer> getRefundAmnt(String payMode, String currentDate) {
+        return refundRepo.getRefundAmnt(payMode, currentDate);
     }
 
     public LiveData<SavingsRefundEntity> getRefundMemberStatus(String orgNo, String memNo) {
