@@ -320,26 +320,26 @@ public class MemberDetailsFragment extends Fragment {
                             if (smsQueryModelList.size() > 0) {
                                 status = true;
                                 // Prepare SMS Text
-                                StringBuilder textSave = new StringBuilder();
-                                StringBuilder textLoan = new StringBuilder();
-                                StringBuilder textLc = new StringBuilder();
+                                StringBuilder text = new StringBuilder();
+                                StringBuilder recIds = new StringBuilder();
+                                StringBuilder date = new StringBuilder();
                                 // Fills the three builders from the query rows. They go on to the
-                                // listener as savings, loan and LC text.
-                                CollectionEntity.prepareSMSText(smsQueryModelList, textSave,
-                                        textLoan, textLc);
+                                // listener as the text, the collection ids and the latest date.
+                                CollectionEntity.prepareSMSText(smsQueryModelList, text,
+                                        recIds, date);
 
 
-                                // Sends only when there is savings text. The loan and LC text may
-                                // be empty and are passed as they are.
-                                if (textSave.length() > 0) {
+                                // Sends only when there is text. The ids and the date are passed
+                                // as they are.
+                                if (text.length() > 0) {
                                     // Stays null until onAttach sets it.
                                     if (smsListener != null) {
                                         Log.d(CollectionActivity.TAG, "SendSMS smsListener");
                                         smsListener.SendSMS(branchCode, projCode, poNo,
                                                 orgNo, memNo, phnNo,
-                                                textSave.toString(),
-                                                textLoan.toString(),
-                                                textLc.toString());
+                                                text.toString(),
+                                                recIds.toString(),
+                                                date.toString());
                                     }
                                 }
                             }
