@@ -937,7 +937,7 @@ public class MemberDetailsBkashFragment extends Fragment
 
     /**
      * The SMS goes out only if the member has a non-empty phone number, collections exist for the
-     * member, the savings text is non-empty and a listener is attached.
+     * member, the SMS text is non-empty and a listener is attached.
      */
     private Boolean SendSMS() {
         Log.d(TAG, "SendSMS Call");
@@ -965,15 +965,15 @@ public class MemberDetailsBkashFragment extends Fragment
 
                                 status = true;
 
-                                StringBuilder savings = new StringBuilder();
-                                StringBuilder regular_loan = new StringBuilder();
-                                StringBuilder gp_loan = new StringBuilder();
+                                StringBuilder text = new StringBuilder();
+                                StringBuilder recIds = new StringBuilder();
+                                StringBuilder date = new StringBuilder();
 
-                                CollectionEntity.prepareSMSText(smsQueryModelList, savings, regular_loan, gp_loan);
-                                if (savings.length() > 0 && smsListener != null) {
+                                CollectionEntity.prepareSMSText(smsQueryModelList, text, recIds, date);
+                                if (text.length() > 0 && smsListener != null) {
                                     Log.d(TAG, "SendSMS smsListener");
                                     smsListener.SendSMS(branchCode, projCode, poNo, orgNo, memNo, phnNo,
-                                            savings.toString(), regular_loan.toString(), gp_loan.toString());
+                                            text.toString(), recIds.toString(), date.toString());
                                 }
                             }
                         }
