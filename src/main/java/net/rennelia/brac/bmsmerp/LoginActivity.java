@@ -242,7 +242,7 @@ public class LoginActivity extends AppCompatActivity {
                         } else {
                             int sesnNo, opBalance, emethod, cashInHand;
 
-                            String opendate, enteredby;
+                            String opendate, password;
 
                             if (datum.getSessionno() != null) {
                                 sesnNo = datum.getSessionno().intValue();
@@ -263,9 +263,9 @@ public class LoginActivity extends AppCompatActivity {
                             }
 
                             if (datum.getPassword() != null) {
-                                enteredby = datum.getPassword();
+                                password = datum.getPassword();
                             } else {
-                                enteredby = "";
+                                password = "";
                             }
 
                             if (datum.getEmethod() != null) {
@@ -284,7 +284,7 @@ public class LoginActivity extends AppCompatActivity {
                                 prefConfig.processSettings(response.body().getSettings());
                             }
 
-                            viewModel.insertPo(new LoginEntity(datum.getCono(), datum.getConame(), datum.getIsAdmin(), "00000000", "nobody", sesnNo, opendate, opBalance, enteredby, emethod, cashInHand, datum.getEnteredby(),
+                            viewModel.insertPo(new LoginEntity(datum.getCono(), datum.getConame(), datum.getIsAdmin(), "00000000", "nobody", sesnNo, opendate, opBalance, password, emethod, cashInHand, datum.getEnteredby(),
                                     datum.getDeviceid(), datum.getStatus(), datum.getBranchcode(), datum.getBranchname(), datum.getProjectcode(), datum.getDesig(), "", "", 0, datum.getsLno(), isBaoCheckBox));
                             syncViewModel.insertBranchInfo(new BranchInfoEntity(datum.getBranchcode(), datum.getBranchname(), datum.getCono(), datum.getConame(), datum.getOpendate(), datum.getProjectcode(), datum.getDeviceid(), datum.getDesig(),
                                     "2000-01-01 00:00:00", "2000-01-01 00:00:00", "2000-01-01 00:00:00", "2000-01-01 00:00:00", false, false, false, false, fcmtoken, false, "2000-01-01 00:00:00", false));
