@@ -382,7 +382,7 @@ public class MemberDetailsBkashFragment extends Fragment
                         // This reassigns the dashboardAdapter field for the dialog list. The main
                         // recycler keeps its own adapter, because submit reads
                         // recyclerView.getAdapter().
-                        loanListView.setAdapter(dashboardAdapter = new DashboardAdapter(mainView.getContext(), 3));
+                        loanListView.setAdapter(dashboardAdapter = new DashboardAdapter(mainView.getContext(), DashboardAdapter.LOAN_LIST));
                         dashboardAdapter.setLoanList(volistQueryList);
                         dashboardAdapter.setonItemClickListener(new DashboardAdapter.onItemClickListener() {
                             @Override
@@ -450,7 +450,7 @@ public class MemberDetailsBkashFragment extends Fragment
             Button cancelBtn = dialog.findViewById(R.id.cancelId);
             viewModel.getMemberLoan(getInfo.getString("mem_no"), getInfo.getString("mem_vo_no"))
                     .observe(getViewLifecycleOwner(), volistQueryList -> {
-                        loanListView.setAdapter(dashboardAdapter = new DashboardAdapter(mainView.getContext(), 3));
+                        loanListView.setAdapter(dashboardAdapter = new DashboardAdapter(mainView.getContext(), DashboardAdapter.LOAN_LIST));
                         dashboardAdapter.setLoanList(volistQueryList);
                         dashboardAdapter.setonItemClickListener(new DashboardAdapter.onItemClickListener() {
                             @Override
@@ -1039,7 +1039,7 @@ public class MemberDetailsBkashFragment extends Fragment
         balanceOnDateBtn = mainView.findViewById(R.id.blanceOnDateId);
 
         // loan list adapter
-        dashboardAdapter = new DashboardAdapter(mainView.getContext(), 13);
+        dashboardAdapter = new DashboardAdapter(mainView.getContext(), DashboardAdapter.LOAN_INPUT_LIST);
 
         recyclerView = mainView.findViewById(R.id.memberLoanRecyclerId);
         recyclerView.setHasFixedSize(true);
