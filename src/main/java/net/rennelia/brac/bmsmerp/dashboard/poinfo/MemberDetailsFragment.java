@@ -400,7 +400,7 @@ public class MemberDetailsFragment extends Fragment {
         loanRecycler = mainView.findViewById(R.id.memberLoanRecyclerId);
         loanRecycler.setHasFixedSize(true);
         loanRecycler.setLayoutManager(new LinearLayoutManager(mainView.getContext()));
-        dashboardAdapter = new DashboardAdapter(mainView.getContext(), 3);
+        dashboardAdapter = new DashboardAdapter(mainView.getContext(), DashboardAdapter.LOAN_LIST);
         loanRecycler.setAdapter(dashboardAdapter);
 
         // Scoped to this fragment. It must exist before onCreateView registers its observers.
