@@ -69,7 +69,7 @@ public class MemberListFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mainView = inflater.inflate(R.layout.fragment_member_list, container, false);
         initViews();
-        dashboardAdapter = new DashboardAdapter(mainView.getContext(), 2);
+        dashboardAdapter = new DashboardAdapter(mainView.getContext(), DashboardAdapter.MEMBER_LIST);
         memberListRecycler.setAdapter(dashboardAdapter);
         // A switch on a null String throws NullPointerException, so the host intent must always
         // carry "dashboard_list".
