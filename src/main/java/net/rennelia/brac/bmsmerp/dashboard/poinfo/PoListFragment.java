@@ -53,7 +53,7 @@ public class PoListFragment extends Fragment {
         bundle = new Bundle();
         poDashboardFragment = new PoDashboardFragment();
 
-        DashboardAdapter dashboardAdapter = new DashboardAdapter(mainView.getContext(), 0);
+        DashboardAdapter dashboardAdapter = new DashboardAdapter(mainView.getContext(), DashboardAdapter.TYPE_CO_LIST);
         poListRecycler.setAdapter(dashboardAdapter);
 
         // Scoped to this fragment, so the ViewModel survives configuration changes but not removal
