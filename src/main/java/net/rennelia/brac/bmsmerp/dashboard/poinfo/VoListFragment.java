@@ -67,7 +67,7 @@ public class VoListFragment extends Fragment implements DashboardAdapter.onItemC
                 // recently.
                 viewModel.getPoWiseVoList(poId).observe(getViewLifecycleOwner(), filterVoList -> {
                     this.filterVoList = filterVoList;
-                    dashboardAdapter = new DashboardAdapter(mainView.getContext(), 1);
+                    dashboardAdapter = new DashboardAdapter(mainView.getContext(), DashboardAdapter.TYPE_VO_LIST);
                     dashboardAdapter.setVoList(filterVoList);
                     allVoRecyclerView.setHasFixedSize(true);
                     allVoRecyclerView.setLayoutManager(new LinearLayoutManager(mainView.getContext()));
@@ -79,7 +79,7 @@ public class VoListFragment extends Fragment implements DashboardAdapter.onItemC
                 // lives.
                 viewModel.getPoWiseTodayVoList(poId, HelperUtils.getCurrentDateYMD()).observe(getViewLifecycleOwner(), filterTodayVoList -> {
                     this.filterTodayVoList = filterTodayVoList;
-                    dashboardAdapter = new DashboardAdapter(mainView.getContext(), 1);
+                    dashboardAdapter = new DashboardAdapter(mainView.getContext(), DashboardAdapter.TYPE_VO_LIST);
                     dashboardAdapter.setVoList(filterTodayVoList);
                     todaysVoRecycler.setHasFixedSize(true);
                     todaysVoRecycler.setLayoutManager(new LinearLayoutManager(mainView.getContext()));
@@ -91,7 +91,7 @@ public class VoListFragment extends Fragment implements DashboardAdapter.onItemC
                 case "po_active_vo_list":
                     viewModel.getPoWiseActiveVoList(poId).observe(getViewLifecycleOwner(), filterVoList -> {
                         this.filterVoList = filterVoList;
-                        dashboardAdapter = new DashboardAdapter(mainView.getContext(), 1);
+                        dashboardAdapter = new DashboardAdapter(mainView.getContext(), DashboardAdapter.TYPE_VO_LIST);
                         dashboardAdapter.setVoList(filterVoList);
                         allVoRecyclerView.setHasFixedSize(true);
                         allVoRecyclerView.setLayoutManager(new LinearLayoutManager(mainView.getContext()));
@@ -101,7 +101,7 @@ public class VoListFragment extends Fragment implements DashboardAdapter.onItemC
 
                     viewModel.getPoWiseTodayActiveVoList(poId, HelperUtils.getCurrentDateYMD()).observe(getViewLifecycleOwner(), filterTodayVoList -> {
                         this.filterTodayVoList = filterTodayVoList;
-                        dashboardAdapter = new DashboardAdapter(mainView.getContext(), 1);
+                        dashboardAdapter = new DashboardAdapter(mainView.getContext(), DashboardAdapter.TYPE_VO_LIST);
                         dashboardAdapter.setVoList(filterTodayVoList);
                         todaysVoRecycler.setHasFixedSize(true);
                         todaysVoRecycler.setLayoutManager(new LinearLayoutManager(mainView.getContext()));
@@ -113,7 +113,7 @@ public class VoListFragment extends Fragment implements DashboardAdapter.onItemC
             case "active_vo_list":
                 viewModel.getAllActiveVoList().observe(getViewLifecycleOwner(), filterVoList -> {
                     this.filterVoList = filterVoList;
-                    dashboardAdapter = new DashboardAdapter(mainView.getContext(), 1);
+                    dashboardAdapter = new DashboardAdapter(mainView.getContext(), DashboardAdapter.TYPE_VO_LIST);
                     dashboardAdapter.setVoList(filterVoList);
                     allVoRecyclerView.setHasFixedSize(true);
                     allVoRecyclerView.setLayoutManager(new LinearLayoutManager(mainView.getContext()));
@@ -122,7 +122,7 @@ public class VoListFragment extends Fragment implements DashboardAdapter.onItemC
                 });
                 viewModel.getTodayActiveVoList(HelperUtils.getCurrentDateYMD()).observe(getViewLifecycleOwner(), filterTodayVoList -> {
                     this.filterTodayVoList = filterTodayVoList;
-                    dashboardAdapter = new DashboardAdapter(mainView.getContext(), 1);
+                    dashboardAdapter = new DashboardAdapter(mainView.getContext(), DashboardAdapter.TYPE_VO_LIST);
                     dashboardAdapter.setVoList(filterTodayVoList);
                     todaysVoRecycler.setHasFixedSize(true);
                     todaysVoRecycler.setLayoutManager(new LinearLayoutManager(mainView.getContext()));
@@ -134,7 +134,7 @@ public class VoListFragment extends Fragment implements DashboardAdapter.onItemC
             case "vo_list":
                 viewModel.getAllVoList().observe(getViewLifecycleOwner(), filterVoList -> {
                     this.filterVoList = filterVoList;
-                    dashboardAdapter = new DashboardAdapter(mainView.getContext(), 1);
+                    dashboardAdapter = new DashboardAdapter(mainView.getContext(), DashboardAdapter.TYPE_VO_LIST);
                     dashboardAdapter.setVoList(filterVoList);
                     allVoRecyclerView.setHasFixedSize(true);
                     allVoRecyclerView.setLayoutManager(new LinearLayoutManager(mainView.getContext()));
@@ -143,7 +143,7 @@ public class VoListFragment extends Fragment implements DashboardAdapter.onItemC
                 });
                 viewModel.getTodayVoList(HelperUtils.getCurrentDateYMD()).observe(getViewLifecycleOwner(), filterTodayVoList -> {
                     this.filterTodayVoList = filterTodayVoList;
-                    dashboardAdapter = new DashboardAdapter(mainView.getContext(), 1);
+                    dashboardAdapter = new DashboardAdapter(mainView.getContext(), DashboardAdapter.TYPE_VO_LIST);
                     dashboardAdapter.setVoList(filterTodayVoList);
                     todaysVoRecycler.setHasFixedSize(true);
                     todaysVoRecycler.setLayoutManager(new LinearLayoutManager(mainView.getContext()));
