@@ -71,7 +71,7 @@ public class LoanColReportFragment extends Fragment {
                                 }
                                 totalColAmnt = prevColAmnt + curColAmnt;
                                 totalLoanColAmnt.setText("Total: "+totalColAmnt);
-                                dashboardAdapter = new DashboardAdapter(mainView.getContext(), 10);
+                                dashboardAdapter = new DashboardAdapter(mainView.getContext(), DashboardAdapter.PREV_LON_COL_LIST);
                                 dashboardAdapter.setPrevLoanColList(prevList);
                                 prevRecyclerView.setAdapter(dashboardAdapter);
                             });
@@ -85,7 +85,7 @@ public class LoanColReportFragment extends Fragment {
                                 }
                                 totalColAmnt = prevColAmnt + curColAmnt;
                                 totalLoanColAmnt.setText("Total: "+totalColAmnt);
-                                dashboardAdapter = new DashboardAdapter(mainView.getContext(), 8);
+                                dashboardAdapter = new DashboardAdapter(mainView.getContext(), DashboardAdapter.LON_COL_LIST);
                                 dashboardAdapter.setSaveColList(colList);
                                 recyclerView.setAdapter(dashboardAdapter);
                             });
