@@ -66,7 +66,7 @@ public class SaveColReportFragment extends Fragment {
             totalSaveColAmnt.setText("Total: " + totalColAmnt);
             // A new adapter is built on every emission. The same field is used for both lists, so
             // it ends up holding whichever list was set last.
-            dashboardAdapter = new DashboardAdapter(mainView.getContext(), 6);
+            dashboardAdapter = new DashboardAdapter(mainView.getContext(), DashboardAdapter.SAVE_COL_LIST);
             dashboardAdapter.setSaveColList(item);
             recyclerView.setAdapter(dashboardAdapter);
         });
@@ -81,7 +81,7 @@ public class SaveColReportFragment extends Fragment {
             }
             totalColAmnt = saveColSum + prevSaveColSum;
             totalSaveColAmnt.setText("Total: " + totalColAmnt);
-            dashboardAdapter = new DashboardAdapter(mainView.getContext(), 11);
+            dashboardAdapter = new DashboardAdapter(mainView.getContext(), DashboardAdapter.PREV_SAVE_COL_LIST);
             dashboardAdapter.setPrevSaveColList(item);
             prevRecyclerView.setAdapter(dashboardAdapter);
         });
