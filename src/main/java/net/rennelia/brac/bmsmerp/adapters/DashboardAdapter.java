@@ -426,12 +426,12 @@ public class DashboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // This calls the listener on every bind, so setonItemClickListener must be called
             // before this list is bound. Status 1 gives light green, 2 gives peach, and any other
             // value gives near-white.
-            int x = listener.MemberStatus(savingsEntity.getOrgNo(), savingsEntity.getOrgMemNo());
+            int refundStatus = listener.MemberStatus(savingsEntity.getOrgNo(), savingsEntity.getOrgMemNo());
 
-            Log.d(TAG, "RefundStatus: " + savingsEntity.getOrgNo() + " " + savingsEntity.getOrgMemNo() + " " + x);
-            if (x == 1) {
+            Log.d(TAG, "RefundStatus: " + savingsEntity.getOrgNo() + " " + savingsEntity.getOrgMemNo() + " " + refundStatus);
+            if (refundStatus == 1) {
                 holder.itemView.setBackgroundColor(Color.parseColor("#90EE90"));
-            } else if (x == 2) {
+            } else if (refundStatus == 2) {
                 holder.itemView.setBackgroundColor(Color.rgb(255, 218, 185));
             } else {
                 holder.itemView.setBackgroundColor(Color.parseColor("#fffeff"));
