@@ -482,7 +482,7 @@ public class MemberDetailsBkashFragment extends Fragment
                                 lastProvisionDate = HelperUtils.ConvertStringToDate(volistQuery.colInfoEntity.getLastProvisionDate());
 
                                 final Calendar currCalendar = Calendar.getInstance();
-                                DatePickerDialog lastWalletDialog = new DatePickerDialog(mainView.getContext(), (view12, year, month, dayOfMonth) -> {
+                                DatePickerDialog balanceDateDialog = new DatePickerDialog(mainView.getContext(), (view12, year, month, dayOfMonth) -> {
                                     Calendar selCalendar = Calendar.getInstance();
                                     // The calendar is cleared and set to midnight, so only the
                                     // picked date counts in the day difference.
@@ -503,7 +503,7 @@ public class MemberDetailsBkashFragment extends Fragment
                                     builder.show();
 
                                 }, currCalendar.get(Calendar.YEAR), currCalendar.get(Calendar.MONTH), currCalendar.get(Calendar.DAY_OF_MONTH));
-                                lastWalletDialog.show();
+                                balanceDateDialog.show();
                             }
 
                             @Override
