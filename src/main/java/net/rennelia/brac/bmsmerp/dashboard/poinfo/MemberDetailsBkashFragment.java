@@ -837,7 +837,7 @@ public class MemberDetailsBkashFragment extends Fragment
                                         // Repay works on the values just read, and the collection
                                         // row below is written from those same pre-repayment
                                         // values.
-                                        Repay(loanNo, _LnStatus, _loanReceAmt, Integer.parseInt(String.valueOf(colAmnt)),
+                                        Repay(loanNo, _LnStatus, _loanReceAmt, colAmnt,
                                                 _LB, _TRB, _IDB, _ODB, _IAB, _PDB);
                                         // Integer.parseInt(loanNo) requires the loan number to be
                                         // numeric and within int range.
