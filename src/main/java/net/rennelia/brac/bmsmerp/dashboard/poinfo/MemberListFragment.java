@@ -76,9 +76,9 @@ public class MemberListFragment extends Fragment {
         String dashboardList_name = getActivity().getIntent().getStringExtra("dashboard_list");
         // The arguments bundle must be set. The "po_" cases read only po_details_no and the "vo_"
         // cases read only vo_details_org_no, so the other key may be absent.
-        Bundle org_no = this.getArguments();
-        String poDetailsno = org_no.getString("po_details_no");
-        String voDetailsno = org_no.getString("vo_details_org_no");
+        Bundle arguments = this.getArguments();
+        String poDetailsno = arguments.getString("po_details_no");
+        String voDetailsno = arguments.getString("vo_details_org_no");
         // Each case observes one query. Every emission replaces filterMemberList and hands the
         // full list to the adapter, even if search text is showing. A key matching no case
         // registers no observer, so the list and every filter stay empty.
