@@ -143,9 +143,9 @@ public class MemberDetailsBkashFragment extends Fragment
         initViews();
 
         // The arguments must carry "mem_vo_no" and "mem_no". They key every lookup here.
-        Bundle getInfo = getArguments();
-        orgNo = getInfo.getString("mem_vo_no");
-        memNo = getInfo.getString("mem_no");
+        Bundle arguments = getArguments();
+        orgNo = arguments.getString("mem_vo_no");
+        memNo = arguments.getString("mem_no");
 
         memberNo.setText("Member No: " + memNo);
         memberVoNo.setText("VO No: " + orgNo);
@@ -361,8 +361,8 @@ public class MemberDetailsBkashFragment extends Fragment
             // both report fragments.
             CollectionActivity act = (CollectionActivity) getActivity();
             act.setFragment(saveColReportFragment);
-            bundle.putString("mem_vo_no", getInfo.getString("mem_vo_no"));
-            bundle.putString("mem_no", getInfo.getString("mem_no"));
+            bundle.putString("mem_vo_no", arguments.getString("mem_vo_no"));
+            bundle.putString("mem_no", arguments.getString("mem_no"));
             saveColReportFragment.setArguments(bundle);
             ((CollectionActivity) getActivity()).getSupportActionBar().
                     setTitle("Savings Coll. Report");
@@ -377,7 +377,7 @@ public class MemberDetailsBkashFragment extends Fragment
             loanListView.setHasFixedSize(true);
             loanListView.setLayoutManager(new LinearLayoutManager(mainView.getContext()));
             Button cancelBtn = dialog.findViewById(R.id.cancelId);
-            viewModel.getMemberLoan(getInfo.getString("mem_no"), getInfo.getString("mem_vo_no"))
+            viewModel.getMemberLoan(arguments.getString("mem_no"), arguments.getString("mem_vo_no"))
                     .observe(getViewLifecycleOwner(), volistQueryList -> {
                         // This reassigns the dashboardAdapter field for the dialog list. The main
                         // recycler keeps its own adapter, because submit reads
@@ -405,8 +405,8 @@ public class MemberDetailsBkashFragment extends Fragment
                                 dialog.dismiss();
                                 CollectionActivity act = (CollectionActivity) getActivity();
                                 act.setFragment(loanColReportFragment);
-                                bundle.putString("mem_vo_no", getInfo.getString("mem_vo_no"));
-                                bundle.putString("mem_no", getInfo.getString("mem_no"));
+                                bundle.putString("mem_vo_no", arguments.getString("mem_vo_no"));
+                                bundle.putString("mem_no", arguments.getString("mem_no"));
                                 // The loan number is passed to the loan report as a string under
                                 // "mem_loan_no".
                                 bundle.putString("mem_loan_no", volistQuery.colInfoEntity.getLoanNo().toString());
@@ -448,7 +448,7 @@ public class MemberDetailsBkashFragment extends Fragment
             loanListView.setHasFixedSize(true);
             loanListView.setLayoutManager(new LinearLayoutManager(mainView.getContext()));
             Button cancelBtn = dialog.findViewById(R.id.cancelId);
-            viewModel.getMemberLoan(getInfo.getString("mem_no"), getInfo.getString("mem_vo_no"))
+            viewModel.getMemberLoan(arguments.getString("mem_no"), arguments.getString("mem_vo_no"))
                     .observe(getViewLifecycleOwner(), volistQueryList -> {
                         loanListView.setAdapter(dashboardAdapter = new DashboardAdapter(mainView.getContext(), DashboardAdapter.LOAN_LIST));
                         dashboardAdapter.setLoanList(volistQueryList);
