@@ -158,12 +158,12 @@ public class SaveColFragment extends Fragment {
      * The remaining target never goes below 0. With _SIA 300, a deposit of 200 leaves 100, and a
      * deposit of 500 leaves 0.
      */
-    private void Save(final Integer _feesAmnt){
-        _ReceAmt = _ReceAmt + _feesAmnt;
-        _SB = _SB + _feesAmnt;
+    private void Save(final Integer amt){
+        _ReceAmt = _ReceAmt + amt;
+        _SB = _SB + amt;
 
-        if(_SIA - _feesAmnt >= 0){
-            _SIA = _SIA - _feesAmnt;
+        if(_SIA - amt >= 0){
+            _SIA = _SIA - amt;
         }
         else{
             _SIA = 0;
@@ -175,7 +175,7 @@ public class SaveColFragment extends Fragment {
         banglaAlertArrayList.clear();
         // The message carries the deposited amount, the new savings balance and a VO, member
         // number and name line.
-        BanglaAlert message = new BanglaAlert("এখন জমা", _feesAmnt, "বর্তমান মোট সঞ্চয়", _SB, voNum
+        BanglaAlert message = new BanglaAlert("এখন জমা", amt, "বর্তমান মোট সঞ্চয়", _SB, voNum
                 + ", " + memNo + ", " + memName);
         banglaAlertArrayList.add(message);
         Intent intent = new Intent(mainView.getContext(),BanglaActivity.class);
