@@ -106,12 +106,12 @@ public class SaveColFragment extends Fragment {
                 if (Integer.parseInt(collectionBalance.getEditText().getText().toString()) < 1) {
                     collectionBalance.setError("Amount should be greater than 0!");
                 } else {
-                    android.app.AlertDialog.Builder loginAlert;
-                    loginAlert = new android.app.AlertDialog.Builder(mainView.getContext());
-                    loginAlert.setIcon(R.drawable.ic_alert);
-                    loginAlert.setTitle("Verify!");
-                    loginAlert.setMessage("Please Verify\nSavings: " + Integer.parseInt(collectionBalance.getEditText().getText().toString()));
-                    loginAlert.setPositiveButton("Okay", (dialog, which) -> {
+                    android.app.AlertDialog.Builder verifyAlert;
+                    verifyAlert = new android.app.AlertDialog.Builder(mainView.getContext());
+                    verifyAlert.setIcon(R.drawable.ic_alert);
+                    verifyAlert.setTitle("Verify!");
+                    verifyAlert.setMessage("Please Verify\nSavings: " + Integer.parseInt(collectionBalance.getEditText().getText().toString()));
+                    verifyAlert.setPositiveButton("Okay", (dialog, which) -> {
                         // The stored balance is the savings balance after this deposit: _SB 500
                         // plus an amount of 200 gives 700. The "S" type matches the filter the
                         // report fragment queries with.
@@ -127,8 +127,8 @@ public class SaveColFragment extends Fragment {
                         // accident.
                         collectionBalance.getEditText().setText("");
                     });
-                    loginAlert.setNegativeButton("Cancel", (dialog, which) -> dialog.dismiss());
-                    loginAlert.show();
+                    verifyAlert.setNegativeButton("Cancel", (dialog, which) -> dialog.dismiss());
+                    verifyAlert.show();
 
                 }
 
