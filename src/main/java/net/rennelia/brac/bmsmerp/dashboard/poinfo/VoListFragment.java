@@ -231,7 +231,7 @@ public class VoListFragment extends Fragment implements DashboardAdapter.onItemC
      * The listener interface requires these callbacks; this screen does nothing for them.
      */
     @Override
-    public void onCoClick(CoListEntity coName) {
+    public void onCoClick(CoListEntity coListEntity) {
     }
 
     @Override
