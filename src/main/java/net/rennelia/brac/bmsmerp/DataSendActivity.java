@@ -145,8 +145,8 @@ public class DataSendActivity extends AppCompatActivity {
                 MultipartBody.Part dateTime = MultipartBody.Part.createFormData("date", HelperUtils.getCurrentDateTime());
 
                 // finally, execute the request
-                Call<DbBackup> sendLocationCall = apiInterface.sendBackupDb(Branch, Pin, Project, dateTime, body);
-                sendLocationCall.enqueue(new Callback<DbBackup>() {
+                Call<DbBackup> sendBackupDbCall = apiInterface.sendBackupDb(Branch, Pin, Project, dateTime, body);
+                sendBackupDbCall.enqueue(new Callback<DbBackup>() {
                     @Override
                     public void onResponse(@NonNull Call<DbBackup> call, @NonNull Response<DbBackup> response) {
                         if (!response.isSuccessful() || !response.body().getStatus().equals("S")) {
