@@ -38,7 +38,7 @@ public class GracePeriodFragment extends Fragment
     private String fromDate;
     private Date datDate;
     private EditText searchText;
-    private List<CurrInstMissQueryModel> filterList;
+    private List<CurrInstMissQueryModel> gracePeriodList;
     private MiscellaneousReportAdapter miscellaneousReportAdapter;
 
     @Override
@@ -73,9 +73,8 @@ public class GracePeriodFragment extends Fragment
             @Override
             public void onChanged(List<CurrInstMissQueryModel> currInstMissQueryModels)
             {
-                // Despite its name, this holds the full unfiltered result. filterList() narrows it
-                // into a separate list.
-                filterList = currInstMissQueryModels;
+                // The full unfiltered result. filterList() narrows it into a separate list.
+                gracePeriodList = currInstMissQueryModels;
 
                 countTV.setText("Total No of Grace Period Collection: " + currInstMissQueryModels.size());
 
@@ -119,12 +118,12 @@ public class GracePeriodFragment extends Fragment
      */
     private void filterList(String searchStr)
     {
-        if (filterList == null || miscellaneousReportAdapter == null)
+        if (gracePeriodList == null || miscellaneousReportAdapter == null)
             return;
 
         ArrayList<CurrInstMissQueryModel> items = new ArrayList<CurrInstMissQueryModel>();
 
-        for (CurrInstMissQueryModel item : filterList)
+        for (CurrInstMissQueryModel item : gracePeriodList)
         {
             if (item.savingsEntity.getOrgNo().toLowerCase().contains(searchStr.toLowerCase()) ||
                     item.savingsEntity.getOrgMemNo().toLowerCase().contains(searchStr.toLowerCase()) ||
