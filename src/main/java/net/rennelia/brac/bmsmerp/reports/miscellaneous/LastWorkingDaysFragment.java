@@ -167,8 +167,8 @@ public class LastWorkingDaysFragment extends Fragment
                 lastThreeDayCollModelList.clear();
                 for (LastDayCollectQueryModel l : list)
                 {
-                    LastDayCollectQueryModel yesterdayCollection = prrFollowUpViewModel.getLastDayCollection(HelperUtils.getLastThreeDays(), HelperUtils.getYesterdayDate(), l.coNo);
-                    LastDayCollModel lastDayCollModel = new LastDayCollModel(l.poName, l.totalCol, l.totalAmt, yesterdayCollection.totalCol, yesterdayCollection.totalAmt);
+                    LastDayCollectQueryModel windowCollection = prrFollowUpViewModel.getLastDayCollection(HelperUtils.getLastThreeDays(), HelperUtils.getYesterdayDate(), l.coNo);
+                    LastDayCollModel lastDayCollModel = new LastDayCollModel(l.poName, l.totalCol, l.totalAmt, windowCollection.totalCol, windowCollection.totalAmt);
                     lastThreeDayCollModelList.add(lastDayCollModel);
                 }
                 miscellaneousReportAdapter = new MiscellaneousReportAdapter(getActivity(), 0);
@@ -194,10 +194,9 @@ public class LastWorkingDaysFragment extends Fragment
                 lastFiveDayCollModelList.clear();
                 for (LastDayCollectQueryModel l : list)
                 {
-                    // Despite the name, this holds the window totals. The month-to-date totals
-                    // come from l.
-                    LastDayCollectQueryModel totalCollection = prrFollowUpViewModel.getLastDayCollection(HelperUtils.getLastFiveDays(), HelperUtils.getYesterdayDate(), l.coNo);
-                    LastDayCollModel lastDayCollModel = new LastDayCollModel(l.poName, l.totalCol, l.totalAmt, totalCollection.totalCol, totalCollection.totalAmt);
+                    // The month-to-date totals come from l.
+                    LastDayCollectQueryModel windowCollection = prrFollowUpViewModel.getLastDayCollection(HelperUtils.getLastFiveDays(), HelperUtils.getYesterdayDate(), l.coNo);
+                    LastDayCollModel lastDayCollModel = new LastDayCollModel(l.poName, l.totalCol, l.totalAmt, windowCollection.totalCol, windowCollection.totalAmt);
                     lastFiveDayCollModelList.add(lastDayCollModel);
                 }
                 miscellaneousReportAdapter = new MiscellaneousReportAdapter(getActivity(), 0);
