@@ -166,8 +166,8 @@ public class SavingReportAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * Called at the end of every bind. It re-registers the long-press listener with the current
      * position and repaints this row's background.
      */
-    private void LongClickBgChange(RecyclerView.ViewHolder originalProviderViewHolder, final int position) {
-        originalProviderViewHolder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
+    private void LongClickBgChange(RecyclerView.ViewHolder holder, final int position) {
+        holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
                 rowIndex = position;
@@ -182,9 +182,9 @@ public class SavingReportAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // Both branches set a colour because holders are recycled. Without the else, a reused row
         // would keep the gray from another position.
         if (rowIndex == position) {
-            originalProviderViewHolder.itemView.setBackgroundColor(ContextCompat.getColor(context, R.color.light_gray));
+            holder.itemView.setBackgroundColor(ContextCompat.getColor(context, R.color.light_gray));
         } else {
-            originalProviderViewHolder.itemView.setBackgroundColor(Color.parseColor("#ffffff"));
+            holder.itemView.setBackgroundColor(Color.parseColor("#ffffff"));
         }
     }
 
