@@ -75,12 +75,12 @@ public class SavingReportActivity extends AppCompatActivity {
 
         Intent intent = getIntent();
 
-        String position = intent.getStringExtra("savings_Details");
+        String reportType = intent.getStringExtra("savings_Details");
         String poName = intent.getStringExtra("savings_po_name");
 
         // The launching intent must carry "savings_Details", because switching on a null String
         // throws. A value not listed below adds no fragment and leaves the default title.
-        switch (position) {
+        switch (reportType) {
             case "vo_wise_savings":
                 setFragment(voWiseSavingsFragment);
                 getSupportActionBar().setTitle("VO Wise View");
