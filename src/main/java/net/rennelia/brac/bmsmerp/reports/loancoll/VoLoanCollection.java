@@ -346,16 +346,12 @@ public class VoLoanCollection extends AppCompatActivity {
     public void onBackPressed() {
         // A back press closes an open drawer first. Only when the drawer is closed does it finish
         // with the left-slide animation.
-        int id = R.anim.enter_left;
-
-        int id2 = R.anim.exit_left;
-
         //for backward pressing of side drawer items
         if (drawerLayout.isDrawerOpen(GravityCompat.END)) {
             drawerLayout.closeDrawer(GravityCompat.END);
         } else {
             finish();
-            overridePendingTransition(id, id2);
+            overridePendingTransition(R.anim.enter_left, R.anim.exit_left);
         }
     }
 }
