@@ -77,7 +77,7 @@ public class LoanCollActivity extends AppCompatActivity implements LoanColAdapte
         totalLoanBrw = findViewById(R.id.totalLoanBrwId);
 
         colQueryModelArrayList = new ArrayList<>();
-        loanColAdapter = new LoanColAdapter(this, 0);
+        loanColAdapter = new LoanColAdapter(this, LoanColAdapter.TYPE_BRANCH_COL_LIST);
 
         toolbar = findViewById(R.id.lcToolbarId);
         setSupportActionBar(toolbar);

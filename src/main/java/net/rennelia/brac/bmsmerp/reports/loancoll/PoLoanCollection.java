@@ -79,7 +79,7 @@ public class PoLoanCollection extends AppCompatActivity implements LoanColAdapte
 
         viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(this.getApplication())).get(ViewModel.class);
         colQueryModelArrayList = new ArrayList<>();
-        loanColAdapter = new LoanColAdapter(this, 1);
+        loanColAdapter = new LoanColAdapter(this, LoanColAdapter.TYPE_PO_COL_LIST);
 
         toolbar = findViewById(R.id.lcToolbarId);
         setSupportActionBar(toolbar);

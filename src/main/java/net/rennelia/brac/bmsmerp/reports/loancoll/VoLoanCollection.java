@@ -105,7 +105,7 @@ public class VoLoanCollection extends AppCompatActivity {
         //initializing the Array
         memLoanColcList = new ArrayList<>();
         //Initializing the adapter
-        loanColAdapter = new LoanColAdapter(this, 2);
+        loanColAdapter = new LoanColAdapter(this, LoanColAdapter.TYPE_VO_COL_LIST);
         //reference the loan collection report recycler view
         recyclerView = findViewById(R.id.loanColReportRecyclerId);
         //for performance betterment
