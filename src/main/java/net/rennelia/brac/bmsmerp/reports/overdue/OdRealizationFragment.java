@@ -69,7 +69,7 @@ public class OdRealizationFragment extends Fragment {
                         // Each delivery replaces the source list, so the PO narrowing and any
                         // search text typed earlier are applied again below.
                         filterList = volistQueries;
-                        overdueAdapter = new OverdueAdapter(mainView.getContext(), 0);
+                        overdueAdapter = new OverdueAdapter(mainView.getContext(), OverdueAdapter.REALIZATION_LIST);
                         overdueAdapter.setRealizationList(volistQueries);
                         recyclerView.setAdapter(overdueAdapter);
 
@@ -94,7 +94,7 @@ public class OdRealizationFragment extends Fragment {
                     @Override
                     public void onChanged(List<VolistQuery> volistQueries) {
                         filterList = volistQueries;
-                        overdueAdapter = new OverdueAdapter(mainView.getContext(), 0);
+                        overdueAdapter = new OverdueAdapter(mainView.getContext(), OverdueAdapter.REALIZATION_LIST);
                         overdueAdapter.setRealizationList(volistQueries);
                         recyclerView.setAdapter(overdueAdapter);
 
@@ -112,7 +112,7 @@ public class OdRealizationFragment extends Fragment {
                     @Override
                     public void onChanged(List<VolistQuery> volistQueries) {
                         filterList = volistQueries;
-                        overdueAdapter = new OverdueAdapter(mainView.getContext(), 0);
+                        overdueAdapter = new OverdueAdapter(mainView.getContext(), OverdueAdapter.REALIZATION_LIST);
                         overdueAdapter.setRealizationList(volistQueries);
                         recyclerViewTwo.setAdapter(overdueAdapter);
 
@@ -132,7 +132,7 @@ public class OdRealizationFragment extends Fragment {
                     @Override
                     public void onChanged(List<VolistQuery> volistQueries) {
                         filterList = volistQueries;
-                        overdueAdapter = new OverdueAdapter(mainView.getContext(), 0);
+                        overdueAdapter = new OverdueAdapter(mainView.getContext(), OverdueAdapter.REALIZATION_LIST);
                         overdueAdapter.setRealizationList(volistQueries);
                         recyclerView.setAdapter(overdueAdapter);
 
@@ -150,7 +150,7 @@ public class OdRealizationFragment extends Fragment {
                     @Override
                     public void onChanged(List<VolistQuery> volistQueries) {
                         filterList = volistQueries;
-                        overdueAdapter = new OverdueAdapter(mainView.getContext(), 0);
+                        overdueAdapter = new OverdueAdapter(mainView.getContext(), OverdueAdapter.REALIZATION_LIST);
                         overdueAdapter.setRealizationList(volistQueries);
                         recyclerViewTwo.setAdapter(overdueAdapter);
 

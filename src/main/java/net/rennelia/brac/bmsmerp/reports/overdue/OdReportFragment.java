@@ -188,7 +188,7 @@ public class OdReportFragment extends Fragment {
 
         // Created once here, before any observer runs, and reused for every delivery and every
         // report type.
-        reportsAdapter = new ReportsAdapter(mainView.getContext(), 0);
+        reportsAdapter = new ReportsAdapter(mainView.getContext(), ReportsAdapter.TYPE_TOTAL_OD);
 
         totalOdRecycler = mainView.findViewById(R.id.totalOdRecyclerId);
         totalOdRecycler.setHasFixedSize(true);
