@@ -53,7 +53,7 @@ public class BorrowerTypeMemFragment extends Fragment {
         initViews();
 
 
-        reportsAdapter = new DashboardAdapter(mainView.getContext(), 5);
+        reportsAdapter = new DashboardAdapter(mainView.getContext(), DashboardAdapter.BORROWER_LIST);
 
         // The intent extra picks which borrower query feeds the list. A value not listed in the
         // cases attaches no observer, so the list stays empty.

@@ -104,7 +104,7 @@ public class NewAdmMemFragment extends Fragment {
     }
 
     private void initViews() {
-        borrowerAdapter = new BorrowerAdapter(mainView.getContext(), 1);
+        borrowerAdapter = new BorrowerAdapter(mainView.getContext(), BorrowerAdapter.NEW_ADMIT_LIST);
         viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getActivity().getApplication())).get(ViewModel.class);
         searchText = mainView.findViewById(R.id.searchId);
         recyclerView = mainView.findViewById(R.id.newAdmsnRecyclerId);
