@@ -253,16 +253,15 @@ public class RefundMemberActivity extends AppCompatActivity implements Dashboard
     }
 
     /**
-     * Case-insensitive substring match on org number, org member number or member name, despite
-     * the parameter name.
+     * Case-insensitive substring match on org number, org member number or member name.
      */
-    private void searchMem(String voCode) {
+    private void searchMem(String query) {
         ArrayList<SavingsEntity> filterList = new ArrayList<>();
 
         for(SavingsEntity item: this.filterMemberList) {
-            if (   item.getOrgNo().toLowerCase().contains(voCode.toLowerCase())
-                    || item.getOrgMemNo().toLowerCase().contains(voCode.toLowerCase())
-                    || item.getMemberName().toLowerCase().contains(voCode.toLowerCase())
+            if (   item.getOrgNo().toLowerCase().contains(query.toLowerCase())
+                    || item.getOrgMemNo().toLowerCase().contains(query.toLowerCase())
+                    || item.getMemberName().toLowerCase().contains(query.toLowerCase())
             ) {
                 filterList.add(item);
             }
