@@ -90,13 +90,13 @@ public class NewAdmissionFragment extends Fragment {
      * empty query matches every row, so clearing the box brings back the full list. If nothing
      * matches, the adapter gets the empty list.
      */
-    private void filterData(String voCode) {
+    private void filterData(String query) {
         ArrayList<AdmissionQueryModel> filterdNames = new ArrayList<>();
 
         for (AdmissionQueryModel modelClass : admissionList) {
-            if (String.valueOf(modelClass.voListEntity.getOrgNo()).toLowerCase().contains(voCode.toLowerCase()) ||
-                    modelClass.savingsEntity.getOrgMemNo().toLowerCase().contains(voCode.toLowerCase()) || modelClass.savingsEntity.getMemberName().toLowerCase().contains(voCode.toLowerCase())
-                    || modelClass.coListEntity.getCoName().toLowerCase().contains(voCode.toLowerCase())
+            if (String.valueOf(modelClass.voListEntity.getOrgNo()).toLowerCase().contains(query.toLowerCase()) ||
+                    modelClass.savingsEntity.getOrgMemNo().toLowerCase().contains(query.toLowerCase()) || modelClass.savingsEntity.getMemberName().toLowerCase().contains(query.toLowerCase())
+                    || modelClass.coListEntity.getCoName().toLowerCase().contains(query.toLowerCase())
             ) {
                 filterdNames.add(modelClass);
             }

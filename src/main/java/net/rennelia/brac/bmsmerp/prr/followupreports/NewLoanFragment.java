@@ -93,13 +93,13 @@ public class NewLoanFragment extends Fragment {
      * Case-insensitive substring match on org number, member number, member name and CO name. An
      * empty query keeps every row, and no match leaves no rows.
      */
-    private void filterData(String voCode) {
+    private void filterData(String query) {
         ArrayList<NewLoanQueryModel> filterdNames = new ArrayList<>();
 
         for (NewLoanQueryModel modelClass : loanList) {
-            if (String.valueOf(modelClass.voListEntity.getOrgNo()).toLowerCase().contains(voCode.toLowerCase()) ||
-                    modelClass.savingsEntity.getOrgMemNo().toLowerCase().contains(voCode.toLowerCase()) || modelClass.savingsEntity.getMemberName().toLowerCase().contains(voCode.toLowerCase())
-                    || modelClass.coListEntity.getCoName().toLowerCase().contains(voCode.toLowerCase())
+            if (String.valueOf(modelClass.voListEntity.getOrgNo()).toLowerCase().contains(query.toLowerCase()) ||
+                    modelClass.savingsEntity.getOrgMemNo().toLowerCase().contains(query.toLowerCase()) || modelClass.savingsEntity.getMemberName().toLowerCase().contains(query.toLowerCase())
+                    || modelClass.coListEntity.getCoName().toLowerCase().contains(query.toLowerCase())
             ) {
                 filterdNames.add(modelClass);
             }

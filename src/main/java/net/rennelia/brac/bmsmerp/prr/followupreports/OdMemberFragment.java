@@ -91,15 +91,15 @@ public class OdMemberFragment extends Fragment {
      * An empty query matches every row and restores the full list. When nothing matches, the
      * adapter gets the empty list.
      */
-    private void filter(String voCode) {
+    private void filter(String query) {
         //Creating a new array list to filter our data.
         ArrayList<ODmemberQueryModel> filterdNames = new ArrayList<>();
         for (ODmemberQueryModel modelClass : memberList) {
 
             //checking if the entered string matched with any item of our recycler view.
-            if (modelClass.voListEntity.getOrgNo().toLowerCase().contains(voCode.toLowerCase()) ||
-                    modelClass.savingsEntity.getOrgMemNo().toLowerCase().contains(voCode.toLowerCase()) || modelClass.savingsEntity.getMemberName().toLowerCase().contains(voCode.toLowerCase())
-                    || modelClass.coListEntity.getCoName().toLowerCase().contains(voCode.toLowerCase())
+            if (modelClass.voListEntity.getOrgNo().toLowerCase().contains(query.toLowerCase()) ||
+                    modelClass.savingsEntity.getOrgMemNo().toLowerCase().contains(query.toLowerCase()) || modelClass.savingsEntity.getMemberName().toLowerCase().contains(query.toLowerCase())
+                    || modelClass.coListEntity.getCoName().toLowerCase().contains(query.toLowerCase())
             ) {
                 //if the item is matched we are
                 //adding it to our filtered list.

@@ -85,14 +85,14 @@ public class RepeatLoanFragment extends Fragment {
      * example, "12" matches org number 1203. An empty query matches every record, which restores
      * the full list.
      */
-    private void filterData(String voCode) {
+    private void filterData(String query) {
         ArrayList<NewLoanQueryModel> filterList = new ArrayList<>();
 
         for (NewLoanQueryModel current : repeatLoanList) {
-            if (String.valueOf(current.voListEntity.getOrgNo()).toLowerCase().contains(voCode.toLowerCase())
-                    || current.savingsEntity.getOrgMemNo().toLowerCase().contains(voCode.toLowerCase())
-                    || current.savingsEntity.getMemberName().toLowerCase().contains(voCode.toLowerCase())
-                    || current.coListEntity.getCoName().toLowerCase().contains(voCode.toLowerCase())) {
+            if (String.valueOf(current.voListEntity.getOrgNo()).toLowerCase().contains(query.toLowerCase())
+                    || current.savingsEntity.getOrgMemNo().toLowerCase().contains(query.toLowerCase())
+                    || current.savingsEntity.getMemberName().toLowerCase().contains(query.toLowerCase())
+                    || current.coListEntity.getCoName().toLowerCase().contains(query.toLowerCase())) {
                 filterList.add(current);
             }
         }
