@@ -465,10 +465,10 @@ public class PassbookCheckFragment extends Fragment {
         prrFollowUpViewModel.getTotalBorrowsers(orgNo).observe(getViewLifecycleOwner(), colInfoEntities -> prrFollowUpViewModel.getMemberListUnderVO(orgNo, HelperUtils.getCurrentDateYMD()).observe(getViewLifecycleOwner(), memListUnderVoQueryModels -> {
 
             // count current borrowers (loan status 1)
-            int loneAmount = 0;
+            int currentBorrowers = 0;
             for (ColInfoEntity user : colInfoEntities) {
                 if (user.getLnStatus() == 1) {
-                    loneAmount++;
+                    currentBorrowers++;
                 }
             }
 
@@ -476,7 +476,7 @@ public class PassbookCheckFragment extends Fragment {
 
             // Total borrowers is the size of the borrower list; current borrowers is the count of
             // those with status 1.
-            VOVisitEntity voVisitEntity = new VOVisitEntity(datVisitDate, voCode, memListUnderVoQueryModels.size(), 0, colInfoEntities.size(), loneAmount, "", 0, HelperUtils.getCurrentDateYMD());
+            VOVisitEntity voVisitEntity = new VOVisitEntity(datVisitDate, voCode, memListUnderVoQueryModels.size(), 0, colInfoEntities.size(), currentBorrowers, "", 0, HelperUtils.getCurrentDateYMD());
             prrFollowUpViewModel.insertVoVisit(voVisitEntity);
 
         }));
