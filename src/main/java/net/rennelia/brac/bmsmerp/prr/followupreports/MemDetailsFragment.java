@@ -224,10 +224,10 @@ public class MemDetailsFragment extends Fragment {
             public void onChanged(final Integer fmember) {
                 prrFollowUpViewModel.getNoOfOD(orgNo).observe(getViewLifecycleOwner(), new Observer<String>() {
                     @Override
-                    public void onChanged(String conoOfOD_ByOrg) {
+                    public void onChanged(String noOfODByOrg) {
                         // Integer.parseInt needs a plain decimal string, so "12" gives 12, while
                         // null or an empty string throws NumberFormatException.
-                        prrFollowUpViewModel.updateODUpReport(orgNo, Integer.parseInt(conoOfOD_ByOrg), fmember, HelperUtils.getCurrentDateYMD());
+                        prrFollowUpViewModel.updateODUpReport(orgNo, Integer.parseInt(noOfODByOrg), fmember, HelperUtils.getCurrentDateYMD());
                     }
                 });
             }
