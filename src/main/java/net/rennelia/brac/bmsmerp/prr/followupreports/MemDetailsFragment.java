@@ -104,8 +104,8 @@ public class MemDetailsFragment extends Fragment {
         // A zeroed report row for this orgNo and today's date is inserted on every view creation.
         // The per-type update below then writes the counts for the same orgNo and date. coNo must
         // hold a decimal integer or parseInt throws.
-        FollowUpReportEntites newFusrpEntity = new FollowUpReportEntites(Integer.parseInt(MemDetailsFragment.coNo), orgNo, 0, 0, 0, 0, 0, 0, 0, 0, "No", HelperUtils.getCurrentDateYMD(), 0);
-        prrFollowUpViewModel.insertFollowUpReport(newFusrpEntity);
+        FollowUpReportEntites newFollowUpReportEntity = new FollowUpReportEntites(Integer.parseInt(MemDetailsFragment.coNo), orgNo, 0, 0, 0, 0, 0, 0, 0, 0, "No", HelperUtils.getCurrentDateYMD(), 0);
+        prrFollowUpViewModel.insertFollowUpReport(newFollowUpReportEntity);
 
         if (fragStatus.equals("OverDue")) {
             insertODFolloupReport();
