@@ -283,9 +283,9 @@ public class MemDetailsFragment extends Fragment {
     private void insetNwLoanMemberByOrgNo() {
         prrFollowUpViewModel.getTotalNewLoanByOrg(orgNo, memNo).observe(getViewLifecycleOwner(), new Observer<NewLoanQueryModel>() {
             @Override
-            public void onChanged(NewLoanQueryModel admmission) {
-                prrFollowUpViewModel.updateMWnwLoanupReport("nwloan", coNo, admmission.savingsEntity.getOrgNo(), admmission.savingsEntity.getOrgMemNo(),
-                        admmission.colInfoEntity.getDisbDate(), admmission.colInfoEntity.getTargetAmtLoan(), comment, HelperUtils.getCurrentDateYMD());
+            public void onChanged(NewLoanQueryModel nwLoan) {
+                prrFollowUpViewModel.updateMWnwLoanupReport("nwloan", coNo, nwLoan.savingsEntity.getOrgNo(), nwLoan.savingsEntity.getOrgMemNo(),
+                        nwLoan.colInfoEntity.getDisbDate(), nwLoan.colInfoEntity.getTargetAmtLoan(), comment, HelperUtils.getCurrentDateYMD());
             }
         });
     }
@@ -310,9 +310,9 @@ public class MemDetailsFragment extends Fragment {
     private void insetRepeatLoanMemberByOrgNo() {
         prrFollowUpViewModel.getTotalRepeatLoanByOrg(orgNo, memNo).observe(getViewLifecycleOwner(), new Observer<NewLoanQueryModel>() {
             @Override
-            public void onChanged(NewLoanQueryModel admmission) {
-                prrFollowUpViewModel.updateMWrepLoanupReport("reploan", coNo, admmission.savingsEntity.getOrgNo(), admmission.savingsEntity.getOrgMemNo(),
-                        admmission.colInfoEntity.getTargetAmtLoan(), String.valueOf(admmission.colInfoEntity.getLoanSlNo()), comment, HelperUtils.getCurrentDateYMD());
+            public void onChanged(NewLoanQueryModel repLoan) {
+                prrFollowUpViewModel.updateMWrepLoanupReport("reploan", coNo, repLoan.savingsEntity.getOrgNo(), repLoan.savingsEntity.getOrgMemNo(),
+                        repLoan.colInfoEntity.getTargetAmtLoan(), String.valueOf(repLoan.colInfoEntity.getLoanSlNo()), comment, HelperUtils.getCurrentDateYMD());
             }
         });
     }
