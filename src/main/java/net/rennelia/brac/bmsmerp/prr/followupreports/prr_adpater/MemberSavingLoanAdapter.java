@@ -30,7 +30,7 @@ public class MemberSavingLoanAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Position of the tapped passbook row to highlight; -1 means no row is highlighted.
      */
-    private int no = -1;
+    private int rowIndex = -1;
     int type = 0;
 
     /**
@@ -82,7 +82,7 @@ public class MemberSavingLoanAdapter extends RecyclerView.Adapter<RecyclerView.V
             ((MemberLoanViewHolder) holder).textDesc.setText("" + memLoanList.get(position).getLoanNo());
             ((MemberLoanViewHolder) holder).textType.setText("" + memLoanList.get(position).getStName());
             ((MemberLoanViewHolder) holder).textYTR.setText("" + memLoanList.get(position).getBALSYS());
-            // Rows of type 0 are highlighted from the fragment's static index, not from no.
+            // Rows of type 0 are highlighted from the fragment's static index, not from rowIndex.
             if (PassbookCheckFragment.index == position) {
                 holder.itemView.setBackgroundColor(ContextCompat.getColor(context, R.color.light_gray));
             } else {
@@ -112,11 +112,11 @@ public class MemberSavingLoanAdapter extends RecyclerView.Adapter<RecyclerView.V
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    no = position;
+                    rowIndex = position;
                     notifyDataSetChanged();
                 }
             });
-            if (no == position) {
+            if (rowIndex == position) {
                 holder.itemView.setBackgroundColor(ContextCompat.getColor(context, R.color.light_gray));
             } else {
                 holder.itemView.setBackgroundColor(Color.parseColor("#ffffff"));
