@@ -137,8 +137,8 @@ public class MemberSavingLoanAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Keeps the caller's list without copying it, so the caller must call notifyDataSetChanged
      * after any later change.
      */
-    public void setMemberWiseLoan(List<MemeberSavingLoanModel> colInfoEntities) {
-        this.memLoanList = colInfoEntities;
+    public void setMemberWiseLoan(List<MemeberSavingLoanModel> memLoanList) {
+        this.memLoanList = memLoanList;
     }
 
     public void setMemberWisePassbookList(List<MWPassbookReportQueryModel> memberWisePassbook) {

@@ -359,9 +359,9 @@ public class Prr_Entry_RVAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         notifyDataSetChanged();
     }
 
-    public void setMemberWiseLoan(List<MemeberSavingLoanModel> colInfoEntities){
+    public void setMemberWiseLoan(List<MemeberSavingLoanModel> memLoanList){
 
-        this.memLoanList = colInfoEntities;
+        this.memLoanList = memLoanList;
         notifyDataSetChanged();
     }
 
