@@ -108,7 +108,7 @@ public class Prr_Entry_RVAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // intValue() drops the fraction, so 1500.75 shows as 1500. A null amount fails on
             // unboxing.
             odHolder.odAmtTV.setText(""+memberList.get(position).colInfoEntity.getOverdue().intValue());
-            odHolder.disAmtTV.setText(""+memberList.get(position).colInfoEntity.getPrincipalAmount().intValue());
+            odHolder.distAmtTV.setText(""+memberList.get(position).colInfoEntity.getPrincipalAmount().intValue());
             // Dates are shown as day-month-year.
             odHolder.disDateTV.setText(HelperUtils.convertDateWithFormat(memberList.get(position).colInfoEntity.getDisbDate(),"dd-MM-yyyy"));
             odHolder.odTypeTV.setText(""+memberList.get(position).loanStatus.getStName());
@@ -416,7 +416,7 @@ public class Prr_Entry_RVAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * alignment, which never changes, is set here.
      */
     static class ODViewHolder extends RecyclerView.ViewHolder {
-        public TextView poNameTV, voCodeTV, memNoTV, memNameTV, odAmtTV, odTypeTV,disAmtTV, disDateTV;
+        public TextView poNameTV, voCodeTV, memNoTV, memNameTV, odAmtTV, odTypeTV,distAmtTV, disDateTV;
 
         private LinearLayout linearLayout;
 
@@ -428,8 +428,7 @@ public class Prr_Entry_RVAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             memNameTV = itemView.findViewById(R.id.memNameTV);
             odAmtTV = itemView.findViewById(R.id.odAmtTV);
             odTypeTV = itemView.findViewById(R.id.odTypeTV);
-            // Bound to the layout id distAmtTV, which differs from the field name.
-            disAmtTV = itemView.findViewById(R.id.distAmtTV);
+            distAmtTV = itemView.findViewById(R.id.distAmtTV);
             disDateTV = itemView.findViewById(R.id.disDateTV);
             linearLayout = itemView.findViewById(R.id.odFollowUpLayId);
 
@@ -437,7 +436,7 @@ public class Prr_Entry_RVAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             voCodeTV.setGravity(Gravity.CENTER);
             memNoTV.setGravity(Gravity.CENTER);
             odAmtTV.setGravity(Gravity.RIGHT);
-            disAmtTV.setGravity(Gravity.RIGHT);
+            distAmtTV.setGravity(Gravity.RIGHT);
         }
     }
 
