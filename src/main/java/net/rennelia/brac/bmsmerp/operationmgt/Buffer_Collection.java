@@ -318,10 +318,9 @@ public class Buffer_Collection extends Fragment implements BufferCollectionAdapt
                     poCode = selectedPoSpinnerValue.substring(lastIndex + 1);
                 }
 
-                String voSpinnerValue2 = selectedVoSpinnerValue;
-                int lastIndexVo = voSpinnerValue2.lastIndexOf("-");
+                int lastIndexVo = selectedVoSpinnerValue.lastIndexOf("-");
                 if (lastIndexVo != -1) {
-                    voCode = voSpinnerValue2.substring(lastIndexVo + 1);
+                    voCode = selectedVoSpinnerValue.substring(lastIndexVo + 1);
                 }
 
                 // Argument order is branch, project, PO code, VO code, date.
