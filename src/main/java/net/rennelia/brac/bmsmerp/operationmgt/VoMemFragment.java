@@ -58,7 +58,7 @@ public class VoMemFragment extends Fragment {
 
         // The adapter is attached before any data arrives, so the list fills when the LiveData
         // emits.
-        dashboardAdapter = new DashboardAdapter(mainView.getContext(), 2);
+        dashboardAdapter = new DashboardAdapter(mainView.getContext(), DashboardAdapter.MEMBER_LIST);
         memberListRecycler.setAdapter(dashboardAdapter);
 
         viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getActivity().getApplication())).get(ViewModel.class);

@@ -90,7 +90,7 @@ public class RefundMemberActivity extends AppCompatActivity implements Dashboard
         prefConfig = new PrefConfig(this);
 
         viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(ViewModel.class);
-        dashboardAdapter = new DashboardAdapter(this, 9);
+        dashboardAdapter = new DashboardAdapter(this, DashboardAdapter.REFUND_MEMBER);
         recyclerView.setAdapter(dashboardAdapter);
         // Runs again on every data change, replacing the search source. Search text already typed
         // is applied again to the new list.
