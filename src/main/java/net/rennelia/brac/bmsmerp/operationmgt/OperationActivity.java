@@ -93,7 +93,7 @@ public class OperationActivity extends AppCompatActivity implements SMSListener 
         IntentFilter filter = new IntentFilter(SMS_SENT);
         smsStatusThread.start();
         Handler smsStatusHandler = new Handler(smsStatusThread.getLooper());
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(smsSentReceiver, filter, null, smsStatusHandler, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(smsSentReceiver, filter, null, smsStatusHandler);
