@@ -136,7 +136,7 @@ public class SmartCapture4Fdu10a {
 	 * Resets per-session state. The next capture applies the initial setting again and clears the
 	 * buffer, and level 0 turns the LED on once.
 	 */
-	public long Start(int dwTimeout, boolean useDCaptureCommand) {
+	public long Start(int nFakeDetectionLevel, boolean useDCaptureCommand) {
 		long ret = 0;
 		m_bUseDCaptureCommand = useDCaptureCommand;
 
@@ -168,24 +168,24 @@ public class SmartCapture4Fdu10a {
     }
 
     /**
-     * dwTimeout is used as the fake-detection level. Level 0 turns the LED on once per Start.
+     * Level 0 turns the LED on once per Start.
      * Level 1 and above poll the touch chip. A negative level reports no live finger with status
      * 0. Outputs go only into the non-null one-element arrays, and the gray quality is always -1.
      */
-    private boolean IsLiveFinger(int dwTimeout, int initBrightness, boolean bStartCapture, boolean[] pbDumpRequired, int[] pdwGrayQuality, long[] pdwStatus) {
+    private boolean IsLiveFinger(int nFakeDetectionLevel, int initBrightness, boolean bStartCapture, boolean[] pbDumpRequired, int[] pdwGrayQuality, long[] pdwStatus) {
         long ret = 0;
         int[] grayQuality = new int[1];
         grayQuality[0] = -1;
         boolean bIsLiveFinger = true;
         boolean bDumpRequired = bStartCapture;
 
-        if (dwTimeout == FAKE_DETECTION_LEVEL_0) {
+        if (nFakeDetectionLevel == FAKE_DETECTION_LEVEL_0) {
             if (m_IsRequiredLedOn) {
                 m_pFDU.setLedOnEx(true);
                 m_IsRequiredLedOn = false;
             }
 
-        } else if (dwTimeout >= FAKE_DETECTION_LEVEL_1) {
+        } else if (nFakeDetectionLevel >= FAKE_DETECTION_LEVEL_1) {
             boolean[] p_touched = new boolean[1];
             ret = m_pFDU.getStatusOfTouchChip(p_touched);
             bIsLiveFinger = p_touched[0];
@@ -238,11 +238,11 @@ public class SmartCapture4Fdu10a {
     /**
      * Below level 1 the chip is not queried. The result is touched = true with status 0.
      */
-    public long GetStatusOfTouchChip(int dwTimeout, boolean[] pbIsLiveFinger) {
+    public long GetStatusOfTouchChip(int nFakeDetectionLevel, boolean[] pbIsLiveFinger) {
         long ret = 0;
         boolean[] p_bTouched = new boolean[1];
         p_bTouched[0] = true;
-        if (dwTimeout >= FAKE_DETECTION_LEVEL_1) {
+        if (nFakeDetectionLevel >= FAKE_DETECTION_LEVEL_1) {
         	ret = m_pFDU.getStatusOfTouchChip(p_bTouched);
         } else {
             p_bTouched[0] = true;
@@ -268,7 +268,7 @@ public class SmartCapture4Fdu10a {
      * m_nCaptureNo counts successful captures. In image-based detection a good image counts as a
      * touch. Otherwise the touch chip is queried, and its status replaces dwResult.
      */
-    public long CaptureImage(int dwTimeout, byte[] ImageBuffer, boolean modified, boolean clearDumpBuffer, int[] width, int[] height,
+    public long CaptureImage(int nFakeDetectionLevel, byte[] ImageBuffer, boolean modified, boolean clearDumpBuffer, int[] width, int[] height,
             boolean[] isWhiteBackground) {
 
         long dwResult = 0;
@@ -301,7 +301,7 @@ public class SmartCapture4Fdu10a {
      * initialBrightness is restored. If that pre-capture succeeds but m_nlfdEngine is null, the
      * method returns 0 and the buffer holds the level-50 image.
      */
-    public long CaptureNormalImage(int timeout, byte[] buffer, int initialBrightness, long initialExposure, boolean doResetImageBuffer, boolean modified) {
+    public long CaptureNormalImage(int fakeDetectionLevel, byte[] buffer, int initialBrightness, long initialExposure, boolean doResetImageBuffer, boolean modified) {
 
         long ret = 0;
         int[] width = new int[1];
@@ -321,15 +321,15 @@ public class SmartCapture4Fdu10a {
             m_pSCDetail.error_code = 0;
             m_pSCDetail.line_diff_max = 0;
         }
-        if (timeout > FAKE_DETECTION_LEVEL_1) {
+        if (fakeDetectionLevel > FAKE_DETECTION_LEVEL_1) {
             m_pFDU.setBrightnessEx(50, false);
             m_pFDU.dumpFrame();
-            ret = CaptureImage(timeout, buffer, modified, doResetImageBuffer, width, height, bWhiteBackground);
+            ret = CaptureImage(fakeDetectionLevel, buffer, modified, doResetImageBuffer, width, height, bWhiteBackground);
 	
             m_pFDU.setBrightnessEx(initialBrightness, false);
             m_pFDU.dumpFrame();
 
-            if(!isFingerprintImage(SCAPTURE_WIDTH_IMAGE, SCAPTURE_HEIGHT_IMAGE, buffer,timeout)){
+            if(!isFingerprintImage(SCAPTURE_WIDTH_IMAGE, SCAPTURE_HEIGHT_IMAGE, buffer,fakeDetectionLevel)){
             	ret = 57; // NFIQ_FINGERPRINT_QUALITY_STATUS_NO_FINGER;
             	return ret;
             }
@@ -358,7 +358,7 @@ public class SmartCapture4Fdu10a {
         }
 
         long time1 = System.currentTimeMillis();
-		ret = CaptureImage(timeout, buffer, modified, doResetImageBuffer, width, height, bWhiteBackground);
+		ret = CaptureImage(fakeDetectionLevel, buffer, modified, doResetImageBuffer, width, height, bWhiteBackground);
 		time2 = System.currentTimeMillis();
 		
         // Holds the result of the final capture.
@@ -375,7 +375,7 @@ public class SmartCapture4Fdu10a {
      * reset to 0 here and grows at most twice, so capture_times uses indexes 0 and 1 only, within
      * SC3_DETAIL_MAX_IMAGES (3).
      */
-    public long CaptureSmartImage(NexLiveFingerDetector nlfdEngine, int timeout, byte[] buffer, int initialBrightness, int grayQuality,
+    public long CaptureSmartImage(NexLiveFingerDetector nlfdEngine, int fakeDetectionLevel, byte[] buffer, int initialBrightness, int grayQuality,
             boolean modified) {
         long ret = 0;
         int[] width = new int[1];
@@ -401,10 +401,10 @@ public class SmartCapture4Fdu10a {
             m_pSCDetail.line_diff_max = 0;
         }
 
-        if (timeout > FAKE_DETECTION_LEVEL_1) {
+        if (fakeDetectionLevel > FAKE_DETECTION_LEVEL_1) {
         	m_pFDU.setBrightnessEx(50, false);
-            ret = CaptureImage(timeout, buffer, modified, false, width, height, bWhiteBackground);
-            if(!m_pFDU.jniIsFingerprintImage(SCAPTURE_WIDTH_IMAGE, SCAPTURE_HEIGHT_IMAGE, buffer,timeout)){
+            ret = CaptureImage(fakeDetectionLevel, buffer, modified, false, width, height, bWhiteBackground);
+            if(!m_pFDU.jniIsFingerprintImage(SCAPTURE_WIDTH_IMAGE, SCAPTURE_HEIGHT_IMAGE, buffer,fakeDetectionLevel)){
             	ret = 57; // NFIQ_FINGERPRINT_QUALITY_STATUS_NO_FINGER;
             	return ret;
             }
@@ -442,7 +442,7 @@ public class SmartCapture4Fdu10a {
         if (ret == 0) {
 
         	time1 = System.currentTimeMillis();
-            ret = CaptureImage(timeout, buffer, modified, bDoResetImageBuffer, width, height, bWhiteBackground);
+            ret = CaptureImage(fakeDetectionLevel, buffer, modified, bDoResetImageBuffer, width, height, bWhiteBackground);
         	time2 = System.currentTimeMillis();
             captureTime = time2 - time1;
         }
@@ -477,7 +477,7 @@ public class SmartCapture4Fdu10a {
 
     		
             	time3 = System.currentTimeMillis();
-                ret = CaptureImage(timeout, buffer, modified, true, width, height, bWhiteBackground);
+                ret = CaptureImage(fakeDetectionLevel, buffer, modified, true, width, height, bWhiteBackground);
                 time3 = System.currentTimeMillis() - time3;
                 if (ret == 0 && m_pSCDetail != null) {
                     int numOfCaptures = m_pSCDetail.number_of_captures;
@@ -507,7 +507,7 @@ public class SmartCapture4Fdu10a {
      * The liveness gate runs first. On failure the status from IsLiveFinger is returned and
      * m_nCaptureNo is cleared, so the next normal capture resets the buffer.
      */
-    public long GetImage(NexLiveFingerDetector nlfdEngine, byte[] buffer, int timeout, int initialBrightness, long initialExposure, boolean startCapture, boolean modified,
+    public long GetImage(NexLiveFingerDetector nlfdEngine, byte[] buffer, int fakeDetectionLevel, int initialBrightness, long initialExposure, boolean startCapture, boolean modified,
             boolean getSmartCaptureImage) {
         long ret = 0;
         m_nlfdEngine = nlfdEngine;
@@ -520,7 +520,7 @@ public class SmartCapture4Fdu10a {
         dwStatus[0] = 0;
         boolean bIsLiveFinger = true;
 
-        bIsLiveFinger = IsLiveFinger(timeout, initialBrightness, startCapture, bDumpRequired, grayQuality, dwStatus);
+        bIsLiveFinger = IsLiveFinger(fakeDetectionLevel, initialBrightness, startCapture, bDumpRequired, grayQuality, dwStatus);
 
         if (bIsLiveFinger) {
             // The LED is forced on unless the device is in acquisition mode.
@@ -529,14 +529,14 @@ public class SmartCapture4Fdu10a {
             }
 
             if (getSmartCaptureImage) {
-                ret = CaptureSmartImage(nlfdEngine, timeout, buffer, initialBrightness, grayQuality[0], modified);
+                ret = CaptureSmartImage(nlfdEngine, fakeDetectionLevel, buffer, initialBrightness, grayQuality[0], modified);
             } else {
-                ret = CaptureNormalImage(timeout, buffer, initialBrightness, initialExposure, bDumpRequired[0], modified);
+                ret = CaptureNormalImage(fakeDetectionLevel, buffer, initialBrightness, initialExposure, bDumpRequired[0], modified);
             }
 
             // The LED is turned off only at level 1 and above. At level 0 it stays on from
             // IsLiveFinger.
-            if (timeout >= FAKE_DETECTION_LEVEL_1) {
+            if (fakeDetectionLevel >= FAKE_DETECTION_LEVEL_1) {
                 SetLedOn(false);
             }
         }
