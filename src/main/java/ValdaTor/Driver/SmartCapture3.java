@@ -27,7 +27,7 @@ public class SmartCapture3 {
       this.m_bIsLiveFinger = touchStatus[0];
       // Level 0 skips the touch check, so the LED goes on at once. Other levels wait until
       // IsLiveFinger sees a finger.
-      if(nFakeDetectionLevel == 0) {
+      if(nFakeDetectionLevel == FAKE_DETECTION_LEVEL_0) {
          this.SetLedOn(true);
       } else {
          this.SetLedOn(false);
@@ -64,14 +64,14 @@ public class SmartCapture3 {
       // Stays -1 unless IsFake runs (level 2 and above).
       int[] grayQuality = new int[]{-1};
       boolean isLive = false;
-      if(iFakeDetectionLevel == 0) {
+      if(iFakeDetectionLevel == FAKE_DETECTION_LEVEL_0) {
          isLive = true;
          if(bSingleCapture) {
             dumpRequired = true;
          } else {
             dumpRequired = false;
          }
-      } else if(iFakeDetectionLevel >= 1) {
+      } else if(iFakeDetectionLevel >= FAKE_DETECTION_LEVEL_1) {
          boolean[] touchStatus = new boolean[1];
          status = this.m_pFDU.getStatusOfTouchChip(touchStatus);
          isLive = touchStatus[0];
@@ -91,7 +91,7 @@ public class SmartCapture3 {
          this.m_bIsLiveFinger = isLive;
          if(status == 0L) {
             this.SetLedOn(true);
-            if(iFakeDetectionLevel >= 2) {
+            if(iFakeDetectionLevel >= FAKE_DETECTION_LEVEL_2) {
                // IsFake reports a fake, so liveness is its negation; it also fills grayQuality,
                // which CaptureSmartImage uses at level 2 and above.
                isLive = !this.m_pFakeDetector.IsFake(iFakeDetectionLevel, iCurrentBrightness, fakeParam1, fakeParam2, grayQuality);
@@ -130,7 +130,7 @@ public class SmartCapture3 {
    public long GetStatusOfTouchChip(int iFakeDetectionLevel, boolean[] pbIsLiveFinger) {
       long result = 0L;
       boolean[] touchStatus = new boolean[]{false};
-      if(iFakeDetectionLevel >= 1) {
+      if(iFakeDetectionLevel >= FAKE_DETECTION_LEVEL_1) {
          result = this.m_pFDU.getStatusOfTouchChip(touchStatus);
       } else {
          // Below level 1 the chip is not asked and a finger is assumed.
@@ -173,7 +173,7 @@ public class SmartCapture3 {
       int[] height = new int[]{0};
       boolean[] invert = new boolean[]{true};
       boolean dump = true;
-      if(iFakeDetectionLevel >= 2) {
+      if(iFakeDetectionLevel >= FAKE_DETECTION_LEVEL_2) {
          result = this.m_pFDU.setExposureEx(dwCurrentExposure, 0L);
       } else if(this.m_bSetInitBrightnessForCapture || this.m_nDeviceId == 4L) {
          result = this.m_pFDU.setExposureEx(dwCurrentExposure, 0L);
@@ -211,7 +211,7 @@ public class SmartCapture3 {
       boolean[] invert = new boolean[]{true};
       // At levels 0 and 1 a preview image at the initial brightness gives the gray quality. At
       // higher levels the caller's value is used, and irLedOn stays true.
-      if(iFakeDetectionLevel <= 1) {
+      if(iFakeDetectionLevel <= FAKE_DETECTION_LEVEL_1) {
          if(this.m_bSetInitBrightnessForCapture || this.m_nDeviceId == 4L) {
             result = this.m_pFDU.setBrightnessEx(initBrightness, false);
             if(result == 0L) {
@@ -231,7 +231,7 @@ public class SmartCapture3 {
       }
 
       if(result == 0L) {
-         smartBrightness = this.m_pFakeDetector.GetSmartBrightness(iGrayQuality, iFakeDetectionLevel <= 1 ? initBrightness : iCurrentBrightness, this.m_iInitBrightness, irLedOn[0]);
+         smartBrightness = this.m_pFakeDetector.GetSmartBrightness(iGrayQuality, iFakeDetectionLevel <= FAKE_DETECTION_LEVEL_1 ? initBrightness : iCurrentBrightness, this.m_iInitBrightness, irLedOn[0]);
          this.m_pFDU.setIRLedOn();
          // A negative value means no new brightness. At levels 0 and 1 the preview image is kept,
          // and at higher levels it is captured again.
@@ -241,7 +241,7 @@ public class SmartCapture3 {
             result = this.m_pFDU.setBrightnessEx(smartBrightness, false);
          } else {
             this.m_bSetInitBrightnessForCapture = false;
-            if(iFakeDetectionLevel <= 1) {
+            if(iFakeDetectionLevel <= FAKE_DETECTION_LEVEL_1) {
                recapture = false;
             } else {
                recapture = true;
@@ -277,7 +277,7 @@ public class SmartCapture3 {
          }
 
          // At level 0 the LED stays on, as Start left it.
-         if(iFakeDetectionLevel >= 1) {
+         if(iFakeDetectionLevel >= FAKE_DETECTION_LEVEL_1) {
             this.SetLedOn(false);
          }
       }
