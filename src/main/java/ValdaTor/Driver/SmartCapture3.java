@@ -59,8 +59,8 @@ public class SmartCapture3 {
       boolean dumpRequired = true;
       long status = 0L;
       boolean changed = false;
-      int[] fakeParam1 = new int[]{0};
-      int[] fakeParam2 = new int[]{0};
+      int[] fakeScore = new int[]{0};
+      int[] highRange = new int[]{0};
       // Stays -1 unless IsFake runs (level 2 and above).
       int[] grayQuality = new int[]{-1};
       boolean isLive = false;
@@ -94,7 +94,7 @@ public class SmartCapture3 {
             if(iFakeDetectionLevel >= FAKE_DETECTION_LEVEL_2) {
                // IsFake reports a fake, so liveness is its negation; it also fills grayQuality,
                // which CaptureSmartImage uses at level 2 and above.
-               isLive = !this.m_pFakeDetector.IsFake(iFakeDetectionLevel, iCurrentBrightness, fakeParam1, fakeParam2, grayQuality);
+               isLive = !this.m_pFakeDetector.IsFake(iFakeDetectionLevel, iCurrentBrightness, fakeScore, highRange, grayQuality);
                if(!isLive) {
                   this.SetLedOn(false);
                   status = 62L;
