@@ -6,8 +6,8 @@ package com.melrizo.camera;
 public class AKAVImage extends CameraComponent {
     private StreamConfig streamConfig;
 
-    protected AKAVImage(AlCamNative nativeCamera, int deviceId, boolean xusReady, long devPtr, AlCameraDevice device) {
-        super(nativeCamera, deviceId, xusReady, devPtr, device);
+    protected AKAVImage(AlCamNative nativeCamera, int fileDescriptor, boolean xusReady, long devPtr, AlCameraDevice device) {
+        super(nativeCamera, fileDescriptor, xusReady, devPtr, device);
     }
 
     public void startStream(StreamConfig config) throws CameraException {

@@ -8,8 +8,8 @@ public class AKPU extends CameraComponent {
     static final int PU_BRIGHTNESS_CONTROL = 0x02;
     static final int GET_CUR = 0x81;
 
-    protected AKPU(AlCamNative nativeCamera, int deviceId, boolean xusReady, long devPtr, AlCameraDevice device) {
-        super(nativeCamera, deviceId, xusReady, devPtr, device);
+    protected AKPU(AlCamNative nativeCamera, int fileDescriptor, boolean xusReady, long devPtr, AlCameraDevice device) {
+        super(nativeCamera, fileDescriptor, xusReady, devPtr, device);
     }
 
     public int getBrightness() throws CameraException {

@@ -7,8 +7,8 @@ package com.melrizo.camera;
 public class AKXUS extends CameraComponent {
     static final int XU_SG_PREVIEW_MODE = 0x01;
 
-    protected AKXUS(AlCamNative nativeCamera, int deviceId, long devPtr, AlCameraDevice device) {
-        super(nativeCamera, deviceId, true, devPtr, device);
+    protected AKXUS(AlCamNative nativeCamera, int fileDescriptor, long devPtr, AlCameraDevice device) {
+        super(nativeCamera, fileDescriptor, true, devPtr, device);
     }
 
     /**

@@ -7,7 +7,7 @@ package com.melrizo.camera;
 public class CameraComponent {
 
     protected AlCamNative nativeCamera;
-    private int deviceId;
+    private int fileDescriptor;
     protected boolean xusReady;
     protected long devPtr;
     AlCameraDevice device;
@@ -20,12 +20,11 @@ public class CameraComponent {
     }
 
     /**
-     * AlCameraDevice passes its file descriptor as deviceId. devPtr is copied here and not
-     * refreshed afterwards.
+     * devPtr is copied here and not refreshed afterwards.
      */
-    protected CameraComponent(AlCamNative nativeCamera, int deviceId, boolean xusReady, long devPtr, AlCameraDevice device) {
+    protected CameraComponent(AlCamNative nativeCamera, int fileDescriptor, boolean xusReady, long devPtr, AlCameraDevice device) {
         this.nativeCamera = nativeCamera;
-        this.deviceId = deviceId;
+        this.fileDescriptor = fileDescriptor;
         this.xusReady = xusReady;
         this.devPtr = devPtr;
         this.device = device;
