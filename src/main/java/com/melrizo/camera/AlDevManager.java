@@ -205,10 +205,8 @@ public class AlDevManager {
         logging.CamLog.debug(" registerHotplug");
 
         IntentFilter filter = new IntentFilter();
-        // These strings equal UsbManager.ACTION_USB_DEVICE_ATTACHED and
-        // ACTION_USB_DEVICE_DETACHED.
-        filter.addAction("android.hardware.usb.action.USB_DEVICE_ATTACHED");
-        filter.addAction("android.hardware.usb.action.USB_DEVICE_DETACHED");
+        filter.addAction(UsbManager.ACTION_USB_DEVICE_ATTACHED);
+        filter.addAction(UsbManager.ACTION_USB_DEVICE_DETACHED);
 
         context.registerReceiver(hotplugReceiver, filter);
         registered = true;
