@@ -9,14 +9,14 @@ public class H264BitRateLayers {
     public int  dwPeakBitrate;			// type = DWORD
     public int  dwAverageBitrate;		// type = DWORD
 
-    public H264BitRateLayers (final short wi, final int pvi, final int ai) {
-        setValue(wi, pvi, ai);
+    public H264BitRateLayers (final short layerId, final int peakBitrate, final int averageBitrate) {
+        setValue(layerId, peakBitrate, averageBitrate);
     }
 
-    public void setValue (short wi, int pvi, int ai) {
-        wLayerID = wi;
-        dwPeakBitrate = pvi;
-        dwAverageBitrate = ai;
+    public void setValue (short layerId, int peakBitrate, int averageBitrate) {
+        wLayerID = layerId;
+        dwPeakBitrate = peakBitrate;
+        dwAverageBitrate = averageBitrate;
     }
 
     public H264BitRateLayers () {
