@@ -265,7 +265,7 @@ public class UbTransferListAdapter extends RecyclerView.Adapter<UbTransferListAd
 
     @SuppressLint({"NotifyDataSetChanged"})
     public void setItemLongClick(ItemLongClick itemLongClick) {
-        this.itemLongClick = (ItemLongClick) itemLongClick;
+        this.itemLongClick = itemLongClick;
     }
 
     /**

@@ -283,7 +283,7 @@ public class UntraceableListAdapter extends RecyclerView.Adapter<UntraceableList
 
     @SuppressLint({"NotifyDataSetChanged"})
     public void setItemLongClick(ItemLongClick itemLongClick) {
-        this.itemLongClick = (ItemLongClick) itemLongClick;
+        this.itemLongClick = itemLongClick;
     }
 
     /**
