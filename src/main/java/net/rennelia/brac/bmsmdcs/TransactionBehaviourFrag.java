@@ -89,7 +89,7 @@ public class TransactionBehaviourFrag extends Fragment {
                                                     observe(getViewLifecycleOwner(), loanCollectionEntityList -> {
                                                         // The adapter and layout manager are rebuilt on
                                                         // every emission of the history list.
-                                                        loanBehaviourAdapter = new LoanBehaviourAdapter(getContext(), 1);
+                                                        loanBehaviourAdapter = new LoanBehaviourAdapter(getContext(), LoanBehaviourAdapter.TYPE_LOAN_BEHAVIOUR);
                                                         loanBehaviourAdapter.setLoanList(loanCollectionEntityList);
                                                         transactionBehaviourBinding.listViewMLR.setHasFixedSize(true);
                                                         transactionBehaviourBinding.listViewMLR.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -129,9 +129,9 @@ public class TransactionBehaviourFrag extends Fragment {
                                             transactionBehaviourBinding.textLoanNo.setText("Loan No.: " + loanData.getLoanNo());
                                             transactionBehaviourBinding.textDisbAmt.setText(getString(R.string.dis_amt) + ": " + loanData.getDisbursedAmount());
                                             transactionBehaviourBinding.textDisbDate.setText(getString(R.string.date) + " :" + loanData.getDisburseDate());
-                                            // Mode 2 pairs with setCloseLoanList, as mode 1 pairs
-                                            // with setLoanList for active loans.
-                                            loanBehaviourAdapter = new LoanBehaviourAdapter(getContext(), 2);
+                                            // TYPE_CLOSE_LOAN_BEHAVIOUR pairs with setCloseLoanList, as
+                                            // TYPE_LOAN_BEHAVIOUR pairs with setLoanList for active loans.
+                                            loanBehaviourAdapter = new LoanBehaviourAdapter(getContext(), LoanBehaviourAdapter.TYPE_CLOSE_LOAN_BEHAVIOUR);
                                             loanBehaviourAdapter.setCloseLoanList(loanData.getCollections());
                                             transactionBehaviourBinding.listViewMLR.setHasFixedSize(true);
                                             transactionBehaviourBinding.listViewMLR.setLayoutManager(new LinearLayoutManager(getContext()));
