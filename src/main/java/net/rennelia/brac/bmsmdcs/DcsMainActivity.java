@@ -789,10 +789,10 @@ public class DcsMainActivity extends AppCompatActivity implements NavigationView
      * of the same names, but the chained calls inside still read sslastSyncTime, unlastSyncTime
      * and ciLastSyncTime from the fields.
      */
-    private void runHealthSync(int versionCode, String versionName, String branchCode, String projectCode, String pin, String lastSyncTime) {
+    private void runHealthSync(int versionCode, String versionName, String branchCode, String projectCode, String pin, String hilastSyncTime) {
         showProgressDialog("Syncing Health Insurance");
-        Log.d("SyncDataCall: ", "Health sync:" + lastSyncTime);
-        healthViewmodel.syncData(versionCode, versionName, branchCode, projectCode, pin, lastSyncTime);
+        Log.d("SyncDataCall: ", "Health sync:" + hilastSyncTime);
+        healthViewmodel.syncData(versionCode, versionName, branchCode, projectCode, pin, hilastSyncTime);
         healthViewmodel.getResponseStatus().observe(this, s -> {
             switch (s) {
                 case "201":
