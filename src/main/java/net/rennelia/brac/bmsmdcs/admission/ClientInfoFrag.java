@@ -57,9 +57,9 @@ public class ClientInfoFrag extends Fragment {
      * The enrollment ID, tab callback and loan flag are set only here. The rest of the fragment
      * uses them without null checks.
      */
-    public ClientInfoFrag(String enrollID, TabLayoutSelection tctab, boolean fromloan) {
+    public ClientInfoFrag(String enrollID, TabLayoutSelection tabLayoutSelection, boolean fromloan) {
         this.enrollID = enrollID;
-        this.tabLayoutSelection = tctab;
+        this.tabLayoutSelection = tabLayoutSelection;
         this.fromloan = fromloan;
     }
 
