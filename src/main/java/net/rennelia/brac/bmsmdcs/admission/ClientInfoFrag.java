@@ -207,10 +207,10 @@ public class ClientInfoFrag extends Fragment {
                 binding.memberCateogryTV.setText(admissionEntity.getMemberCategory());
                 binding.mainIDTV.setText(admissionEntity.getMainIdType());
                 binding.idNumberTV.setText(admissionEntity.getIdNo());
-                String idType = getString(R.string.id_no);
+                String idNoLabel = getString(R.string.id_no);
                 // The same ID number appears twice: alone in idNumberTV and with the localized "ID
                 // no" label here.
-                binding.mainIdNo.setText(idType+": "+admissionEntity.getIdNo());
+                binding.mainIdNo.setText(idNoLabel+": "+admissionEntity.getIdNo());
                 binding.dateofBirthTV.setText(Helpers.FormateDate(admissionEntity.getDob()));
                 binding.motherNameTV.setText(admissionEntity.getMotherName());
                 binding.fatherNameTV.setText(admissionEntity.getFatherName());
@@ -232,7 +232,7 @@ public class ClientInfoFrag extends Fragment {
                 binding.spouseNameTV.setText(admissionEntity.getSpouseName().equals("null") ?"" : admissionEntity.getSpouseName());
                 binding.spouseCardTypeTV.setText(admissionEntity.getSpouseCardType().equals("null") ? "" : admissionEntity.getSpouseCardType());
                 binding.spouseNidTV.setText(admissionEntity.getSpouseNidOrBid().equals("null") ? "" : admissionEntity.getSpouseNidOrBid());
-                binding.spouseIdNo.setText(admissionEntity.getSpouseNidOrBid().equals("null") ?"" : idType+": "+admissionEntity.getSpouseNidOrBid());
+                binding.spouseIdNo.setText(admissionEntity.getSpouseNidOrBid().equals("null") ?"" : idNoLabel+": "+admissionEntity.getSpouseNidOrBid());
                 binding.spouseOccTV.setText(admissionEntity.getSpouseOccupation().equals("null") ? "" : admissionEntity.getSpouseOccupation());
                 binding.noOfFamilyMemTV.setText(admissionEntity.getFamilyMemberNo().equals("null") ? "" : admissionEntity.getFamilyMemberNo());
 
