@@ -429,8 +429,8 @@ public class SocialAcceptFrag extends Fragment {
             // The shared progress dialog is shown here and again by updateAdmissionAciton; its
             // callbacks dismiss it once.
             dialog.show();
-            String mcmnt = commentET.getText().toString();
-            updateAdmissionAciton(enrollID, title, mcmnt);
+            String commentText = commentET.getText().toString();
+            updateAdmissionAciton(enrollID, title, commentText);
             bottomSheetDialog.dismiss();
         });
         bottomsheetView.findViewById(R.id.cancelBtn).setOnClickListener(view -> {
