@@ -199,7 +199,7 @@ public class CheckListFrag extends Fragment {
         if (loanEntity.getLoan_type().equals("Repeat")) {
             String remarks = getString(R.string.remarks) + " <font color='red'>*</font>";
             String loanApproved = getString(R.string.loan_approved_amount);
-            binding.remarksTitleTV.setText(Html.fromHtml(remarks, 0));
+            binding.remarksTitleTV.setText(Html.fromHtml(remarks, Html.FROM_HTML_MODE_LEGACY));
             if(loanEntity.getPrevLoanAmnt()!=0 && loanEntity.getPrevLoanDuration()!=0){
                 binding.previousLoanlay.setVisibility(View.VISIBLE);
                 binding.previousLoanDurationlay.setVisibility(View.VISIBLE);
@@ -225,8 +225,7 @@ public class CheckListFrag extends Fragment {
                 }
             });
         }
-        // New loans mark every checklist question as required with a red asterisk. The flag 0 is
-        // Html.FROM_HTML_MODE_LEGACY.
+        // New loans mark every checklist question as required with a red asterisk.
         if (loanEntity.getLoan_type().equals("New")) {
             String noOfChildren = getString(R.string.how_many_children) + " <font color='red'>*</font>";
             String noOfEarning = getString(R.string.number_of_earning_members_in_the_family) + " <font color='red'>*</font>";
@@ -243,20 +242,20 @@ public class CheckListFrag extends Fragment {
             String loanApproved = getString(R.string.loan_approved_amount) + " <font color='red'>*</font>";
             String clientHouse = getString(R.string.picture_of_client_house) + " <font color='red'>*</font>";
 
-            binding.numberOfChildrenTitle.setText(Html.fromHtml(noOfChildren, 0));
-            binding.earningMemberTitle.setText(Html.fromHtml(noOfEarning, 0));
-            binding.houseOwnerTitle.setText(Html.fromHtml(houseOwn, 0));
-            binding.durationTitle.setText(Html.fromHtml(duration, 0));
-            binding.landlordTitle.setText(Html.fromHtml(landloard, 0));
-            binding.recommenderTitle.setText(Html.fromHtml(recomand, 0));
-            binding.mainEarnerTitle.setText(Html.fromHtml(occuption, 0));
-            binding.awareOfLoanTitle.setText(Html.fromHtml(awereloan, 0));
-            binding.guarantorTitle.setText(Html.fromHtml(grantor, 0));
-            binding.socialAcceptanceTitle.setText(Html.fromHtml(socialAcepcTag, 0));
-            binding.repayLoanTitle.setText(Html.fromHtml(repayAbillity, 0));
-            binding.remarksTitleTV.setText(Html.fromHtml(remarks, 0));
-            binding.loanApprovedAmountTitle.setText(Html.fromHtml(loanApproved, 0));
-            binding.applicantSignleTV.setText(Html.fromHtml(clientHouse, 0));
+            binding.numberOfChildrenTitle.setText(Html.fromHtml(noOfChildren, Html.FROM_HTML_MODE_LEGACY));
+            binding.earningMemberTitle.setText(Html.fromHtml(noOfEarning, Html.FROM_HTML_MODE_LEGACY));
+            binding.houseOwnerTitle.setText(Html.fromHtml(houseOwn, Html.FROM_HTML_MODE_LEGACY));
+            binding.durationTitle.setText(Html.fromHtml(duration, Html.FROM_HTML_MODE_LEGACY));
+            binding.landlordTitle.setText(Html.fromHtml(landloard, Html.FROM_HTML_MODE_LEGACY));
+            binding.recommenderTitle.setText(Html.fromHtml(recomand, Html.FROM_HTML_MODE_LEGACY));
+            binding.mainEarnerTitle.setText(Html.fromHtml(occuption, Html.FROM_HTML_MODE_LEGACY));
+            binding.awareOfLoanTitle.setText(Html.fromHtml(awereloan, Html.FROM_HTML_MODE_LEGACY));
+            binding.guarantorTitle.setText(Html.fromHtml(grantor, Html.FROM_HTML_MODE_LEGACY));
+            binding.socialAcceptanceTitle.setText(Html.fromHtml(socialAcepcTag, Html.FROM_HTML_MODE_LEGACY));
+            binding.repayLoanTitle.setText(Html.fromHtml(repayAbillity, Html.FROM_HTML_MODE_LEGACY));
+            binding.remarksTitleTV.setText(Html.fromHtml(remarks, Html.FROM_HTML_MODE_LEGACY));
+            binding.loanApprovedAmountTitle.setText(Html.fromHtml(loanApproved, Html.FROM_HTML_MODE_LEGACY));
+            binding.applicantSignleTV.setText(Html.fromHtml(clientHouse, Html.FROM_HTML_MODE_LEGACY));
 
         }
 
