@@ -1554,8 +1554,8 @@ public class CheckListFrag extends Fragment {
 
     /**
      * Creates a new dialog each time and stores it in uploadDialog. A dialog that is still shown
-     * from an earlier call is not dismissed here. ColorDrawable(0) is fully transparent, so only
-     * the custom layout shows.
+     * from an earlier call is not dismissed here. The transparent background lets only the
+     * custom layout show.
      */
     private void UploadDialog(String msg) {
 
@@ -1569,7 +1569,7 @@ public class CheckListFrag extends Fragment {
         dialogView.setAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.fromsamall));
         uploadDialog = builder.create();
         Window window = uploadDialog.getWindow();
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         uploadDialog.show();
     }
 
