@@ -528,10 +528,10 @@ public class LoanClientDetailsFrag extends Fragment {
                 // fall back to the admission's education. Any other value must parse as an int.
                 if (joinModel.erpMemberListEntity.getAcademicQualificationId() != null && !joinModel.erpMemberListEntity.getAcademicQualificationId().isEmpty()&& !joinModel.erpMemberListEntity.getAcademicQualificationId().equals("0")) {
 
-                    String eduId = (joinModel.erpMemberListEntity.getAcademicQualificationId() != null && !joinModel.erpMemberListEntity.getAcademicQualificationId().equals("null"))
+                    String educationName = (joinModel.erpMemberListEntity.getAcademicQualificationId() != null && !joinModel.erpMemberListEntity.getAcademicQualificationId().equals("null"))
                             ? Global.getTypeValueFromID(getContext(), Integer.parseInt(joinModel.erpMemberListEntity.getAcademicQualificationId()), "educationId")
                             : "";
-                    binding.educationTV.setText(eduId);
+                    binding.educationTV.setText(educationName);
 
 
 
