@@ -188,11 +188,11 @@ public class LoanDeatilsFrag extends Fragment {
                 // Each array element is an object whose values are mapped by key position: the
                 // first is the field name, the second the field type, and each later one
                 // overwrites the field value.
-                String o=loanEntity.getDynamicFieldValue();
-                if (o!=null){
+                String dynamicFieldValue=loanEntity.getDynamicFieldValue();
+                if (dynamicFieldValue!=null){
                     JSONArray jsonArray = null;
                     try {
-                        jsonArray = new JSONArray(o);
+                        jsonArray = new JSONArray(dynamicFieldValue);
                         list = new ArrayList<>();
                         for (int j = 0; j < jsonArray.length(); j++) {
                             JSONObject jsonObject = new JSONObject(jsonArray.get(j).toString());
