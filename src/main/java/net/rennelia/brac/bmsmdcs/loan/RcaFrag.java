@@ -357,23 +357,23 @@ public class RcaFrag extends Fragment {
      */
     private void calculatePLPoTotal() {
         try {
-            double plBmBusinessIncomeInput = parseDouble(binding.plBusinessIncomePOET.getText().toString());
-            double plBmJobIncomeInput = parseDouble(binding.plJobIncomePOET.getText().toString());
-            double plBmFamilyIncomeInput = parseDouble(binding.plFamilyIncomePOET.getText().toString());
-            double plBmOtherBusinessIncomeInput = parseDouble(binding.plOtherBusinessIncomePOET.getText().toString());
-            double plBmRemitanceIncomeInput = parseDouble(binding.plRemitanceIncomePOET.getText().toString());
-            double plBmOtherIncomeInput = parseDouble(binding.plOtherIncomePOET.getText().toString());
+            double plPoBusinessIncomeInput = parseDouble(binding.plBusinessIncomePOET.getText().toString());
+            double plPoJobIncomeInput = parseDouble(binding.plJobIncomePOET.getText().toString());
+            double plPoFamilyIncomeInput = parseDouble(binding.plFamilyIncomePOET.getText().toString());
+            double plPoOtherBusinessIncomeInput = parseDouble(binding.plOtherBusinessIncomePOET.getText().toString());
+            double plPoRemitanceIncomeInput = parseDouble(binding.plRemitanceIncomePOET.getText().toString());
+            double plPoOtherIncomeInput = parseDouble(binding.plOtherIncomePOET.getText().toString());
 
-            double plBmHouseRentInput = parseDouble(binding.plHomeExpenditurePOET.getText().toString());
-            double plBmUtilityInput = parseDouble(binding.plUtilityExpenditurePOET.getText().toString());
-            double plBmMedicalInput = parseDouble(binding.plMedicalExpenditurePOET.getText().toString());
-            double plBmOtherInput = parseDouble(binding.plOtherExpenditurePOET.getText().toString());
-            double plBmBusinessInput = parseDouble(binding.plBusinessExpenditurePOET.getText().toString());
+            double plPoHouseRentInput = parseDouble(binding.plHomeExpenditurePOET.getText().toString());
+            double plPoUtilityInput = parseDouble(binding.plUtilityExpenditurePOET.getText().toString());
+            double plPoMedicalInput = parseDouble(binding.plMedicalExpenditurePOET.getText().toString());
+            double plPoOtherInput = parseDouble(binding.plOtherExpenditurePOET.getText().toString());
+            double plPoBusinessInput = parseDouble(binding.plBusinessExpenditurePOET.getText().toString());
 
-            double totalIncome = plBmBusinessIncomeInput + plBmJobIncomeInput + plBmFamilyIncomeInput
-                    + plBmOtherBusinessIncomeInput + plBmRemitanceIncomeInput + plBmOtherIncomeInput;
+            double totalIncome = plPoBusinessIncomeInput + plPoJobIncomeInput + plPoFamilyIncomeInput
+                    + plPoOtherBusinessIncomeInput + plPoRemitanceIncomeInput + plPoOtherIncomeInput;
 
-            double totalExpenditure = plBmHouseRentInput + plBmUtilityInput + plBmMedicalInput + plBmOtherInput + plBmBusinessInput;
+            double totalExpenditure = plPoHouseRentInput + plPoUtilityInput + plPoMedicalInput + plPoOtherInput + plPoBusinessInput;
 
             int plPoTotalIncome = (int) totalIncome;
             binding.plTotalIncomePOET.setText(String.valueOf(plPoTotalIncome));
