@@ -147,9 +147,9 @@ public class LoanBehaviorListFrag extends Fragment implements LoanBehaviorListAd
         // Navigation component is resolved from the clicked view.
         if (navLoanDetailsFrag!=null)
         {
-            LoanBehaviorDetailsFrag businessOccupationFragment = new LoanBehaviorDetailsFrag();
+            LoanBehaviorDetailsFrag loanBehaviorDetailsFrag = new LoanBehaviorDetailsFrag();
 
-            navLoanDetailsFrag.Nevigate( businessOccupationFragment,bundle);
+            navLoanDetailsFrag.Nevigate( loanBehaviorDetailsFrag,bundle);
         }else if(navLoanDetailsFrag==null) {
             Navigation.findNavController(view).navigate(R.id.loanBehaviorDetailsFrag, bundle);
         }
