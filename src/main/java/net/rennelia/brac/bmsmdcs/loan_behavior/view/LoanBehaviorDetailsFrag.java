@@ -54,7 +54,7 @@ public class LoanBehaviorDetailsFrag extends Fragment {
     private ApiInterface apiInterface;
     FragmentLoanBehaviorDetailsBinding binding;
     LoanBehaviorDetailsTableAdapter adapter;
-    private String loanNumber, disbursedAmount, disbursementDate, loanStatus, installmentNumber, voCode, orgNo, poCode, memberName, branchCode, projectCode, erpMemberId, orgMemberNo;
+    private String loanNumber, disbursedAmount, disbursementDate, loanStatus, installmentAmount, voCode, orgNo, poCode, memberName, branchCode, projectCode, erpMemberId, orgMemberNo;
     private List<LoanBehaviorDetailsResponse.DataItem> list;
     private String loanSerialNo;
 
@@ -116,7 +116,7 @@ public class LoanBehaviorDetailsFrag extends Fragment {
             disbursementDate = arguments.getString("disbursedDate");
             disbursedAmount = arguments.getString("disbursedAmount");
             loanStatus = arguments.getString("loanStatus");
-            installmentNumber = arguments.getString("installmentNumber");
+            installmentAmount = arguments.getString("installmentNumber");
             voCode = arguments.getString("voCode");
             // orgNo and voCode are read from the same argument key. orgNo is the value loadData
             // sends.
