@@ -136,14 +136,14 @@ public class AllmemberListFrag extends Fragment {
      * Case-insensitive substring match over four fields, each of which must be non-null. An empty
      * query matches every member, which restores the full list.
      */
-    private void filterData(String name) {
+    private void filterData(String text) {
         List<ErpMemberListEntity> filterList = new ArrayList<>();
         for (ErpMemberListEntity entity : list){
 
-            if (entity.getMemberName().toLowerCase().contains(name.toLowerCase())
-                    || entity.getMemberNumber().toLowerCase().contains(name.toLowerCase())
-                    || entity.getVoCode().toLowerCase().contains(name.toLowerCase())
-                    || entity.getContactNo().toLowerCase().contains(name.toLowerCase())
+            if (entity.getMemberName().toLowerCase().contains(text.toLowerCase())
+                    || entity.getMemberNumber().toLowerCase().contains(text.toLowerCase())
+                    || entity.getVoCode().toLowerCase().contains(text.toLowerCase())
+                    || entity.getContactNo().toLowerCase().contains(text.toLowerCase())
             ){
 
                 filterList.add(entity);
