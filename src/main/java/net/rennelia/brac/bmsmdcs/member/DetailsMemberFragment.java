@@ -328,17 +328,17 @@ public class DetailsMemberFragment extends Fragment {
         // No nominee list from either source. A single nominee is built from the flat nominee
         // fields, preferring the ERP name over the admission name.
         if (nomineeList.isEmpty()) {
-            String erpNomineeName = "";
+            String fallbackNomineeName = "";
             if (admissionProfileNew.erpMemberListEntity != null && Helpers.isValidValue(admissionProfileNew.erpMemberListEntity.getNomi_nomineesName())) {
-                erpNomineeName = admissionProfileNew.erpMemberListEntity.getNomi_nomineesName();
+                fallbackNomineeName = admissionProfileNew.erpMemberListEntity.getNomi_nomineesName();
             } else if (admissionProfileNew.admissionEntity != null && Helpers.isValidValue(admissionProfileNew.admissionEntity.getNomineeName())) {
-                erpNomineeName = admissionProfileNew.admissionEntity.getNomineeName();
+                fallbackNomineeName = admissionProfileNew.admissionEntity.getNomineeName();
             }
 
             // With no valid name from either record, no nominee is shown at all.
-            if (!erpNomineeName.isEmpty()) {
+            if (!fallbackNomineeName.isEmpty()) {
                 Nominee nominee = new Nominee();
-                nominee.setName(erpNomineeName);
+                nominee.setName(fallbackNomineeName);
                 // Which record supplies DOB and ID depends on whether an ERP record exists, not on
                 // where the name came from. An ERP record with an admission-sourced name still
                 // takes these fields from ERP.
