@@ -1505,25 +1505,25 @@ public class MemProfileFrag extends Fragment {
                         sdf.setTimeZone(TimeZone.getDefault()); // Adjust timezone if needed
 
                         // Null check and log raw date string
-                        String loanUpdateDateStr = entity.getBiometricUpdateDate();
-                        Log.d(TAG, "Raw biometric update date string: " + loanUpdateDateStr);
+                        String biometricUpdateDateStr = entity.getBiometricUpdateDate();
+                        Log.d(TAG, "Raw biometric update date string: " + biometricUpdateDateStr);
 
                         // A date that is missing, blank or fails to parse is treated as never
                         // refreshed, and the API is called for that row.
-                        Date loanUpdateDate = null;
-                        if (loanUpdateDateStr != null && !loanUpdateDateStr.trim().isEmpty()) {
+                        Date biometricUpdateDate = null;
+                        if (biometricUpdateDateStr != null && !biometricUpdateDateStr.trim().isEmpty()) {
                             try {
-                                loanUpdateDate = sdf.parse(loanUpdateDateStr);
-                                Log.d(TAG, "Parsed biometric update date: " + loanUpdateDate);
+                                biometricUpdateDate = sdf.parse(biometricUpdateDateStr);
+                                Log.d(TAG, "Parsed biometric update date: " + biometricUpdateDate);
                             } catch (ParseException e) {
-                                Log.e(TAG, "Failed to parse biometric update date: " + loanUpdateDateStr, e);
+                                Log.e(TAG, "Failed to parse biometric update date: " + biometricUpdateDateStr, e);
                             }
                         } else {
                             Log.d(TAG, "Biometric update date is null or empty.");
                         }
 
                         // Handle null or parsing failure for BiometricUpdateDate
-                        if (loanUpdateDate == null) {
+                        if (biometricUpdateDate == null) {
                             Log.d(TAG, "No biometric update date found, fetching from API...");
                             getBioInfoFromApi(); // Fetch from API if no biometric update date
                             continue; // Go on with the next entry
@@ -1533,7 +1533,7 @@ public class MemProfileFrag extends Fragment {
                         Date currentDate = new Date(); // Current date and time
                         Log.d(TAG, "Current date/time: " + currentDate);
 
-                        long diff = currentDate.getTime() - loanUpdateDate.getTime();
+                        long diff = currentDate.getTime() - biometricUpdateDate.getTime();
                         Log.d(TAG, "Time difference in milliseconds: " + diff);
 
                         // Worked example, the same as the loan refresh: a row stamped 4 minutes 10
