@@ -528,8 +528,8 @@ public class MemProfileFrag extends Fragment {
                 // All seven values must be non-empty. bioenroll is set only when
                 // getRegisteredBioEnroll finds an admission, so members without one get the
                 // missing-data dialog.
-                String[] combKeys = new String[]{"Enroll Id", "BranchCode", "ProjectCode", "VoCode", "MemberId", "MemberNumber", "AssignedPoPin"};
-                String missingStr = checkMissingData(bundle1, combKeys);
+                String[] requiredKeys = new String[]{"Enroll Id", "BranchCode", "ProjectCode", "VoCode", "MemberId", "MemberNumber", "AssignedPoPin"};
+                String missingStr = checkMissingData(bundle1, requiredKeys);
 
                 if (missingStr.isEmpty()) {
                     Navigation.findNavController(view).navigate(R.id.mem_biometric, bundle1);
@@ -545,8 +545,8 @@ public class MemProfileFrag extends Fragment {
             bundle1.putString("erp_memid", erpMemberId);
 
             // Only the ERP member id is required for the update history screen.
-            String[] comKeys = new String[]{"erp_memid"};
-            String missingField = checkMissingData(bundle1, comKeys);
+            String[] requiredKeys = new String[]{"erp_memid"};
+            String missingField = checkMissingData(bundle1, requiredKeys);
             Log.d("UpdateHistoryFragment", "Bundle values ->  memberid: " + erpMemberId);
 
             if (missingField.isEmpty()) {
