@@ -205,9 +205,8 @@ public class ProfileUpdateFrag extends Fragment implements DatePickerDialog.OnDa
                         else
                             select_status = parent.getItemAtPosition(position).toString();
 
-                        // The status goes in as fetchData's flag parameter, and the "flag"
-                        // argument goes in as proFile_flag. The listener in the branch with no
-                        // arguments sends null for proFile_flag instead.
+                        // The listener in the branch with no arguments sends null for the flag
+                        // instead.
                         fetchData(select_status, null, false, false,
                                 flag, dashboard_flag);
                     }
@@ -373,15 +372,15 @@ public class ProfileUpdateFrag extends Fragment implements DatePickerDialog.OnDa
         });
     }
 
-    private void fetchData(String flag, String poPin, boolean isRef, boolean isSurvey, String proFile_flag, String dashboard_flag)
+    private void fetchData(String status, String poPin, boolean isRef, boolean isSurvey, String flag, String dashboard_flag)
     {
         // Null dates fall back to the first of the current month through today, and a null status
         // is sent as "All". Each call attaches a new observer to the view lifecycle; only the
         // observer of the latest call updates the list.
         final int generation = ++fetchGeneration;
         viewmodel.getAllAdmissionList(select_fromdate == null ? Helpers.getCurrentMonth() + "-01" : select_fromdate,
-                select_Todate == null ? Helpers.getCurrentDateYYMMDD() : select_Todate, flag == null ? "All" : flag,
-                poPin, isRef, isSurvey, proFile_flag, dashboard_flag).observe(getViewLifecycleOwner(), admissionEntities -> {
+                select_Todate == null ? Helpers.getCurrentDateYYMMDD() : select_Todate, status == null ? "All" : status,
+                poPin, isRef, isSurvey, flag, dashboard_flag).observe(getViewLifecycleOwner(), admissionEntities -> {
 
             if(generation != fetchGeneration)
                 return;
