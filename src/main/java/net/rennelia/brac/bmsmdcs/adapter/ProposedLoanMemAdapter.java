@@ -357,14 +357,13 @@ public class ProposedLoanMemAdapter extends RecyclerView.Adapter<ProposedLoanMem
     }
 
     /**
-     * p is the navigation destination id. Only the loan id and member id from loanInfoEntity are
-     * passed.
+     * Passes only the loan id and member id from loanInfoEntity to the given destination.
      */
-    private void gotoMemberLoanFrag(AllProposedLoanList m, MemberListViewHolder holder, int p) {
+    private void gotoMemberLoanFrag(AllProposedLoanList m, MemberListViewHolder holder, int action) {
         Bundle bundle = new Bundle();
         bundle.putString("loanID", m.loanInfoEntity.getLoanId());
         bundle.putString("memID", m.loanInfoEntity.getMemId());
-        Navigation.findNavController(holder.mbinding.getRoot()).navigate(p, bundle);
+        Navigation.findNavController(holder.mbinding.getRoot()).navigate(action, bundle);
     }
 
     /**
