@@ -88,11 +88,11 @@ public class HealthRepository {
     }
 
     /**
-     * proposalType goes first and orgmemtype second, matching getHealthconfigTenureAnd. Swapping
+     * policyId goes first and productId second, matching getHealthconfigTenureAnd. Swapping
      * them would still compile, since both are int.
      */
-    public HealthConfigEntity getSingleHealthConfigExpireAndAmunt(int proposalType, int orgmemtype) {
-        return healthDao.getHealthconfigTenureAnd(proposalType, orgmemtype);
+    public HealthConfigEntity getSingleHealthConfigAmountAndExpire(int policyId, int productId) {
+        return healthDao.getHealthconfigTenureAnd(policyId, productId);
     }
 
     public HealthCategoryEntity getLockUpCatagoryId(String CatagoryId) {

@@ -126,11 +126,11 @@ public class HealthViewmodel extends AndroidViewModel {
     }
 
     /**
-     * Forwards to getSingleHealthConfigExpireAndAmunt with policyId first and productId second;
+     * Forwards to getSingleHealthConfigAmountAndExpire with policyId first and productId second;
      * keep that order.
      */
     public HealthConfigEntity getSingleHealthConfigAmountAndExpire(int policyId, int productId) {
-        return healthRepository.getSingleHealthConfigExpireAndAmunt(policyId,productId);
+        return healthRepository.getSingleHealthConfigAmountAndExpire(policyId,productId);
     }
 
     /**

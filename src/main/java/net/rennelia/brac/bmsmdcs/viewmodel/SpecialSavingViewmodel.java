@@ -113,10 +113,10 @@ public class SpecialSavingViewmodel extends AndroidViewModel {
 
     }
     /**
-     * Forwards policyId then productId to getSingleHealthConfigExpireAndAmunt; keep that order.
+     * Forwards policyId then productId to getSingleHealthConfigAmountAndExpire; keep that order.
      */
     public HealthConfigEntity getSingleHealthConfigAmountAndExpire(int policyId,int productId) {
-        return healthRepository.getSingleHealthConfigExpireAndAmunt(policyId,productId);
+        return healthRepository.getSingleHealthConfigAmountAndExpire(policyId,productId);
     }
     public HealthCategoryEntity getAllLockUpCatagoryId(String name) {
         return healthRepository.getLockUpCatagoryId(name);
