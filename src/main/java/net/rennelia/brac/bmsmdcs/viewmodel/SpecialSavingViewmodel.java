@@ -26,11 +26,7 @@ import net.rennelia.brac.bmsmdcs.repository.SpecialSavingSynRepository;
 public class SpecialSavingViewmodel extends AndroidViewModel {
 
     HealthRepository healthRepository;
-    /**
-     * Named healthSyncRepository but holds a SpecialSavingSynRepository, so syncData and
-     * getResponseStatus act on special-saving sync.
-     */
-    private SpecialSavingSynRepository healthSyncRepository;
+    private SpecialSavingSynRepository specialSavingSynRepository;
     private BranchInfoRepo branchInfoRepo;
 
 
@@ -38,7 +34,7 @@ public class SpecialSavingViewmodel extends AndroidViewModel {
         super(application);
 
         healthRepository = new HealthRepository(application);
-        healthSyncRepository = new SpecialSavingSynRepository(application);
+        specialSavingSynRepository = new SpecialSavingSynRepository(application);
         branchInfoRepo = new BranchInfoRepo(application);
     }
     /**
@@ -52,7 +48,7 @@ public class SpecialSavingViewmodel extends AndroidViewModel {
      * Returns nothing; the outcome arrives through getResponseStatus().
      */
     public void syncData(int versionCode, String versionName, String branchCode, String projectCode, String poPin, String lastSyncTime){
-        healthSyncRepository.syncData(versionCode, versionName, branchCode,projectCode, poPin, lastSyncTime);
+        specialSavingSynRepository.syncData(versionCode, versionName, branchCode,projectCode, poPin, lastSyncTime);
     }
 
     /**
@@ -64,7 +60,7 @@ public class SpecialSavingViewmodel extends AndroidViewModel {
     }
 
     public LiveData<String> getResponseStatus() {
-        return healthSyncRepository.getResponseStatus();
+        return specialSavingSynRepository.getResponseStatus();
     }
 
     public void insertBranchInfo(BranchInfoEntity branchInfoEntity){
