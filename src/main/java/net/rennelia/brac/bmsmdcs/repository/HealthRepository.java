@@ -71,8 +71,8 @@ public class HealthRepository {
         return healthDao.getDashboardHealthListWithStatus(fromdate, todate, status, selectedPin);
     }
 
-    public LiveData<HealthInsuranceEntity> getHealthByOrgnoAndOrgmemno(String orgMemNo) {
-        return healthDao.getHealthByOrgnoAndOrgmemno(orgMemNo);
+    public LiveData<HealthInsuranceEntity> getHealthByEnrollId(String enrollId) {
+        return healthDao.getHealthByEnrollId(enrollId);
     }
 
     public LiveData<HealthInsuranceEntity> getHealthDetailsByMemberId(String oldOrgMemNo, String oldOrgNo) {

@@ -103,11 +103,8 @@ public class HealthViewmodel extends AndroidViewModel {
         return healthRepository.getDashboardHealthListWithStatus(fromdate, todate, status, poPin);
     }
 
-    /**
-     * Despite the name, only orgno is passed on.
-     */
-    public LiveData<HealthInsuranceEntity> getHealthByOrgnoAndOrgmemno(String orgno) {
-        return healthRepository.getHealthByOrgnoAndOrgmemno(orgno);
+    public LiveData<HealthInsuranceEntity> getHealthByEnrollId(String enrollId) {
+        return healthRepository.getHealthByEnrollId(enrollId);
     }
 
     public LiveData<HealthInsuranceEntity> getHealthDetailsByMemberId(String orgnum, String memNum) {

@@ -90,11 +90,8 @@ public class SpecialSavingViewmodel extends AndroidViewModel {
         return healthRepository.getAllHealthList(fromdate,todate);
     }
 
-    /**
-     * Only orgno is forwarded, despite the name.
-     */
-    public LiveData<HealthInsuranceEntity> getHealthByOrgnoAndOrgmemno(String orgno) {
-        return healthRepository.getHealthByOrgnoAndOrgmemno(orgno);
+    public LiveData<HealthInsuranceEntity> getHealthByEnrollId(String enrollId) {
+        return healthRepository.getHealthByEnrollId(enrollId);
     }
     public LiveData<HealthInsuranceEntity> getHealthDetailsByMemberId(String orgnum,String memNum) {
         return healthRepository.getHealthDetailsByMemberId(orgnum,memNum);

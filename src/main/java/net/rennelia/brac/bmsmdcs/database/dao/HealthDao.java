@@ -83,7 +83,7 @@ public interface HealthDao {
     * The status is bound as text and compared against _status_id.
     */
    @Query("Select * from health_insurance_data where _status_id = :statusId")
-   LiveData<HealthInsuranceEntity> getHealthByOrgnoAndOrgmemno(String statusId);
+   LiveData<HealthInsuranceEntity> getHealthByEnrollId(String statusId);
 
    /**
     * Returns null for an unknown claim status id.

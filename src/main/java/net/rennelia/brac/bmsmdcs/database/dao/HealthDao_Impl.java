@@ -1297,16 +1297,16 @@ public final class HealthDao_Impl implements HealthDao {
   }
 
   @Override
-  public LiveData<HealthInsuranceEntity> getHealthByOrgnoAndOrgmemno(final String orgno) {
+  public LiveData<HealthInsuranceEntity> getHealthByEnrollId(final String enrollId) {
     final String _sql = "SELECT * FROM health_insurance WHERE enrolment_id = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null argument binds NULL, and "enrolment_id = NULL" is never true, so the LiveData carries
     // null.
-    if (orgno == null) {
+    if (enrollId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, orgno);
+      _statement.bindString(_argIndex, enrollId);
     }
     // The callable returns a single entity or null, not a list, and it runs again after each
     // change to health_insurance.

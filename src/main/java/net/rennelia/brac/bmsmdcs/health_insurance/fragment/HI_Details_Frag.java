@@ -106,7 +106,7 @@ public class HI_Details_Frag extends Fragment {
             // Observing with the view's lifecycle removes the observer when the view is destroyed.
             // The block runs again on every change to the record, so every field is rewritten each
             // time.
-            healthViewModel.getHealthByOrgnoAndOrgmemno(enrollID).observe(getViewLifecycleOwner(), entity -> {
+            healthViewModel.getHealthByEnrollId(enrollID).observe(getViewLifecycleOwner(), entity -> {
                 if (entity != null) {
 
                     binding.hiComment.setText(safeGetString(entity.getRemarks()));
