@@ -75,8 +75,8 @@ public class HealthRepository {
         return healthDao.getHealthByEnrollId(enrollId);
     }
 
-    public LiveData<HealthInsuranceEntity> getHealthDetailsByMemberId(String oldOrgMemNo, String oldOrgNo) {
-        return healthDao.getHealthDetailsByMemberId(oldOrgMemNo, oldOrgNo);
+    public LiveData<HealthInsuranceEntity> getHealthDetailsByMemberId(String memberId, String memberNumber) {
+        return healthDao.getHealthDetailsByMemberId(memberId, memberNumber);
     }
 
     public HealthInsuranceEntity getSingleHealthData(String insurance_id, String orgmemno) {

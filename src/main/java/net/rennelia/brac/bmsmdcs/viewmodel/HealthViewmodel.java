@@ -107,8 +107,8 @@ public class HealthViewmodel extends AndroidViewModel {
         return healthRepository.getHealthByEnrollId(enrollId);
     }
 
-    public LiveData<HealthInsuranceEntity> getHealthDetailsByMemberId(String orgnum, String memNum) {
-        return healthRepository.getHealthDetailsByMemberId(orgnum, memNum);
+    public LiveData<HealthInsuranceEntity> getHealthDetailsByMemberId(String memberId, String memberNumber) {
+        return healthRepository.getHealthDetailsByMemberId(memberId, memberNumber);
     }
 
     public HealthInsuranceEntity getSingleHealthData(String memId, String policyNo) {

@@ -93,8 +93,8 @@ public class SpecialSavingViewmodel extends AndroidViewModel {
     public LiveData<HealthInsuranceEntity> getHealthByEnrollId(String enrollId) {
         return healthRepository.getHealthByEnrollId(enrollId);
     }
-    public LiveData<HealthInsuranceEntity> getHealthDetailsByMemberId(String orgnum,String memNum) {
-        return healthRepository.getHealthDetailsByMemberId(orgnum,memNum);
+    public LiveData<HealthInsuranceEntity> getHealthDetailsByMemberId(String memberId,String memberNumber) {
+        return healthRepository.getHealthDetailsByMemberId(memberId,memberNumber);
     }
 
     public HealthInsuranceEntity getSingleHealthData(String memId, String policyNo) {
