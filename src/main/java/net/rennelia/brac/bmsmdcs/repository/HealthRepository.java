@@ -79,8 +79,8 @@ public class HealthRepository {
         return healthDao.getHealthDetailsByMemberId(memberId, memberNumber);
     }
 
-    public HealthInsuranceEntity getSingleHealthData(String insurance_id, String orgmemno) {
-        return healthDao.getSingleHealthData(insurance_id, orgmemno);
+    public HealthInsuranceEntity getSingleHealthData(String memId, String policyNo) {
+        return healthDao.getSingleHealthData(memId, policyNo);
     }
 
     public ErpMemberListEntity getErpMemDetails(Long insurenceId) {
