@@ -83,8 +83,8 @@ public class HealthRepository {
         return healthDao.getSingleHealthData(memId, policyNo);
     }
 
-    public ErpMemberListEntity getErpMemDetails(Long insurenceId) {
-        return healthDao.getErpMemDetails(insurenceId);
+    public ErpMemberListEntity getErpMemDetails(Long memberId) {
+        return healthDao.getErpMemDetails(memberId);
     }
 
     /**

@@ -118,8 +118,8 @@ public class HealthViewmodel extends AndroidViewModel {
     /**
      * Boxed Long; a null is forwarded as is.
      */
-    public ErpMemberListEntity getErpMemDetails(Long orgmemno) {
-        return healthRepository.getErpMemDetails(orgmemno);
+    public ErpMemberListEntity getErpMemDetails(Long memberId) {
+        return healthRepository.getErpMemDetails(memberId);
     }
 
     /**

@@ -101,8 +101,8 @@ public class SpecialSavingViewmodel extends AndroidViewModel {
         return healthRepository.getSingleHealthData(memId,policyNo);
     }
 
-    public ErpMemberListEntity getErpMemDetails(Long orgmemno) {
-        return healthRepository.getErpMemDetails(orgmemno);
+    public ErpMemberListEntity getErpMemDetails(Long memberId) {
+        return healthRepository.getErpMemDetails(memberId);
 
     }
     /**

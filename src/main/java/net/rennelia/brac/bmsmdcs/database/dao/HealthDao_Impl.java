@@ -1953,16 +1953,16 @@ public final class HealthDao_Impl implements HealthDao {
   }
 
   @Override
-  public ErpMemberListEntity getErpMemDetails(final Long memNo) {
+  public ErpMemberListEntity getErpMemDetails(final Long memberId) {
     final String _sql = "select * from erpMemberList where memberId=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    // A null memNo binds NULL, and "memberId = NULL" is never true, so the method returns null.
-    if (memNo == null) {
+    // A null memberId binds NULL, and "memberId = NULL" is never true, so the method returns null.
+    if (memberId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      // memNo is unboxed only in this branch, so a null never reaches bindLong.
-      _statement.bindLong(_argIndex, memNo);
+      // memberId is unboxed only in this branch, so a null never reaches bindLong.
+      _statement.bindLong(_argIndex, memberId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
