@@ -1067,19 +1067,19 @@ public class UntraceableRepository {
     }
 
 
-    public LiveData<List<UntraceableEntity>> getAllUntracedList(String enrolledDate, String closedDate) {
+    public LiveData<List<UntraceableEntity>> getAllUntracedList(String fromDate, String toDate) {
 
-        return untraceableDao.getAllUntracedList(enrolledDate, closedDate);
+        return untraceableDao.getAllUntracedList(fromDate, toDate);
     }
 
-    public LiveData<List<UntraceableEntity>> getApproveUntracedList(String enrolledDate, String closedDate) {
+    public LiveData<List<UntraceableEntity>> getApproveUntracedList(String fromDate, String toDate) {
 
-        return untraceableDao.getApproveUntracedList(enrolledDate, closedDate);
+        return untraceableDao.getApproveUntracedList(fromDate, toDate);
     }
 
-    public LiveData<List<UntraceableEntity>> getAllUntracedListWithStatus(String enrolledDate, String closedDate, int statusPS) {
+    public LiveData<List<UntraceableEntity>> getAllUntracedListWithStatus(String fromDate, String toDate, int statusId) {
 
-        return untraceableDao.getAllUntracedListWithStatus(enrolledDate, closedDate, statusPS);
+        return untraceableDao.getAllUntracedListWithStatus(fromDate, toDate, statusId);
     }
 
     /**
@@ -1103,9 +1103,9 @@ public class UntraceableRepository {
 
     }
 
-    public LiveData<List<UntraceableJoinQuery>> getAllUbTransferListWithStatus(String fromDate, String toDate, int statusPS) {
+    public LiveData<List<UntraceableJoinQuery>> getAllUbTransferListWithStatus(String fromDate, String toDate, int statusId) {
 
-        return untraceableDao.getAllUbTransferListWithStatus(fromDate, toDate, statusPS);
+        return untraceableDao.getAllUbTransferListWithStatus(fromDate, toDate, statusId);
 
     }
 

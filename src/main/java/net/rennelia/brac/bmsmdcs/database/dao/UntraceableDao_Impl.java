@@ -1240,20 +1240,20 @@ public final class UntraceableDao_Impl implements UntraceableDao {
    * Number of recovered cases (status 101) created between the two dates (from, to).
    */
   @Override
-  public int getClosedUntraceableCount(final String branchCode, final String searchText) {
+  public int getClosedUntraceableCount(final String fromDate, final String toDate) {
     final String _sql = "SELECT count(*) FROM untraceable WHERE ub_statusId = 101 AND date(ub_createdDate) BETWEEN date(?) AND date(?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    if (branchCode == null) {
+    if (fromDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, branchCode);
+      _statement.bindString(_argIndex, fromDate);
     }
     _argIndex = 2;
-    if (searchText == null) {
+    if (toDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, searchText);
+      _statement.bindString(_argIndex, toDate);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -1307,20 +1307,20 @@ public final class UntraceableDao_Impl implements UntraceableDao {
    * Recovered cases (status 101) created between the two dates (from, to).
    */
   @Override
-  public LiveData<List<UntraceableEntity>> getClosedUntraceableList(final String branchCode, final String searchText) {
+  public LiveData<List<UntraceableEntity>> getClosedUntraceableList(final String fromDate, final String toDate) {
     final String _sql = "SELECT * FROM untraceable WHERE ub_statusId = 101 AND date(ub_createdDate) BETWEEN date(?) AND date(?) ORDER BY ub_createdDate DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    if (branchCode == null) {
+    if (fromDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, branchCode);
+      _statement.bindString(_argIndex, fromDate);
     }
     _argIndex = 2;
-    if (searchText == null) {
+    if (toDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, searchText);
+      _statement.bindString(_argIndex, toDate);
     }
     return __db.getInvalidationTracker().createLiveData(new String[]{"untraceable"}, false, new Callable<List<UntraceableEntity>>() {
       @Override
@@ -1350,20 +1350,20 @@ public final class UntraceableDao_Impl implements UntraceableDao {
    * BM-approved cases (status 8) created between the two dates (from, to).
    */
   @Override
-  public LiveData<List<UntraceableEntity>> getApproveUntracedList(final String branchCode, final String searchText) {
+  public LiveData<List<UntraceableEntity>> getApproveUntracedList(final String fromDate, final String toDate) {
     final String _sql = "SELECT * FROM untraceable WHERE ub_statusId = 8 AND date(ub_createdDate) BETWEEN date(?) AND date(?) ORDER BY ub_createdDate DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    if (branchCode == null) {
+    if (fromDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, branchCode);
+      _statement.bindString(_argIndex, fromDate);
     }
     _argIndex = 2;
-    if (searchText == null) {
+    if (toDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, searchText);
+      _statement.bindString(_argIndex, toDate);
     }
     return __db.getInvalidationTracker().createLiveData(new String[]{"untraceable"}, false, new Callable<List<UntraceableEntity>>() {
       @Override
@@ -1674,20 +1674,20 @@ public final class UntraceableDao_Impl implements UntraceableDao {
    * Cases created between the two dates (from, to).
    */
   @Override
-  public LiveData<List<UntraceableEntity>> getAllUntracedList(final String branchCode, final String searchText) {
+  public LiveData<List<UntraceableEntity>> getAllUntracedList(final String fromDate, final String toDate) {
     final String _sql = "SELECT * FROM untraceable WHERE date(ub_createdDate) BETWEEN date(?) AND date(?) ORDER BY ub_createdDate DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    if (branchCode == null) {
+    if (fromDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, branchCode);
+      _statement.bindString(_argIndex, fromDate);
     }
     _argIndex = 2;
-    if (searchText == null) {
+    if (toDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, searchText);
+      _statement.bindString(_argIndex, toDate);
     }
     return __db.getInvalidationTracker().createLiveData(new String[]{"untraceable"}, false, new Callable<List<UntraceableEntity>>() {
       @Override
@@ -1717,20 +1717,20 @@ public final class UntraceableDao_Impl implements UntraceableDao {
    * Cases created between the two dates (from, to) that have the given status id.
    */
   @Override
-  public LiveData<List<UntraceableEntity>> getAllUntracedListWithStatus(final String branchCode, final String searchText, final int statusId) {
+  public LiveData<List<UntraceableEntity>> getAllUntracedListWithStatus(final String fromDate, final String toDate, final int statusId) {
     final String _sql = "SELECT * FROM untraceable WHERE date(ub_createdDate) BETWEEN date(?) AND date(?) AND ub_statusId = ? ORDER BY ub_createdDate DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
-    if (branchCode == null) {
+    if (fromDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, branchCode);
+      _statement.bindString(_argIndex, fromDate);
     }
     _argIndex = 2;
-    if (searchText == null) {
+    if (toDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, searchText);
+      _statement.bindString(_argIndex, toDate);
     }
     _argIndex = 3;
     _statement.bindLong(_argIndex, statusId);
@@ -1816,20 +1816,20 @@ public final class UntraceableDao_Impl implements UntraceableDao {
    * Transfer requests created between the two dates (from, to), with their case and member.
    */
   @Override
-  public LiveData<List<UntraceableJoinQuery>> getAllUbTransferList(final String branchCode, final String searchText) {
+  public LiveData<List<UntraceableJoinQuery>> getAllUbTransferList(final String fromDate, final String toDate) {
     final String _sql = "SELECT * FROM ub_transfer INNER JOIN untraceable ON ub_transfer.ub_tran_enrolment_id = untraceable.ub_enrollId LEFT JOIN erpMemberList ON erpMemberList.memberId = untraceable.ub_erpMemberId WHERE date(ub_transfer.ub_tran_created_at) BETWEEN date(?) AND date(?) ORDER BY ub_transfer.ub_tran_created_at DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    if (branchCode == null) {
+    if (fromDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, branchCode);
+      _statement.bindString(_argIndex, fromDate);
     }
     _argIndex = 2;
-    if (searchText == null) {
+    if (toDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, searchText);
+      _statement.bindString(_argIndex, toDate);
     }
     return __db.getInvalidationTracker().createLiveData(new String[]{"ub_transfer","untraceable","erpMemberList"}, false, new Callable<List<UntraceableJoinQuery>>() {
       @Override
@@ -1874,20 +1874,20 @@ public final class UntraceableDao_Impl implements UntraceableDao {
   }
 
   @Override
-  public LiveData<List<UntraceableJoinQuery>> getAllUbTransferListWithStatus(final String branchCode, final String searchText, final int statusId) {
+  public LiveData<List<UntraceableJoinQuery>> getAllUbTransferListWithStatus(final String fromDate, final String toDate, final int statusId) {
     final String _sql = "SELECT * FROM ub_transfer INNER JOIN untraceable ON ub_transfer.ub_tran_enrolment_id = untraceable.ub_enrollId LEFT JOIN erpMemberList ON erpMemberList.memberId = untraceable.ub_erpMemberId WHERE date(ub_transfer.ub_tran_created_at) BETWEEN date(?) AND date(?) AND ub_transfer.ub_tran_statusId = ? ORDER BY ub_transfer.ub_tran_created_at DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
-    if (branchCode == null) {
+    if (fromDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, branchCode);
+      _statement.bindString(_argIndex, fromDate);
     }
     _argIndex = 2;
-    if (searchText == null) {
+    if (toDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, searchText);
+      _statement.bindString(_argIndex, toDate);
     }
     _argIndex = 3;
     _statement.bindLong(_argIndex, statusId);
