@@ -2055,8 +2055,8 @@ public class SynRepository {
         return writeFlag;
     }
 
-    private void updateLastSyncTime(String time, boolean bTime) {
-        syncDao.updateLastSyncTime(time, bTime);
+    private void updateLastSyncTime(String time, boolean isSynced) {
+        syncDao.updateLastSyncTime(time, isSynced);
     }
 
     /**

@@ -3761,17 +3761,17 @@ public final class SyncDao_Impl implements SyncDao {
    * Callers pass the sync time first and the synced flag second; both go to the branch row.
    */
   @Override
-  public void updateLastSyncTime(final String branchCode, final Boolean isSyncTime) {
+  public void updateLastSyncTime(final String lastSyncTime, final Boolean isSynced) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateLastSyncTime.acquire();
     int _argIndex = 1;
-    if (branchCode == null) {
+    if (lastSyncTime == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindString(_argIndex, branchCode);
+      _stmt.bindString(_argIndex, lastSyncTime);
     }
     _argIndex = 2;
-    final Integer _tmp_1 = isSyncTime == null ? null : (isSyncTime ? 1 : 0);
+    final Integer _tmp_1 = isSynced == null ? null : (isSynced ? 1 : 0);
     if (_tmp_1 == null) {
       _stmt.bindNull(_argIndex);
     } else {
@@ -3791,17 +3791,17 @@ public final class SyncDao_Impl implements SyncDao {
    * Health-insurance counterpart of updateLastSyncTime: time first, synced flag second.
    */
   @Override
-  public void updateHILastSyncTime(final String branchCode, final Boolean isSyncTime) {
+  public void updateHILastSyncTime(final String hiLastSyncTime, final Boolean isHISynced) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateHILastSyncTime.acquire();
     int _argIndex = 1;
-    if (branchCode == null) {
+    if (hiLastSyncTime == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindString(_argIndex, branchCode);
+      _stmt.bindString(_argIndex, hiLastSyncTime);
     }
     _argIndex = 2;
-    final Integer _tmp_1 = isSyncTime == null ? null : (isSyncTime ? 1 : 0);
+    final Integer _tmp_1 = isHISynced == null ? null : (isHISynced ? 1 : 0);
     if (_tmp_1 == null) {
       _stmt.bindNull(_argIndex);
     } else {

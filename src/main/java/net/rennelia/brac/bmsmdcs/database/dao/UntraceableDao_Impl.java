@@ -1210,17 +1210,17 @@ public final class UntraceableDao_Impl implements UntraceableDao {
    * Callers pass the sync time first and the synced flag second; both go to the branch row.
    */
   @Override
-  public void updateUBLastSyncTime(final String branchCode, final Boolean isSyncTime) {
+  public void updateUBLastSyncTime(final String unLastSyncTime, final Boolean isUBSynced) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateUBLastSyncTime.acquire();
     int _argIndex = 1;
-    if (branchCode == null) {
+    if (unLastSyncTime == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindString(_argIndex, branchCode);
+      _stmt.bindString(_argIndex, unLastSyncTime);
     }
     _argIndex = 2;
-    final Integer _tmp_1 = isSyncTime == null ? null : (isSyncTime ? 1 : 0);
+    final Integer _tmp_1 = isUBSynced == null ? null : (isUBSynced ? 1 : 0);
     if (_tmp_1 == null) {
       _stmt.bindNull(_argIndex);
     } else {
