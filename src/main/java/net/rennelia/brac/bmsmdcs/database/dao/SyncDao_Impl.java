@@ -3620,14 +3620,14 @@ public final class SyncDao_Impl implements SyncDao {
    * The parameter is the VO code whose members are listed, in member-number order.
    */
   @Override
-  public LiveData<List<ErpMemberListEntity>> getErpMemList(final String branchCode) {
+  public LiveData<List<ErpMemberListEntity>> getErpMemList(final String voCode) {
     final String _sql = "SELECT * FROM erpMemberList WHERE voCode = ? ORDER BY CAST(memberNumber AS INTEGER) ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (branchCode == null) {
+    if (voCode == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, branchCode);
+      _statement.bindString(_argIndex, voCode);
     }
     return __db.getInvalidationTracker().createLiveData(new String[]{"erpMemberList"}, false, new Callable<List<ErpMemberListEntity>>() {
       @Override
@@ -4158,14 +4158,14 @@ public final class SyncDao_Impl implements SyncDao {
    * The parameter is the PO pin (coList.co_coNo); returns that PO's name.
    */
   @Override
-  public String getCoName(final String branchCode) {
+  public String getCoName(final String poPin) {
     final String _sql = "SELECT co_coName FROM coList WHERE co_coNo = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (branchCode == null) {
+    if (poPin == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, branchCode);
+      _statement.bindString(_argIndex, poPin);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -4191,14 +4191,14 @@ public final class SyncDao_Impl implements SyncDao {
    * The parameter is the VO code (voList.orgNo); returns the VO name.
    */
   @Override
-  public String getVoName(final String coCode) {
+  public String getVoName(final String voCode) {
     final String _sql = "SELECT orgName FROM voList WHERE orgNo = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (coCode == null) {
+    if (voCode == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, coCode);
+      _statement.bindString(_argIndex, voCode);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -4221,16 +4221,16 @@ public final class SyncDao_Impl implements SyncDao {
   }
 
   @Override
-  public String getTypeBN(final int PRODUCT_CODE, final String lang) {
+  public String getTypeBN(final int dataId, final String dataType) {
     final String _sql = "SELECT dataNameBn FROM payloadData WHERE dataId = ? AND dataType = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, PRODUCT_CODE);
+    _statement.bindLong(_argIndex, dataId);
     _argIndex = 2;
-    if (lang == null) {
+    if (dataType == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, lang);
+      _statement.bindString(_argIndex, dataType);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -4253,16 +4253,16 @@ public final class SyncDao_Impl implements SyncDao {
   }
 
   @Override
-  public String getTypeEN(final int PRODUCT_CODE, final String lang) {
+  public String getTypeEN(final int dataId, final String dataType) {
     final String _sql = "SELECT dataName FROM payloadData WHERE dataId = ? AND dataType = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, PRODUCT_CODE);
+    _statement.bindLong(_argIndex, dataId);
     _argIndex = 2;
-    if (lang == null) {
+    if (dataType == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, lang);
+      _statement.bindString(_argIndex, dataType);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
