@@ -1451,16 +1451,16 @@ public final class UntraceableDao_Impl implements UntraceableDao {
    * Callers pass the status id, the branch the case goes to, the remarks and the enrollment id.
    */
   @Override
-  public void updateTransferFields(final int statusId, final String statusCode, final String statusRemarks, final String enrollmentId) {
+  public void updateTransferFields(final int statusId, final String transferTo, final String statusRemarks, final String enrollmentId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateTransferFields.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, statusId);
     _argIndex = 2;
-    if (statusCode == null) {
+    if (transferTo == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindString(_argIndex, statusCode);
+      _stmt.bindString(_argIndex, transferTo);
     }
     _argIndex = 3;
     if (statusRemarks == null) {
