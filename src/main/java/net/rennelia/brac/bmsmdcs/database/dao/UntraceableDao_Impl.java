@@ -1937,14 +1937,14 @@ public final class UntraceableDao_Impl implements UntraceableDao {
    * The parameter is the ERP member id of the case.
    */
   @Override
-  public ErpMemberListEntity getUntraceableMemberListData(final String enrollmentId) {
+  public ErpMemberListEntity getUntraceableMemberListData(final String erpMemberId) {
     final String _sql = "SELECT * FROM erpMemberList WHERE memberId = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (enrollmentId == null) {
+    if (erpMemberId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, enrollmentId);
+      _statement.bindString(_argIndex, erpMemberId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
