@@ -44,8 +44,8 @@ public class HealthRepository {
         return healthDao.getAllHealthClaimStatus();
     }
 
-    public String getClaimStatusNameById(int languageId) {
-        return healthDao.getClaimStatusNameById(languageId);
+    public String getClaimStatusNameById(int statusId) {
+        return healthDao.getClaimStatusNameById(statusId);
     }
 
     public LiveData<List<HealthStatusEntity>> getAllHealthStatuses() {
@@ -99,8 +99,8 @@ public class HealthRepository {
         return healthDao.getCatagoryId(CatagoryId);
     }
 
-    public HealthCategoryEntity getAllLockUpCatagoriesById(int languageId) {
-        return healthDao.getCatagoryById(languageId);
+    public HealthCategoryEntity getAllLockUpCatagoriesById(int categoryId) {
+        return healthDao.getCatagoryById(categoryId);
     }
 
     /**
