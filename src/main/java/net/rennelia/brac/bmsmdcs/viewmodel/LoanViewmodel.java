@@ -33,12 +33,8 @@ public class LoanViewmodel extends AndroidViewModel {
         return loanRepository.getAllLoanList();
     }
 
-    /**
-     * Takes the to-date first and the from-date second, the reverse of getAllProposedLoan and
-     * getDisburseLoanForMem.
-     */
-    public LiveData<List<LoanClientJoinModel>> getClientLoanList(String select_Todate, String select_fromdate) {
-        return loanRepository.getClientLoanList(select_Todate, select_fromdate);
+    public LiveData<List<LoanClientJoinModel>> getClientLoanList(String select_fromdate, String select_Todate) {
+        return loanRepository.getClientLoanList(select_fromdate, select_Todate);
     }
 
     public LiveData<List<AllProposedLoanList>> getAllProposedLoan(String pin, String select_fromdate, String select_Todate,String status) {
