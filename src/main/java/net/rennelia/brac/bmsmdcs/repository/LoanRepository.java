@@ -76,9 +76,9 @@ public class LoanRepository {
         }
     }
 
-    public LiveData<List<AllProposedLoanList>> getDisburseLoanForMem(String selectedPin, String vo_code,String mem_id,String select_fromdate, String select_todate ,String status) {
-        Log.d(TAG, "getAllProposedLoan: "+selectedPin+" "+vo_code+" "+mem_id+select_fromdate+" "+select_todate+" "+status);
-        return loanDao.getDisburseLoanForMem(selectedPin,vo_code,mem_id, select_fromdate, select_todate, status);
+    public LiveData<List<AllProposedLoanList>> getDisburseLoanForMem(String selectedPin, String vo_code,String memberNumber,String select_fromdate, String select_todate ,String status) {
+        Log.d(TAG, "getAllProposedLoan: "+selectedPin+" "+vo_code+" "+memberNumber+select_fromdate+" "+select_todate+" "+status);
+        return loanDao.getDisburseLoanForMem(selectedPin,vo_code,memberNumber, select_fromdate, select_todate, status);
     }
 
     public LiveData<LoanRcaModel> getLoanRca(String loanId) {
