@@ -93,12 +93,12 @@ public class LoanRepository {
         return loanDao.getMemberLoanInfo(org_code, org_member_code);
     }
 
-    public LiveData<LoanBehaviourJoinQuery> getLoanInformation(String loanId) {
-        return loanDao.getLoanInformation(loanId);
+    public LiveData<LoanBehaviourJoinQuery> getLoanInformation(String loanNo) {
+        return loanDao.getLoanInformation(loanNo);
     }
 
-    public LiveData<List<LoanBehaviourJoinQuery>> getPrevLoanCollList(String loanId) {
-        return loanDao.getPrevLoanCollList(loanId);
+    public LiveData<List<LoanBehaviourJoinQuery>> getPrevLoanCollList(String loanNo) {
+        return loanDao.getPrevLoanCollList(loanNo);
     }
 
     public LiveData<List<SurveyEntity>> getSurveyList(String SuveryStatus, String fromdate, String todate, String selectedPin) {
