@@ -145,9 +145,9 @@ public class AdmissionRepository {
      * Builds a one-element "admission" array from the local member row and posts it with
      * Global.token. erp_mem_id is always JSON null, and lat/lng are always 0.0.
      */
-    public void sendBmAdmissionAssessment( String memid) {
+    public void sendBmAdmissionAssessment( String enrollId) {
 
-        AdmissionEntity entiry = dao.getMemberInfomartion(memid);
+        AdmissionEntity entiry = dao.getMemberInfomartion(enrollId);
         JSONArray orgArry = new JSONArray();
         JSONObject finalData = new JSONObject();
         try {
