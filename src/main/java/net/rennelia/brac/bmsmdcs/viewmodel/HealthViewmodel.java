@@ -133,8 +133,8 @@ public class HealthViewmodel extends AndroidViewModel {
     /**
      * Looks up a category entity by name, not by id.
      */
-    public HealthCategoryEntity getAllLockUpCatagoryId(String name) {
-        return healthRepository.getLockUpCatagoryId(name);
+    public HealthCategoryEntity getAllLockUpCatagoryId(String categoryId) {
+        return healthRepository.getLockUpCatagoryId(categoryId);
     }
 
     public HealthCategoryEntity getAllLockUpCatagoriesById(int cataId) {

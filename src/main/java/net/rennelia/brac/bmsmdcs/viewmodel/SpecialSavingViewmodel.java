@@ -111,8 +111,8 @@ public class SpecialSavingViewmodel extends AndroidViewModel {
     public HealthConfigEntity getSingleHealthConfigAmountAndExpire(int policyId,int productId) {
         return healthRepository.getSingleHealthConfigAmountAndExpire(policyId,productId);
     }
-    public HealthCategoryEntity getAllLockUpCatagoryId(String name) {
-        return healthRepository.getLockUpCatagoryId(name);
+    public HealthCategoryEntity getAllLockUpCatagoryId(String categoryId) {
+        return healthRepository.getLockUpCatagoryId(categoryId);
     }
     public HealthCategoryEntity getAllLockUpCatagoriesById(int cataId) {
         return healthRepository.getAllLockUpCatagoriesById(cataId);
