@@ -1170,7 +1170,7 @@ public class UntraceableRepository {
     public MutableLiveData<ServerResponse> sendTransfer(String enrolmentId, String branchCode, String projectCode,
                                                         String assignedPo, int loanAmount, int collectionAmount,
                                                         int dueAmount, String transferFrom, String transferTo,
-                                                        String remarks, String AppVersionCode, int AppVersionName, String applicationBy) {
+                                                        String remarks, String appVersionName, int appVersionCode, String applicationBy) {
 
         // create JSONArray
         JSONArray transferJsonArray = new JSONArray();
@@ -1204,7 +1204,7 @@ public class UntraceableRepository {
         Log.d("TransferEntry", "TransferData JSON -> " + inputData);
 
         // Call API
-        apiInterface.sendTransferEntry(AppVersionCode, AppVersionName, inputData)
+        apiInterface.sendTransferEntry(appVersionName, appVersionCode, inputData)
                 .enqueue(new Callback<ServerResponse>() {
                     @Override
                     public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {

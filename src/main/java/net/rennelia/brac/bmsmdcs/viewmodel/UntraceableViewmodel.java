@@ -124,16 +124,12 @@ public class UntraceableViewmodel extends AndroidViewModel {
         return untraceableRepository.sendComments(enrollID, poPin, comments, commenterName);
     }
 
-    /**
-     * appVersionCode is a String and appVersionName is an int, as declared. Callers must pass the
-     * values in that order, because the repository receives them unchanged.
-     */
     public MutableLiveData<ServerResponse> sendTransfer(String enrolmentId, String branchCode, String projectCode,
                                                         String assignedPo, int loanAmt, int collectedAmt, int dueAmt,
                                                         String transferFrom, String transferTo, String remarks,
-                                                        String appVersionCode, int appVersionName, String applicationBy) {
+                                                        String appVersionName, int appVersionCode, String applicationBy) {
         return untraceableRepository.sendTransfer(enrolmentId, branchCode, projectCode, assignedPo, loanAmt,
-                collectedAmt, dueAmt, transferFrom, transferTo, remarks, appVersionCode, appVersionName,
+                collectedAmt, dueAmt, transferFrom, transferTo, remarks, appVersionName, appVersionCode,
                 applicationBy);
     }
 
