@@ -38,7 +38,7 @@ public interface UntraceableDao {
      * This overload writes a UbTransferEntity, not an UntraceableEntity, despite sharing the name.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertUntraceableFormInfo(UbTransferEntity untraceableData);
+    void insertUntraceableFormInfo(UbTransferEntity ubTransferEntity);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertCollectionInfoAsList(List<UbCollectionInfoEntity> collectionInfos);

@@ -1010,11 +1010,11 @@ public final class UntraceableDao_Impl implements UntraceableDao {
   }
 
   @Override
-  public void insertUntraceableFormInfo(final UbTransferEntity untraceableData) {
+  public void insertUntraceableFormInfo(final UbTransferEntity ubTransferEntity) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfUbTransferEntity.insert(untraceableData);
+      __insertionAdapterOfUbTransferEntity.insert(ubTransferEntity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
