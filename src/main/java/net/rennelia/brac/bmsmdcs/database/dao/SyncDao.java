@@ -163,7 +163,7 @@ public interface SyncDao {
 
     // Insert Admission Data
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void InsertAdmission(List<AdmissionEntity> erpMemberListEntity);
+    void InsertAdmission(List<AdmissionEntity> admissionEntities);
 
     // Insert ProjectMemberCategory
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -4033,11 +4033,11 @@ public final class SyncDao_Impl implements SyncDao {
   }
 
   @Override
-  public void InsertAdmission(final List<AdmissionEntity> erpMemberListEntity) {
+  public void InsertAdmission(final List<AdmissionEntity> admissionEntities) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfAdmissionEntity.insert(erpMemberListEntity);
+      __insertionAdapterOfAdmissionEntity.insert(admissionEntities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
