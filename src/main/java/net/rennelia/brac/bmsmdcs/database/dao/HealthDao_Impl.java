@@ -222,24 +222,24 @@ public final class HealthDao_Impl implements HealthDao {
           final List<HealthStatusEntity> _result = new ArrayList<HealthStatusEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final HealthStatusEntity _item;
-            final int _tmpStatus_id;
+            final int _tmpStatusId;
             // A NULL status_id reads as 0, because the value is a primitive int with no isNull
             // test.
-            _tmpStatus_id = _cursor.getInt(_cursorIndexOfStatusId);
-            final String _tmpStatus_name;
+            _tmpStatusId = _cursor.getInt(_cursorIndexOfStatusId);
+            final String _tmpStatusName;
             if (_cursor.isNull(_cursorIndexOfStatusName)) {
-              _tmpStatus_name = null;
+              _tmpStatusName = null;
             } else {
-              _tmpStatus_name = _cursor.getString(_cursorIndexOfStatusName);
+              _tmpStatusName = _cursor.getString(_cursorIndexOfStatusName);
             }
-            final String _tmpUpdated_at;
+            final String _tmpUpdatedAt;
             if (_cursor.isNull(_cursorIndexOfUpdatedAt)) {
-              _tmpUpdated_at = null;
+              _tmpUpdatedAt = null;
             } else {
-              _tmpUpdated_at = _cursor.getString(_cursorIndexOfUpdatedAt);
+              _tmpUpdatedAt = _cursor.getString(_cursorIndexOfUpdatedAt);
             }
             // The constructor takes id, name and updated time in this order.
-            _item = new HealthStatusEntity(_tmpStatus_id,_tmpStatus_name,_tmpUpdated_at);
+            _item = new HealthStatusEntity(_tmpStatusId,_tmpStatusName,_tmpUpdatedAt);
             _result.add(_item);
           }
           return _result;
