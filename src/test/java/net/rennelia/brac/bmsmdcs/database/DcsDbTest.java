@@ -204,7 +204,7 @@ public class DcsDbTest {
         pending.setStatusName("BM Pending");
         database.savingsInfoDao().insertSSStatus(new ArrayList<>(Collections.singletonList(pending)));
         assertEquals(Collections.singletonList("BM Pending"), database.savingsInfoDao().getAllSSStatus());
-        assertEquals(6, database.savingsInfoDao().getProductIdByName("BM Pending"));
+        assertEquals(6, database.savingsInfoDao().getStatusIdByName("BM Pending"));
     }
 
     private static ErpMemberListEntity member(long memberId, String memberNumber, String name) {

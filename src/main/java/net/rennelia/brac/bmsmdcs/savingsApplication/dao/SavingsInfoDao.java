@@ -96,10 +96,10 @@ public interface SavingsInfoDao {
     String getSSModeOfPaymentDataNameBydataid(int dataId);
 
     /**
-     * Only the first match is returned when product names repeat.
+     * Only the first match is returned when status names repeat.
      */
     @Query("SELECT id FROM special_savings_office_wise_product WHERE productName = :productName LIMIT 1")
-    int getProductIdByName(String productName);
+    int getStatusIdByName(String statusName);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertAllNomineeInfo(List<NomineeInfoEntity> nomineeInfoEntities);

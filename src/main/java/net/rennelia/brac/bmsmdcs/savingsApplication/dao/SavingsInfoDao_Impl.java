@@ -4853,9 +4853,8 @@ public final class SavingsInfoDao_Impl implements SavingsInfoDao {
   }
 
   @Override
-  public int getProductIdByName(final String statusName) {
-    // The name of this method points to a product, but it returns status_id from ss_statuses,
-    // matched on status_name. Callers get a status id.
+  public int getStatusIdByName(final String statusName) {
+    // Returns status_id from ss_statuses, matched on status_name.
     final String _sql = "select status_id from ss_statuses where status_name = ?";
     // As in the other methods, the statement comes from a shared pool and is returned in the
     // finally block. Keep the acquire and release paired.

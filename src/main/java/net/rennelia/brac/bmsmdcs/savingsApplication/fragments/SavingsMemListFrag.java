@@ -85,7 +85,7 @@ public class SavingsMemListFrag extends Fragment implements
      */
     private boolean frmDate = false, tDate = false;
     /**
-     * Product id passed to every getAllSavingData call. It is changed only by the spinner, so the
+     * Status id passed to every getAllSavingData call. It is changed only by the spinner, so the
      * date pickers and the search reuse whatever status was last selected.
      */
     int status = 0;
@@ -179,10 +179,10 @@ public class SavingsMemListFrag extends Fragment implements
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view1, int position, long id) {
                 // Position 0 is "Select Status" when that value exists, otherwise "All". Either
-                // way the product id is looked up with a null name.
+                // way the status id is looked up with a null name.
                 if (position == 0) {
                     savings_status = null;
-                    status = BmDcsDB.getInstance(getContext()).savingsInfoDao().getProductIdByName(savings_status);
+                    status = BmDcsDB.getInstance(getContext()).savingsInfoDao().getStatusIdByName(savings_status);
                     // Each selection starts a new query and drops the observer of the previous
                     // query.
                     querySavings().
@@ -195,7 +195,7 @@ public class SavingsMemListFrag extends Fragment implements
                 } else {
                     savings_status = adapterView.getItemAtPosition(position).toString();
                     Log.d(TAG, "onItemSelected: " + savings_status);
-                    status = BmDcsDB.getInstance(getContext()).savingsInfoDao().getProductIdByName(savings_status);
+                    status = BmDcsDB.getInstance(getContext()).savingsInfoDao().getStatusIdByName(savings_status);
 
                     querySavings().
                             observe(getViewLifecycleOwner(), new Observer<List<SavingsApplicationEntity>>() {
