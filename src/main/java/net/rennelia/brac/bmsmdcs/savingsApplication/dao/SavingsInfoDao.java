@@ -90,7 +90,7 @@ public interface SavingsInfoDao {
     List<SpecialSavingsOfficeWiseProductEntity> getAllProduct();
 
     @Query("SELECT productName FROM special_savings_office_wise_product WHERE id = :productId LIMIT 1")
-    String getProductName(String productId, int trainingId);
+    String getProductName(String dataType, int dataId);
 
     @Query("SELECT name FROM mode_of_payment WHERE id = :dataId LIMIT 1")
     String getSSModeOfPaymentDataNameBydataid(int dataId);
