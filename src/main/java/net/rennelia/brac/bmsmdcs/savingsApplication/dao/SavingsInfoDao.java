@@ -124,7 +124,7 @@ public interface SavingsInfoDao {
      * Sets only the is_sync flag for this enrollment.
      */
     @Query("UPDATE saving SET is_sync = :isSync WHERE enroll_id = :enrollId")
-    void updateSSLastSyncTime(String enrollId, Boolean isSync);
+    void updateSSLastSyncTime(String date, Boolean isSync);
 
     @Query("SELECT * FROM AdmissionEntity WHERE enroll_id = :enrollId LIMIT 1")
     AdmissionEntity getAdmissionDatabyEnId(String enrollId);
