@@ -130,7 +130,7 @@ public interface SavingsInfoDao {
     AdmissionEntity getAdmissionDatabyEnId(String enrollId);
 
     @Query("SELECT * FROM AdmissionEntity WHERE enroll_id = :enrollId LIMIT 1")
-    AdmissionEntity getAdmissionEntityByMemId(String enrollId);
+    AdmissionEntity getAdmissionEntityByMemId(String memberId);
 
 
     /**
