@@ -541,9 +541,9 @@ public class SavingsMemListFrag extends Fragment implements
                 //insurance information
 
 
-                bundle.putString("insHasInsurance1", toBanglaYesNo(insuranceEntity.getHasInsurance()));
-                bundle.putString("insHasCancer1", toBanglaYesNo(insuranceEntity.getHasCancer()));
-                bundle.putString("insHasJaundice1", toBanglaYesNo(insuranceEntity.getHasJaundice()));
+                bundle.putString("insHasInsurance1", toYesNo(insuranceEntity.getHasInsurance()));
+                bundle.putString("insHasCancer1", toYesNo(insuranceEntity.getHasCancer()));
+                bundle.putString("insHasJaundice1", toYesNo(insuranceEntity.getHasJaundice()));
                 String policy = getPolicyTypeName(insuranceEntity.getPolicyTypeId());
                 bundle.putString("insPolicyTypeId1", policy);
                 // Insurer Type
@@ -561,8 +561,8 @@ public class SavingsMemListFrag extends Fragment implements
                     insurerType = "Unknown";
                 }
                 bundle.putString("insInsurerType2", getSafeString(insurerType));
-                bundle.putString("insHasSecondCancer2", toBanglaYesNo(insuranceEntity.getHasSecondCancer()));
-                bundle.putString("insHasSecondJaundice2", toBanglaYesNo(insuranceEntity.getHasSecondJaundice()));
+                bundle.putString("insHasSecondCancer2", toYesNo(insuranceEntity.getHasSecondCancer()));
+                bundle.putString("insHasSecondJaundice2", toYesNo(insuranceEntity.getHasSecondJaundice()));
 
                 // Basic info
                 bundle.putString("insName2", getSafeString(insuranceEntity.getName()));
@@ -599,7 +599,7 @@ public class SavingsMemListFrag extends Fragment implements
     /**
      * Null becomes an empty string, and the labels are English "Yes"/"No".
      */
-    private String toBanglaYesNo(Boolean value) {
+    private String toYesNo(Boolean value) {
         if (value == null || value.equals("null")) return "";
         return value ? "Yes" : "No";
     }
