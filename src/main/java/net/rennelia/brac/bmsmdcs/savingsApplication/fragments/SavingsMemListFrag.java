@@ -755,10 +755,10 @@ public class SavingsMemListFrag extends Fragment implements
         runSpecialSavingSync(versionCode, versionName, branchCode, projectCode, pin, lastSyncTime);
     }
 
-    private void runSpecialSavingSync(int getVersionCode, String versionName, String branchCode, String projCode, String pin, String lastSyncTime) {
+    private void runSpecialSavingSync(int versionCode, String versionName, String branchCode, String projCode, String pin, String lastSyncTime) {
         showProgressDialog("Syncing SS");
         Log.d("SyncDataCall: ", "Special saving sync:" + lastSyncTime);
-        specialSavingViewmodel.syncData(getVersionCode, versionName, branchCode, projCode,
+        specialSavingViewmodel.syncData(versionCode, versionName, branchCode, projCode,
                 pin, lastSyncTime);
 
         // Observes with the fragment itself as owner, and each sync call adds another observer.
