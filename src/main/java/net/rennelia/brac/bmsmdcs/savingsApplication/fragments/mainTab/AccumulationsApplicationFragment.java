@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import net.rennelia.brac.bmsmdcs.R;
 import net.rennelia.brac.bmsmdcs.database.BmDcsDB;
@@ -54,7 +55,7 @@ public class AccumulationsApplicationFragment extends Fragment implements TabLay
             nomineeInfoFragment = new NomineeInfoFragment(1, this, getArguments().getString("enId"), bundle.getString("poPin"), bundle.getString("projectCode"), bundle.getString("branchCode"), bundle.getString("BmPin"));
         }
         binding.tabLayout.setupWithViewPager(binding.viewpager);
-        ViewPagerAdapter vpAdapter = new ViewPagerAdapter(getChildFragmentManager(), 1);
+        ViewPagerAdapter vpAdapter = new ViewPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         // Only DPS gets the third savings tab. Every other sub-type, including unknown codes,
         // shows two tabs.
         if (mProductSubType == "DPS") {
