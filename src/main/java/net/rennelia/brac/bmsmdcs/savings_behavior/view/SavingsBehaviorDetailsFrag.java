@@ -436,10 +436,10 @@ public class SavingsBehaviorDetailsFrag extends Fragment {
                         // The header fields and the sorted list both come from the first data
                         // entry. dataList is passed to the adapter as a whole alongside it.
                         SavingsBehaviorDetailsDpsResponse.DataEntry data = responseBody.getData().get(0);
-                        List<SavingsBehaviorDetailsDpsResponse.CollectionEntry> filteredList = responseBody.getData().get(0).getCollections();
-                        if (filteredList == null) filteredList = new ArrayList<>();
+                        List<SavingsBehaviorDetailsDpsResponse.CollectionEntry> collections = responseBody.getData().get(0).getCollections();
+                        if (collections == null) collections = new ArrayList<>();
                         // Newest collection first
-                        Collections.sort(filteredList, new Comparator<SavingsBehaviorDetailsDpsResponse.CollectionEntry>() {
+                        Collections.sort(collections, new Comparator<SavingsBehaviorDetailsDpsResponse.CollectionEntry>() {
                             @Override
                             public int compare(SavingsBehaviorDetailsDpsResponse.CollectionEntry o1, SavingsBehaviorDetailsDpsResponse.CollectionEntry o2) {
                                  return o2.getCollectionDate().compareTo(o1.getCollectionDate());
@@ -447,7 +447,7 @@ public class SavingsBehaviorDetailsFrag extends Fragment {
                             }
                         });
 
-                        savingsBehaviorDetailsDpsAdapter.setDataList(dataList,filteredList);
+                        savingsBehaviorDetailsDpsAdapter.setDataList(dataList,collections);
                         binding.accountNumberTv.setText(getString(R.string.account_no) + " : " + data.getAccountNo());
                         binding.policyIdTv.setVisibility(View.VISIBLE);
                         binding.policyIdTv.setText(getString(R.string.policy_Id) + " : " + data.getPolicyID());
@@ -455,10 +455,10 @@ public class SavingsBehaviorDetailsFrag extends Fragment {
                         binding.poTv.setText(getString(R.string.po_name) + " : " + data.getPoCoName());
                         binding.memberNameTv.setText(getString(R.string.member_name) + " : " + data.getMemberName());
 
-                        if (!filteredList.isEmpty()) {
+                        if (!collections.isEmpty()) {
                             // After the descending sort, index 0 is the newest collection, so the
                             // wallet shown is the one on the latest entry.
-                            SavingsBehaviorDetailsDpsResponse.CollectionEntry latest = filteredList.get(0);
+                            SavingsBehaviorDetailsDpsResponse.CollectionEntry latest = collections.get(0);
                             // Prefers the bKash wallet and falls back to Rocket only when bKash is
                             // null or empty. "N/A" appears only when the Rocket value is also
                             // null, so an empty Rocket value shows as an empty number.
