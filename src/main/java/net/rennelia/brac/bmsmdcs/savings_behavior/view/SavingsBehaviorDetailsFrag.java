@@ -578,7 +578,7 @@ public class SavingsBehaviorDetailsFrag extends Fragment {
                         binding.voTv.setText(getString(R.string.vo_code) + " :  " + selectedData.getVoCode());
 
                         BranchInfoEntity branchData = syncViewModel.getBranchData();
-                        String branchName = branchData != null ? branchData.getPoName() : "";
+                        String poName = branchData != null ? branchData.getPoName() : "";
                         String coName = BmDcsDB.getInstance(getContext()).bmfpoDao().getCoNameUsingCoPin(selectedData.getPoCoNo());
 
                         if (coName != null && !coName.isEmpty()) {
