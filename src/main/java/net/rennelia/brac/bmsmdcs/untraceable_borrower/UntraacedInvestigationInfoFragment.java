@@ -449,12 +449,12 @@ public class UntraacedInvestigationInfoFragment extends Fragment {
     }
 
     /**
-     * The label passed as "a" titles the sheet and, lowercased with the English locale, becomes
+     * The action label titles the sheet and, lowercased with the English locale, becomes
      * the action sent to the server. "Reject" becomes "reject" and "Sendback" becomes "sendback",
      * which are the exact keys handleApiResponse and showActionDialog switch on, so renaming a
      * label changes the action.
      */
-    private void ShowBottomDilag(String a, String remarks) {
+    private void ShowBottomDilag(String actionLabel, String remarks) {
 
         if (uploadDialog != null) {
             uploadDialog.dismiss();
@@ -466,7 +466,7 @@ public class UntraacedInvestigationInfoFragment extends Fragment {
         TextView textView1 = view.findViewById(R.id.comment);
         EditText et_Comment = view.findViewById(R.id.commentET);
         et_Comment.setText(remarks);
-        textView1.setText(a + " Comment");
+        textView1.setText(actionLabel + " Comment");
 
         view.findViewById(R.id.cmntSendBtn).setOnClickListener(v -> {
             String comment = et_Comment.getText().toString().trim();
@@ -476,11 +476,11 @@ public class UntraacedInvestigationInfoFragment extends Fragment {
                         requireContext(),
                         R.drawable.icons8_info_100px,
                         "Comment is required",
-                        "Please enter a comment before " + a
+                        "Please enter a comment before " + actionLabel
                 );
             } else {
                 progressDialog.show();
-                updateUBAction(a.toLowerCase(Locale.ENGLISH), comment);
+                updateUBAction(actionLabel.toLowerCase(Locale.ENGLISH), comment);
                 dialog.dismiss();
             }
         });
@@ -641,13 +641,13 @@ public class UntraacedInvestigationInfoFragment extends Fragment {
     /**
      * The dialog is kept in uploadDialog so that ShowBottomDilag can close it.
      */
-    private void UploadDialog(String a) {
+    private void UploadDialog(String msg) {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
         View view = LayoutInflater.from(requireActivity()).inflate(R.layout.dialog_file_transfer, null);
         builder.setView(view);
 
         TextView upDatingTv = view.findViewById(R.id.noticeTV);
-        upDatingTv.setText(a);
+        upDatingTv.setText(msg);
         Animation RightSwipe = AnimationUtils.loadAnimation(requireActivity(), R.anim.fromsamall);
         view.setAnimation(RightSwipe);
 
