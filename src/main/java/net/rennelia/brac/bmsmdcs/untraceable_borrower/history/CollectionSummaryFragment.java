@@ -199,9 +199,9 @@ public class CollectionSummaryFragment extends Fragment {
             return;
         }
 
-        String dbVersion = "";
+        String loanNo = "";
 
-        viewModel.getLoanHistory(branchCode, projectCode, orgNo, orgMemberNo, dbVersion)
+        viewModel.getLoanHistory(branchCode, projectCode, orgNo, orgMemberNo, loanNo)
                 .observe(getViewLifecycleOwner(), response -> {
                     dialog.dismiss();
 
