@@ -167,7 +167,6 @@ public class CollectionSummaryFragment extends Fragment {
         binding.historyBtn.setOnClickListener(v -> {
             Bundle args = new Bundle();
 
-            String enrollId = enrollID;
             String loanNumberJson = entities.getLoanNumber(); // assume JSON string like "[\"12345\"]"
 
             List<String> loanNos = normalizeLoanNumber(loanNumberJson);
@@ -178,7 +177,7 @@ public class CollectionSummaryFragment extends Fragment {
                 args.putStringArrayList("loan_list", new ArrayList<>(loanNos));
             }
 
-            args.putString("enroll_id", enrollId);
+            args.putString("enroll_id", enrollID);
             Navigation.findNavController(view)
                     .navigate(R.id.untracedHistoryViewFrag, args);
         });
