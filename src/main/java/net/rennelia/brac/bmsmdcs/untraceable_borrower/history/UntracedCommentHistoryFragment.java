@@ -135,17 +135,16 @@ public class UntracedCommentHistoryFragment extends Fragment {
 
                     // Polls every 3000 ms while the progress is showing. Polling stops once the
                     // progress is dismissed or the network is found lost.
-                    Handler handler = syncHandler;
-                    handler.postDelayed(new Runnable() {
+                    syncHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (progressFlower != null && progressFlower.isShowing()) {
                                 if (!Global.isNetworkAvailable(requireContext())) {
                                     dismissProgressDialog();
                                     Global.showDialog(requireContext(), R.drawable.icons8_info_100px, "No Internet Connection!", "Please check your connection and try again.");
-                                    handler.removeCallbacks(this);
+                                    syncHandler.removeCallbacks(this);
                                 } else {
-                                    handler.postDelayed(this, 3000); // keep checking
+                                    syncHandler.postDelayed(this, 3000); // keep checking
                                 }
                             }
                         }
