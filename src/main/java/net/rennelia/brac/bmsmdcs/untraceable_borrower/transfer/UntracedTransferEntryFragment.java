@@ -228,18 +228,18 @@ public class UntracedTransferEntryFragment extends Fragment {
 
         String userBranchCode = Global.BranchCode;
 
-        String pinCodeToCompare;
+        String branchCodeToCompare;
 
         // Three-digit branch codes are compared in their zero-padded form
         if (branchListCode != null && branchListCode.length() == 3) {
-            pinCodeToCompare = "0" + branchListCode;
+            branchCodeToCompare = "0" + branchListCode;
         } else {
-            pinCodeToCompare = branchListCode;
+            branchCodeToCompare = branchListCode;
         }
 
         // The zero-padded choice is compared with the user's branch ignoring case, so a transfer
         // to one's own branch stops here.
-        if (pinCodeToCompare != null && pinCodeToCompare.equalsIgnoreCase(userBranchCode)) {
+        if (branchCodeToCompare != null && branchCodeToCompare.equalsIgnoreCase(userBranchCode)) {
             Global.showDialog(requireContext(), R.drawable.icons8_info_100px, getString(R.string.alert), getString(R.string.you_cannot_transfer_to_your_own_branch));
             return;
         }
