@@ -58,8 +58,7 @@ public class UntracedTransferViewFragment extends Fragment {
         // attached.
         UntraceableEntity untraceableEntity = BmDcsDB.getInstance(getContext()).untraceableDao().getUntraceUserDetails(enrollId);
         UbBranchEntity ubBranchEntity = BmDcsDB.getInstance(getContext()).untraceableDao().getBranchDetails(untraceableEntity.getUb_branchcode());
-        String branchNameById = BmDcsDB.getInstance(getContext()).untraceableDao().getBranchNameById(untraceableEntity.getUb_branchcode());
-        branchNameWithCode = branchNameById;
+        branchNameWithCode = BmDcsDB.getInstance(getContext()).untraceableDao().getBranchNameById(untraceableEntity.getUb_branchcode());
 
         //user details
         binding.branchNameTv.setText(getString(R.string.ub_branch_name) + " : " + branchNameWithCode);
