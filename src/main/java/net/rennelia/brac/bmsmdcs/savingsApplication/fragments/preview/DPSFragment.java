@@ -3,6 +3,7 @@ package net.rennelia.brac.bmsmdcs.savingsApplication.fragments.preview;
 import android.app.AlertDialog;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.Log;
@@ -585,7 +586,7 @@ public class DPSFragment extends Fragment {
     }
     /**
      * Each call builds a new dialog and overwrites uploadDialog, so only the most recent one can
-     * be dismissed through the field. The transparent ColorDrawable(0) lets only the inflated
+     * be dismissed through the field. The transparent ColorDrawable lets only the inflated
      * layout's own background show.
      */
     private void UploadDialog(String msg) {
@@ -598,7 +599,7 @@ public class DPSFragment extends Fragment {
         view.setAnimation(AnimationUtils.loadAnimation(requireActivity(), R.anim.fromsamall));
         uploadDialog = builder.create();
         if (uploadDialog.getWindow() != null) {
-            uploadDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            uploadDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         uploadDialog.show();
     }

@@ -3,6 +3,7 @@ package net.rennelia.brac.bmsmdcs.savingsApplication.fragments.preview;
 import android.app.AlertDialog;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.Log;
@@ -224,7 +225,7 @@ public class MonthlyProfiteFragment extends Fragment {
         view.setAnimation(AnimationUtils.loadAnimation(requireActivity(), R.anim.fromsamall));
         uploadDialog = builder.create();
         if (uploadDialog.getWindow() != null) {
-            uploadDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            uploadDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         uploadDialog.show();
     }
