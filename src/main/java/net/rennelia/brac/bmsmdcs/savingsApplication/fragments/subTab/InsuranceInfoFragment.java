@@ -100,7 +100,7 @@ public class InsuranceInfoFragment extends Fragment implements DatePickerDialog.
                         // Age stays 0 below API 26. It also stays 0 when admission is null or its
                         // dob can't be parsed, because the call then throws and the exception is
                         // swallowed.
-                        if (android.os.Build.VERSION.SDK_INT >= 26) {
+                        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                             try {
                                 age = calculateAgeFromDateOfIncident(admission.getDob());
 
@@ -196,7 +196,7 @@ public class InsuranceInfoFragment extends Fragment implements DatePickerDialog.
         }
 
         int age = 0;
-        if (android.os.Build.VERSION.SDK_INT >= 26) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             try {
                 age = calculateAgeFromDateOfIncident(admissionEntity.getDob());
 
@@ -280,12 +280,12 @@ public class InsuranceInfoFragment extends Fragment implements DatePickerDialog.
         // Define a DateTimeFormatter to parse the date string
         DateTimeFormatter formatter = null;
         LocalDate dateOfIncident = null;
-        if (android.os.Build.VERSION.SDK_INT >= 26) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             formatter = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd");
         }
 
         // MM and dd need two digits each, so "1990-6-5" fails to parse.
-        if (android.os.Build.VERSION.SDK_INT >= 26) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             try {
                 // Parse the date of incident from the string
                 dateOfIncident = LocalDate.parse(dateOfIncidentStr, formatter);
