@@ -1,61 +1,61 @@
 package com.melrizo.camera;
 
 public class NativeErrorMapper {
-    // Maps a native return code to the library's error code; unknown codes map to 255.
+    // Maps a native return code to the library's error code; unknown codes map to ERR_UNKNOWN.
     protected static int mapError(int ec){
-        // Many native codes share one library code. For example, -1, -9, -10 and -30 all give 198,
-        // and -2 and -52 both give 177. Only 0 maps to 0, which checkResult treats as success.
-        // Positive nonzero codes fall to 255.
+        // Many native codes share one library code. For example, -1, -9, -10 and -30 all give ERR_IO,
+        // and -2 and -52 both give ERR_INVALID_PARAM. Only 0 maps to NO_ERROR, which checkResult treats
+        // as success. Positive nonzero codes fall to ERR_UNKNOWN.
         switch(ec){
             case 0:
-                return 0;
+                return AlErrorCode.NO_ERROR;
             case -1:
-                return 198;
+                return AlErrorCode.ERR_IO;
             case -2:
-                return 177;
+                return AlErrorCode.ERR_INVALID_PARAM;
             case -3:
-                return 162;
+                return AlErrorCode.ERR_ACCESS;
             case -4:
-                return 193;
+                return AlErrorCode.ERR_NO_DEVICE;
             case -5:
-                return 199;
+                return AlErrorCode.ERR_NOT_FOUND;
             case -6:
-                return 163;
+                return AlErrorCode.ERR_BUSY;
             case -7:
-                return 164;
+                return AlErrorCode.ERR_TIMEOUT;
             case -8:
-                return 165;
+                return AlErrorCode.ERR_OVERFLOW;
             case -9:
             case -10:
-                return 198;
+                return AlErrorCode.ERR_IO;
             case -11:
-                return 146;
+                return AlErrorCode.ERR_NO_MEMORY;
             case -12:
-                return 178;
+                return AlErrorCode.ERR_NOT_SUPPORTED;
             case -19:
-                return 193;
+                return AlErrorCode.ERR_NO_DEVICE;
             case -30:
-                return 198;
+                return AlErrorCode.ERR_IO;
             case -50:
-                return 194;
+                return AlErrorCode.ERR_INVALID_DEVICE;
             case -51:
-                return 178;
+                return AlErrorCode.ERR_NOT_SUPPORTED;
             case -52:
-                return 177;
+                return AlErrorCode.ERR_INVALID_PARAM;
             case -53:
                 return 209;
             case -80:
             case -81:
             case -82:
-                return 178;
+                return AlErrorCode.ERR_NOT_SUPPORTED;
             case -83:
-                return 146;
+                return AlErrorCode.ERR_NO_MEMORY;
             case -84:
                 return 160;
             case -98:
                 return 210;
             case -113:
-                return 178;
+                return AlErrorCode.ERR_NOT_SUPPORTED;
             // The range -129 through -134 maps to 148. Case order inside a switch has no effect.
             case -133:
             case -132:
@@ -67,7 +67,7 @@ public class NativeErrorMapper {
             case -145: 
                 return 197;
             case -146:
-                return 178;
+                return AlErrorCode.ERR_NOT_SUPPORTED;
             case -147:
                 return 147;
             case -161: 
@@ -79,15 +79,15 @@ public class NativeErrorMapper {
             case -500:
             case -501:
             case -502:
-                return 178;
+                return AlErrorCode.ERR_NOT_SUPPORTED;
             case -503:
-                return 146;
+                return AlErrorCode.ERR_NO_MEMORY;
             case -504: 
-                return 199;
+                return AlErrorCode.ERR_NOT_FOUND;
             case -701:
-                return 178;
+                return AlErrorCode.ERR_NOT_SUPPORTED;
             default:
-                return 255;
+                return AlErrorCode.ERR_UNKNOWN;
         }
     }  
 }
