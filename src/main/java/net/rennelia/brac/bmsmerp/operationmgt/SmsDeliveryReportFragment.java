@@ -58,29 +58,29 @@ public class SmsDeliveryReportFragment extends Fragment {
 
                 // The picker always opens on today's date, not on the date chosen before.
                 Calendar c = Calendar.getInstance();
-                DatePickerDialog mfgDatePickerDialog = new DatePickerDialog(mainView.getContext(), new DatePickerDialog.OnDateSetListener() {
+                DatePickerDialog fromDatePickerDialog = new DatePickerDialog(mainView.getContext(), new DatePickerDialog.OnDateSetListener() {
                     @Override
                     public void onDateSet(DatePicker datePicker, int year, int month, int day) {
 
-                        Calendar mfgDate = Calendar.getInstance();
+                        Calendar fromCalendar = Calendar.getInstance();
 
                         // clear() drops the hour, minute, second and millisecond from
                         // getInstance(), so the stored value is midnight of the picked day. The
                         // picker's month is 0-based like Calendar's, so it is passed through
                         // unchanged.
-                        mfgDate.clear();
-                        mfgDate.set(year, month, day, 0, 0, 0);
+                        fromCalendar.clear();
+                        fromCalendar.set(year, month, day, 0, 0, 0);
 
-                        datDate = mfgDate.getTime();
+                        datDate = fromCalendar.getTime();
                         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                         fromDate = sdf.format(datDate);
                         fromDateText.setText("From: " + HelperUtils.convertDateWithFormat(fromDate, "dd-MM-yyyy"));
                     }
                 }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
 
-                mfgDatePickerDialog.show();
+                fromDatePickerDialog.show();
                 // The max date is applied after show(), so no day after today can be picked.
-                mfgDatePickerDialog.getDatePicker().setMaxDate(System.currentTimeMillis());
+                fromDatePickerDialog.getDatePicker().setMaxDate(System.currentTimeMillis());
             }
         });
 
@@ -89,25 +89,25 @@ public class SmsDeliveryReportFragment extends Fragment {
             public void onClick(View view) {
 
                 Calendar c = Calendar.getInstance();
-                DatePickerDialog expDatePickerDialog = new DatePickerDialog(mainView.getContext(), new DatePickerDialog.OnDateSetListener() {
+                DatePickerDialog toDatePickerDialog = new DatePickerDialog(mainView.getContext(), new DatePickerDialog.OnDateSetListener() {
                     @Override
                     public void onDateSet(DatePicker datePicker, int year, int month, int day) {
 
-                        Calendar expDate = Calendar.getInstance();
-                        expDate.clear();
-                        expDate.set(year, month, day, 0, 0, 0);
+                        Calendar toCalendar = Calendar.getInstance();
+                        toCalendar.clear();
+                        toCalendar.set(year, month, day, 0, 0, 0);
 
                         // datDate is shared with the from picker and holds whichever date was set
                         // last.
-                        datDate = expDate.getTime();
+                        datDate = toCalendar.getTime();
                         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                         toDate = sdf.format(datDate);
                         toDateText.setText("To: " + HelperUtils.convertDateWithFormat(toDate, "dd-MM-yyyy"));
                     }
                 }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
 
-                expDatePickerDialog.show();
-                expDatePickerDialog.getDatePicker().setMaxDate(System.currentTimeMillis());
+                toDatePickerDialog.show();
+                toDatePickerDialog.getDatePicker().setMaxDate(System.currentTimeMillis());
             }
         });
         return mainView;
