@@ -162,19 +162,19 @@ public class SmsReportFragment extends Fragment implements SMSSendStatusListener
                     SmsReportFragment.this.smsPendingList = smsPendingList;
                     if (SmsReportFragment.this.smsPendingList.size() > 0) {
 
-                        StringBuilder builder = new StringBuilder();
-                        StringBuilder builder1 = new StringBuilder();
-                        StringBuilder builder2 = new StringBuilder();
+                        StringBuilder text = new StringBuilder();
+                        StringBuilder recIds = new StringBuilder();
+                        StringBuilder date = new StringBuilder();
 
-                        // prepareSMSText fills the three builders; an empty first builder means
+                        // prepareSMSText fills the three builders; an empty text means
                         // there is nothing to send for this member.
-                        CollectionEntity.prepareSMSText(SmsReportFragment.this.smsPendingList, builder, builder1, builder2);
-                        if (builder.length() > 0 && smsListener != null) {
+                        CollectionEntity.prepareSMSText(SmsReportFragment.this.smsPendingList, text, recIds, date);
+                        if (text.length() > 0 && smsListener != null) {
                             // Wait for the send status callback, at most 5 seconds
                             synchronized (lock){
                                 try {
                                     smsListener.SendSMS(branchCode, projCode, poNo, voNo, memNo,
-                                            phone, builder.toString(), builder1.toString(), builder2.toString());
+                                            phone, text.toString(), recIds.toString(), date.toString());
                                     // cnt counts sends started across all rows and is never reset.
                                     // After the first send, every later row refreshes even if it
                                     // sent nothing.
