@@ -663,23 +663,20 @@ public class ViewModel extends AndroidViewModel {
         return colInfoRepo.getCurrentBorrowerCount();
     }
 
-    /**
-     * loanNo is an int here, unlike the good-loan counters, which take it as a String.
-     */
-    public LiveData<Integer> getBranchBorrowerCount(int loanNo){
-        return colInfoRepo.getBranchBorrowerCount(loanNo);
+    public LiveData<Integer> getBranchBorrowerCount(int lnSt){
+        return colInfoRepo.getBranchBorrowerCount(lnSt);
     }
 
-    public LiveData<Integer> getPoBorrowerCount(String coNo, int loanNo){
-        return colInfoRepo.getPoBorrowerCount(coNo, loanNo);
+    public LiveData<Integer> getPoBorrowerCount(String coNo, int lnSt){
+        return colInfoRepo.getPoBorrowerCount(coNo, lnSt);
     }
 
     /**
      * Same parameter list as getPoBorrowerCount, but it calls a separate repo method, so the two
      * are not interchangeable.
      */
-    public LiveData<Integer> getPoBorrowerCount2(String coNo, int loanNo){
-        return colInfoRepo.getPoBorrowerCount2(coNo, loanNo);
+    public LiveData<Integer> getPoBorrowerCount2(String coNo, int lnSt){
+        return colInfoRepo.getPoBorrowerCount2(coNo, lnSt);
     }
 
     public LiveData<Integer> getPoTotalBorrowerCount(String coNo){
@@ -711,40 +708,40 @@ public class ViewModel extends AndroidViewModel {
      * String) selects this query and (String, int) the other, so swapping the arguments changes
      * which repo query runs.
      */
-    public LiveData<Integer> getPoLoanCount(int loanNo, String coNo){
-        return colInfoRepo.getPoLoanCount(loanNo, coNo);
+    public LiveData<Integer> getPoLoanCount(int lnSt, String coNo){
+        return colInfoRepo.getPoLoanCount(lnSt, coNo);
     }
 
     /**
      * Overload of getVoLoanCount(String), told apart by arity and order. (int, String) selects
      * this repo method.
      */
-    public LiveData<Integer> getVoLoanCount(int loanNo, String orgNo){
-        return colInfoRepo.getVoLoanCount(loanNo, orgNo);
+    public LiveData<Integer> getVoLoanCount(int lnSt, String orgNo){
+        return colInfoRepo.getVoLoanCount(lnSt, orgNo);
     }
 
     public LiveData<Integer> getCurrLoanAmnt(){
         return colInfoRepo.getCurrLoanAmnt();
     }
 
-    public LiveData<Integer> getPoLoanAmnt(int loanNo, String coNo){
-        return colInfoRepo.getPoLoanAmnt(loanNo, coNo);
+    public LiveData<Integer> getPoLoanAmnt(int lnSt, String coNo){
+        return colInfoRepo.getPoLoanAmnt(lnSt, coNo);
     }
 
-    public LiveData<Integer> getVoLoanAmnt(int loanNo, String orgNo){
-        return colInfoRepo.getVoLoanAmnt(loanNo, orgNo);
+    public LiveData<Integer> getVoLoanAmnt(int lnSt, String orgNo){
+        return colInfoRepo.getVoLoanAmnt(lnSt, orgNo);
     }
 
     public LiveData<List<VolistQuery>> getCurrentLoanMember(){
         return colInfoRepo.getCurrentLoanMember();
     }
 
-    public LiveData<List<VolistQuery>> getPoLoanMemberList(int loanNo, String coNo){
-        return colInfoRepo.getPoLoanMemberList(loanNo, coNo);
+    public LiveData<List<VolistQuery>> getPoLoanMemberList(int lnSt, String coNo){
+        return colInfoRepo.getPoLoanMemberList(lnSt, coNo);
     }
 
-    public LiveData<List<VolistQuery>> getVoLoanMemberList(int loanNo, String orgNo){
-        return colInfoRepo.getVoLoanMemberList(loanNo, orgNo);
+    public LiveData<List<VolistQuery>> getVoLoanMemberList(int lnSt, String orgNo){
+        return colInfoRepo.getVoLoanMemberList(lnSt, orgNo);
     }
 
     public LiveData<List<SaveLoanRecAmntQuery>> getLoanRecAmnt(){
@@ -832,12 +829,12 @@ public class ViewModel extends AndroidViewModel {
         return colInfoRepo.getPoTotalBrwList(coNo);
     }
 
-    public LiveData<Integer> getBranchOdCount(int odCode){
-        return colInfoRepo.getBranchOdCount(odCode);
+    public LiveData<Integer> getBranchOdCount(int lnSt){
+        return colInfoRepo.getBranchOdCount(lnSt);
     }
 
-    public LiveData<Integer> getPoOdCount(String coNo, int odCode){
-        return colInfoRepo.getPoOdCount(coNo,odCode);
+    public LiveData<Integer> getPoOdCount(String coNo, int lnSt){
+        return colInfoRepo.getPoOdCount(coNo,lnSt);
     }
 
     public LiveData<Integer> getVoCurrOd(String orgNo){
@@ -848,8 +845,8 @@ public class ViewModel extends AndroidViewModel {
         return colInfoRepo.getCurrOdAmnt();
     }
 
-    public LiveData<Integer> getPoOdAmnt(String coNo, int odCode){
-        return colInfoRepo.getPoOdAmnt(coNo,odCode);
+    public LiveData<Integer> getPoOdAmnt(String coNo, int lnSt){
+        return colInfoRepo.getPoOdAmnt(coNo,lnSt);
     }
 
     public LiveData<Integer> getVoCurrOdAmnt(String orgNo){
@@ -1043,47 +1040,43 @@ public class ViewModel extends AndroidViewModel {
         return colInfoRepo.getTodayNewLoanCount(currentDate);
     }
 
-    /**
-     * loanNo is a String here, while getBranchBorrowerCount and the Po loan counts take it as an
-     * int.
-     */
-    public LiveData<Integer> getTodayGoodLoanCount(String loanNo, String currentDate){
-        return colInfoRepo.getTodayGoodLoanCount(loanNo,currentDate);
+    public LiveData<Integer> getTodayGoodLoanCount(String prodSymbl, String currentDate){
+        return colInfoRepo.getTodayGoodLoanCount(prodSymbl,currentDate);
     }
 
-    public LiveData<Integer> getTodayGoodLoanAmnt(String loanNo, String currentDate){
-        return colInfoRepo.getTodayGoodLoanAmnt(loanNo,currentDate);
+    public LiveData<Integer> getTodayGoodLoanAmnt(String prodSymbl, String currentDate){
+        return colInfoRepo.getTodayGoodLoanAmnt(prodSymbl,currentDate);
     }
 
     /**
-     * loanNo comes first, then the two dates, in the same order colInfoRepo receives them.
+     * prodSymbl comes first, then the two dates, in the same order colInfoRepo receives them.
      */
-    public LiveData<Integer> getCumuGoodLoanCount(String loanNo, String currentDate, String currentDateY){
-        return colInfoRepo.getCumuGoodLoanCount(loanNo, currentDate,currentDateY);
+    public LiveData<Integer> getCumuGoodLoanCount(String prodSymbl, String currentDate, String currentDateY){
+        return colInfoRepo.getCumuGoodLoanCount(prodSymbl, currentDate,currentDateY);
     }
 
-    public LiveData<Integer> getCumuGoodLoanAmnt(String loanNo, String currentDate, String currentDateY){
-        return colInfoRepo.getCumuGoodLoanAmnt(loanNo, currentDate,currentDateY);
+    public LiveData<Integer> getCumuGoodLoanAmnt(String prodSymbl, String currentDate, String currentDateY){
+        return colInfoRepo.getCumuGoodLoanAmnt(prodSymbl, currentDate,currentDateY);
     }
 
     public LiveData<List<LrtaQueryModel>> getLrtaList(String currentDate){
         return colInfoRepo.getLrtaList(currentDate);
     }
 
-    public LiveData<Integer> getPoTodayGoodLoanCount(String coNo, String loanNo, String currentDate){
-        return colInfoRepo.getPoTodayGoodLoanCount(coNo,loanNo,currentDate);
+    public LiveData<Integer> getPoTodayGoodLoanCount(String coNo, String prodSymbl, String currentDate){
+        return colInfoRepo.getPoTodayGoodLoanCount(coNo,prodSymbl,currentDate);
     }
 
-    public LiveData<Integer> getPoTodayGoodLoanAmnt(String coNo, String loanNo, String currentDate){
-        return colInfoRepo.getPoTodayGoodLoanAmnt(coNo,loanNo,currentDate);
+    public LiveData<Integer> getPoTodayGoodLoanAmnt(String coNo, String prodSymbl, String currentDate){
+        return colInfoRepo.getPoTodayGoodLoanAmnt(coNo,prodSymbl,currentDate);
     }
 
-    public LiveData<Integer> getPoCumuGoodLoanCount(String coNo, String loanNo, String currentDate, String currentDateY){
-        return colInfoRepo.getPoCumuGoodLoanCount(coNo,loanNo,currentDate,currentDateY);
+    public LiveData<Integer> getPoCumuGoodLoanCount(String coNo, String prodSymbl, String currentDate, String currentDateY){
+        return colInfoRepo.getPoCumuGoodLoanCount(coNo,prodSymbl,currentDate,currentDateY);
     }
 
-    public LiveData<Integer> getPoCumuGoodLoanAmnt(String coNo, String loanNo, String currentDate, String currentDateY){
-        return colInfoRepo.getPoCumuGoodLoanAmnt(coNo,loanNo,currentDate,currentDateY);
+    public LiveData<Integer> getPoCumuGoodLoanAmnt(String coNo, String prodSymbl, String currentDate, String currentDateY){
+        return colInfoRepo.getPoCumuGoodLoanAmnt(coNo,prodSymbl,currentDate,currentDateY);
     }
 
     /**
@@ -1195,35 +1188,35 @@ public class ViewModel extends AndroidViewModel {
         return colInfoRepo.getDisburseAmt(disDate, disDateY);
     }
 
-    public LiveData<Integer> getLoanPortCount(int noDod, String recDate, String recDateY){
-        return colInfoRepo.getLoanPortCount(noDod,recDate,recDateY);
+    public LiveData<Integer> getLoanPortCount(int lnSt, String recDate, String recDateY){
+        return colInfoRepo.getLoanPortCount(lnSt,recDate,recDateY);
     }
 
-    public LiveData<Integer> getLoanPortAmnt(int noDod, String recDate, String recDateY){
-        return colInfoRepo.getLoanPortAmnt(noDod,recDate,recDateY);
-    }
-
-    /**
-     * Here coNo sits between noDod and the dates, unlike the branch-level getLoanPortCount, which
-     * takes noDod and then the dates.
-     */
-    public LiveData<Integer> getPoLoanPortCount(int noDod, String coNo, String recDate, String recDateY){
-        return colInfoRepo.getPoLoanPortCount(noDod, coNo,recDate,recDateY);
-    }
-
-    public LiveData<List<VolistQuery>> getLoanPortfolioMemberList(int noDod, String recDate, String recDateY){
-        return colInfoRepo.getLoanPortfolioMemberList(noDod, recDate, recDateY);
-    }
-
-    public LiveData<List<VolistQuery>> getRealizationMemList(int lodType, String AchieveDate, String AchieveDateY){
-        return colInfoRepo.getRealizationMemList(lodType, AchieveDate, AchieveDateY);
+    public LiveData<Integer> getLoanPortAmnt(int lnSt, String recDate, String recDateY){
+        return colInfoRepo.getLoanPortAmnt(lnSt,recDate,recDateY);
     }
 
     /**
-     * Same argument order as getPoLoanPortCount: noDod, coNo, recDate, recDateY.
+     * Here coNo sits between lnSt and the dates, unlike the branch-level getLoanPortCount, which
+     * takes lnSt and then the dates.
      */
-    public LiveData<Integer> getPoLoanPortAmnt(int noDod, String coNo, String recDate, String recDateY){
-        return colInfoRepo.getPoLoanPortAmnt(noDod, coNo,recDate,recDateY);
+    public LiveData<Integer> getPoLoanPortCount(int lnSt, String coNo, String recDate, String recDateY){
+        return colInfoRepo.getPoLoanPortCount(lnSt, coNo,recDate,recDateY);
+    }
+
+    public LiveData<List<VolistQuery>> getLoanPortfolioMemberList(int lnSt, String recDate, String recDateY){
+        return colInfoRepo.getLoanPortfolioMemberList(lnSt, recDate, recDateY);
+    }
+
+    public LiveData<List<VolistQuery>> getRealizationMemList(int lnSt, String AchieveDate, String AchieveDateY){
+        return colInfoRepo.getRealizationMemList(lnSt, AchieveDate, AchieveDateY);
+    }
+
+    /**
+     * Same argument order as getPoLoanPortCount: lnSt, coNo, recDate, recDateY.
+     */
+    public LiveData<Integer> getPoLoanPortAmnt(int lnSt, String coNo, String recDate, String recDateY){
+        return colInfoRepo.getPoLoanPortAmnt(lnSt, coNo,recDate,recDateY);
     }
 
     public LiveData<List<DisburseQueryTable>> getVoWiseOdList(){
@@ -1233,32 +1226,32 @@ public class ViewModel extends AndroidViewModel {
     /**
      * Takes a single date, while the cumulative variants below take a pair of dates.
      */
-    public LiveData<Integer> getTodayOdRelCount(int odCode, String currentDate){
-        return colInfoRepo.getTodayOdRelCount(odCode, currentDate);
+    public LiveData<Integer> getTodayOdRelCount(int lnSt, String currentDate){
+        return colInfoRepo.getTodayOdRelCount(lnSt, currentDate);
     }
 
     /**
-     * coNo, then odCode, then two dates. The branch-level today variants take only odCode and a
+     * coNo, then lnSt, then two dates. The branch-level today variants take only lnSt and a
      * single date.
      */
-    public LiveData<Integer> getPoOdRelCount(String coNo, int odCode, String currentDate, String curDateY){
-        return colInfoRepo.getPoOdRelCount(coNo, odCode, currentDate, curDateY);
+    public LiveData<Integer> getPoOdRelCount(String coNo, int lnSt, String currentDate, String curDateY){
+        return colInfoRepo.getPoOdRelCount(coNo, lnSt, currentDate, curDateY);
     }
 
-    public LiveData<Integer> getPoOdRelAmnt(String coNo, int odCode, String currentDate, String curDateY){
-        return colInfoRepo.getPoOdRelAmnt(coNo, odCode, currentDate, curDateY);
+    public LiveData<Integer> getPoOdRelAmnt(String coNo, int lnSt, String currentDate, String curDateY){
+        return colInfoRepo.getPoOdRelAmnt(coNo, lnSt, currentDate, curDateY);
     }
 
-    public LiveData<Integer> getTodayOdRelAmnt(int odCode, String currentDate){
-        return colInfoRepo.getTodayOdRelAmnt(odCode, currentDate);
+    public LiveData<Integer> getTodayOdRelAmnt(int lnSt, String currentDate){
+        return colInfoRepo.getTodayOdRelAmnt(lnSt, currentDate);
     }
 
-    public LiveData<Integer> getCumuOdRelCount(int odCode, String currentDate, String curDateY){
-        return colInfoRepo.getCumuOdRelCount(odCode, currentDate, curDateY);
+    public LiveData<Integer> getCumuOdRelCount(int lnSt, String currentDate, String curDateY){
+        return colInfoRepo.getCumuOdRelCount(lnSt, currentDate, curDateY);
     }
 
-    public LiveData<Integer> getCumuOdRelAmnt(int odCode, String currentDate, String curDateY){
-        return colInfoRepo.getCumuOdRelAmnt(odCode, currentDate, curDateY);
+    public LiveData<Integer> getCumuOdRelAmnt(int lnSt, String currentDate, String curDateY){
+        return colInfoRepo.getCumuOdRelAmnt(lnSt, currentDate, curDateY);
     }
 
     public LiveData<List<BorrowerQueryTable>> getVoWiseBorrower(String fromDate, String toDate){

@@ -5723,7 +5723,7 @@ public final class DAO_Impl implements DAO {
   }
 
   @Override
-  public LiveData<Integer> getPoLoanCount(final int loanNo, final String poNo) {
+  public LiveData<Integer> getPoLoanCount(final int lnSt, final String poNo) {
     final String _sql = "SELECT COUNT(*) FROM ColInfo_table INNER JOIN VoList_table ON vo_orgNo = col_orgNo WHERE vo_pin = ? AND col_lnStatus = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
@@ -5733,7 +5733,7 @@ public final class DAO_Impl implements DAO {
       _statement.bindString(_argIndex, poNo);
     }
     _argIndex = 2;
-    _statement.bindLong(_argIndex, loanNo);
+    _statement.bindLong(_argIndex, lnSt);
     return __db.getInvalidationTracker().createLiveData(new String[]{"ColInfo_table","VoList_table"}, false, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
@@ -5763,7 +5763,7 @@ public final class DAO_Impl implements DAO {
   }
 
   @Override
-  public LiveData<Integer> getVoLoanCount(final int loanNo, final String orgNo) {
+  public LiveData<Integer> getVoLoanCount(final int lnSt, final String orgNo) {
     final String _sql = "SELECT COUNT(*) FROM ColInfo_table WHERE col_orgNo = ? AND col_lnStatus = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
@@ -5773,7 +5773,7 @@ public final class DAO_Impl implements DAO {
       _statement.bindString(_argIndex, orgNo);
     }
     _argIndex = 2;
-    _statement.bindLong(_argIndex, loanNo);
+    _statement.bindLong(_argIndex, lnSt);
     return __db.getInvalidationTracker().createLiveData(new String[]{"ColInfo_table"}, false, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
@@ -5835,7 +5835,7 @@ public final class DAO_Impl implements DAO {
   }
 
   @Override
-  public LiveData<Integer> getPoLoanAmnt(final int loanNo, final String poNo) {
+  public LiveData<Integer> getPoLoanAmnt(final int lnSt, final String poNo) {
     final String _sql = "SELECT IFNULL(SUM(col_totalDue),0) FROM ColInfo_table INNER JOIN VoList_table ON vo_orgNo = col_orgNo WHERE vo_pin = ? AND col_lnStatus = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
@@ -5845,7 +5845,7 @@ public final class DAO_Impl implements DAO {
       _statement.bindString(_argIndex, poNo);
     }
     _argIndex = 2;
-    _statement.bindLong(_argIndex, loanNo);
+    _statement.bindLong(_argIndex, lnSt);
     return __db.getInvalidationTracker().createLiveData(new String[]{"ColInfo_table","VoList_table"}, false, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
@@ -5875,7 +5875,7 @@ public final class DAO_Impl implements DAO {
   }
 
   @Override
-  public LiveData<Integer> getVoLoanAmnt(final int loanNo, final String orgNo) {
+  public LiveData<Integer> getVoLoanAmnt(final int lnSt, final String orgNo) {
     final String _sql = "SELECT IFNULL(SUM(col_totalDue),0) FROM ColInfo_table WHERE col_orgNo = ? AND col_lnStatus = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
@@ -5885,7 +5885,7 @@ public final class DAO_Impl implements DAO {
       _statement.bindString(_argIndex, orgNo);
     }
     _argIndex = 2;
-    _statement.bindLong(_argIndex, loanNo);
+    _statement.bindLong(_argIndex, lnSt);
     return __db.getInvalidationTracker().createLiveData(new String[]{"ColInfo_table"}, false, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
@@ -6530,7 +6530,7 @@ public final class DAO_Impl implements DAO {
   }
 
   @Override
-  public LiveData<List<VolistQuery>> getPoLoanMemberList(final int lnNo, final String poNo) {
+  public LiveData<List<VolistQuery>> getPoLoanMemberList(final int lnSt, final String poNo) {
     final String _sql = "SELECT * FROM ColInfo_table LEFT JOIN savings_table ON save_orgNo = col_orgNo AND save_orgMemNo = col_orgMemNo LEFT JOIN VoList_table ON vo_orgNo = col_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin LEFT JOIN LoanStatus ON LnStatus = col_lnStatus WHERE vo_pin = ? AND col_lnStatus = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
@@ -6540,7 +6540,7 @@ public final class DAO_Impl implements DAO {
       _statement.bindString(_argIndex, poNo);
     }
     _argIndex = 2;
-    _statement.bindLong(_argIndex, lnNo);
+    _statement.bindLong(_argIndex, lnSt);
     return __db.getInvalidationTracker().createLiveData(new String[]{"ColInfo_table","savings_table","VoList_table","CoList_table","LoanStatus"}, false, new Callable<List<VolistQuery>>() {
       @Override
       public List<VolistQuery> call() throws Exception {
@@ -7153,7 +7153,7 @@ public final class DAO_Impl implements DAO {
   }
 
   @Override
-  public LiveData<List<VolistQuery>> getVoLoanMemberList(final int lnNo, final String orgNo) {
+  public LiveData<List<VolistQuery>> getVoLoanMemberList(final int lnSt, final String orgNo) {
     final String _sql = "SELECT * FROM ColInfo_table LEFT JOIN savings_table ON save_orgNo = col_orgNo AND save_orgMemNo = col_orgMemNo LEFT JOIN VoList_table ON vo_orgNo = col_orgNo LEFT JOIN CoList_table ON co_coNo = vo_pin LEFT JOIN LoanStatus ON LnStatus = col_lnStatus WHERE col_orgNo = ? AND col_lnStatus = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
@@ -7163,7 +7163,7 @@ public final class DAO_Impl implements DAO {
       _statement.bindString(_argIndex, orgNo);
     }
     _argIndex = 2;
-    _statement.bindLong(_argIndex, lnNo);
+    _statement.bindLong(_argIndex, lnSt);
     return __db.getInvalidationTracker().createLiveData(new String[]{"ColInfo_table","savings_table","VoList_table","CoList_table","LoanStatus"}, false, new Callable<List<VolistQuery>>() {
       @Override
       public List<VolistQuery> call() throws Exception {

@@ -150,40 +150,40 @@ public class ColInfoRepo {
     }
 
     /**
-     * The int loanNo leads here, whereas the one-argument getPoLoanCount(String) takes only poNo.
-     * Overload resolution picks the query by the argument list, so adding or dropping loanNo
+     * The int lnSt leads here, whereas the one-argument getPoLoanCount(String) takes only poNo.
+     * Overload resolution picks the query by the argument list, so adding or dropping lnSt
      * switches to a different DAO query.
      */
-    public LiveData<Integer> getPoLoanCount(int loanNo, String poNo) {
-        return colInfoDao.getPoLoanCount(loanNo, poNo);
+    public LiveData<Integer> getPoLoanCount(int lnSt, String poNo) {
+        return colInfoDao.getPoLoanCount(lnSt, poNo);
     }
 
-    public LiveData<Integer> getVoLoanCount(int loanNo, String orgNo) {
-        return colInfoDao.getVoLoanCount(loanNo, orgNo);
+    public LiveData<Integer> getVoLoanCount(int lnSt, String orgNo) {
+        return colInfoDao.getVoLoanCount(lnSt, orgNo);
     }
 
     public LiveData<Integer> getCurrLoanAmnt() {
         return colInfoDao.getCurrLoanAmnt();
     }
 
-    public LiveData<Integer> getPoLoanAmnt(int loanNo, String poNo) {
-        return colInfoDao.getPoLoanAmnt(loanNo, poNo);
+    public LiveData<Integer> getPoLoanAmnt(int lnSt, String poNo) {
+        return colInfoDao.getPoLoanAmnt(lnSt, poNo);
     }
 
-    public LiveData<Integer> getVoLoanAmnt(int loanNo, String orgNo) {
-        return colInfoDao.getVoLoanAmnt(loanNo, orgNo);
+    public LiveData<Integer> getVoLoanAmnt(int lnSt, String orgNo) {
+        return colInfoDao.getVoLoanAmnt(lnSt, orgNo);
     }
 
     public LiveData<List<VolistQuery>> getCurrentLoanMember() {
         return colInfoDao.getCurrentLoanMember();
     }
 
-    public LiveData<List<VolistQuery>> getPoLoanMemberList(int lnNo, String poNo) {
-        return colInfoDao.getPoLoanMemberList(lnNo, poNo);
+    public LiveData<List<VolistQuery>> getPoLoanMemberList(int lnSt, String poNo) {
+        return colInfoDao.getPoLoanMemberList(lnSt, poNo);
     }
 
-    public LiveData<List<VolistQuery>> getVoLoanMemberList(int lnNo, String orgNo) {
-        return colInfoDao.getVoLoanMemberList(lnNo, orgNo);
+    public LiveData<List<VolistQuery>> getVoLoanMemberList(int lnSt, String orgNo) {
+        return colInfoDao.getVoLoanMemberList(lnSt, orgNo);
     }
 
     public LiveData<Integer> getCloseLoanCount() {
