@@ -528,8 +528,8 @@ public class MemProfileFrag extends Fragment {
                 // All seven values must be non-empty. bioenroll is set only when
                 // getRegisteredBioEnroll finds an admission, so members without one get the
                 // missing-data dialog.
-                String[] combKeys = new String[]{"Enroll Id", "BranchCode", "ProjectCode", "VoCode", "MemberId", "MemberNumber", "AssignedPoPin"};
-                String missingStr = checkMissingData(bundle1, combKeys);
+                String[] requiredKeys = new String[]{"Enroll Id", "BranchCode", "ProjectCode", "VoCode", "MemberId", "MemberNumber", "AssignedPoPin"};
+                String missingStr = checkMissingData(bundle1, requiredKeys);
 
                 if (missingStr.isEmpty()) {
                     Navigation.findNavController(view).navigate(R.id.mem_biometric, bundle1);
@@ -545,8 +545,8 @@ public class MemProfileFrag extends Fragment {
             bundle1.putString("erp_memid", erpMemberId);
 
             // Only the ERP member id is required for the update history screen.
-            String[] comKeys = new String[]{"erp_memid"};
-            String missingField = checkMissingData(bundle1, comKeys);
+            String[] requiredKeys = new String[]{"erp_memid"};
+            String missingField = checkMissingData(bundle1, requiredKeys);
             Log.d("UpdateHistoryFragment", "Bundle values ->  memberid: " + erpMemberId);
 
             if (missingField.isEmpty()) {
@@ -1505,25 +1505,25 @@ public class MemProfileFrag extends Fragment {
                         sdf.setTimeZone(TimeZone.getDefault()); // Adjust timezone if needed
 
                         // Null check and log raw date string
-                        String loanUpdateDateStr = entity.getBiometricUpdateDate();
-                        Log.d(TAG, "Raw biometric update date string: " + loanUpdateDateStr);
+                        String biometricUpdateDateStr = entity.getBiometricUpdateDate();
+                        Log.d(TAG, "Raw biometric update date string: " + biometricUpdateDateStr);
 
                         // A date that is missing, blank or fails to parse is treated as never
                         // refreshed, and the API is called for that row.
-                        Date loanUpdateDate = null;
-                        if (loanUpdateDateStr != null && !loanUpdateDateStr.trim().isEmpty()) {
+                        Date biometricUpdateDate = null;
+                        if (biometricUpdateDateStr != null && !biometricUpdateDateStr.trim().isEmpty()) {
                             try {
-                                loanUpdateDate = sdf.parse(loanUpdateDateStr);
-                                Log.d(TAG, "Parsed biometric update date: " + loanUpdateDate);
+                                biometricUpdateDate = sdf.parse(biometricUpdateDateStr);
+                                Log.d(TAG, "Parsed biometric update date: " + biometricUpdateDate);
                             } catch (ParseException e) {
-                                Log.e(TAG, "Failed to parse biometric update date: " + loanUpdateDateStr, e);
+                                Log.e(TAG, "Failed to parse biometric update date: " + biometricUpdateDateStr, e);
                             }
                         } else {
                             Log.d(TAG, "Biometric update date is null or empty.");
                         }
 
                         // Handle null or parsing failure for BiometricUpdateDate
-                        if (loanUpdateDate == null) {
+                        if (biometricUpdateDate == null) {
                             Log.d(TAG, "No biometric update date found, fetching from API...");
                             getBioInfoFromApi(); // Fetch from API if no biometric update date
                             continue; // Go on with the next entry
@@ -1533,7 +1533,7 @@ public class MemProfileFrag extends Fragment {
                         Date currentDate = new Date(); // Current date and time
                         Log.d(TAG, "Current date/time: " + currentDate);
 
-                        long diff = currentDate.getTime() - loanUpdateDate.getTime();
+                        long diff = currentDate.getTime() - biometricUpdateDate.getTime();
                         Log.d(TAG, "Time difference in milliseconds: " + diff);
 
                         // Worked example, the same as the loan refresh: a row stamped 4 minutes 10

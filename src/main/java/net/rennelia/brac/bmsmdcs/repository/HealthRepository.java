@@ -44,8 +44,8 @@ public class HealthRepository {
         return healthDao.getAllHealthClaimStatus();
     }
 
-    public String getClaimStatusNameById(int languageId) {
-        return healthDao.getClaimStatusNameById(languageId);
+    public String getClaimStatusNameById(int statusId) {
+        return healthDao.getClaimStatusNameById(statusId);
     }
 
     public LiveData<List<HealthStatusEntity>> getAllHealthStatuses() {
@@ -71,36 +71,36 @@ public class HealthRepository {
         return healthDao.getDashboardHealthListWithStatus(fromdate, todate, status, selectedPin);
     }
 
-    public LiveData<HealthInsuranceEntity> getHealthByOrgnoAndOrgmemno(String orgMemNo) {
-        return healthDao.getHealthByOrgnoAndOrgmemno(orgMemNo);
+    public LiveData<HealthInsuranceEntity> getHealthByEnrollId(String enrollId) {
+        return healthDao.getHealthByEnrollId(enrollId);
     }
 
-    public LiveData<HealthInsuranceEntity> getHealthDetailsByMemberId(String oldOrgMemNo, String oldOrgNo) {
-        return healthDao.getHealthDetailsByMemberId(oldOrgMemNo, oldOrgNo);
+    public LiveData<HealthInsuranceEntity> getHealthDetailsByMemberId(String memberId, String memberNumber) {
+        return healthDao.getHealthDetailsByMemberId(memberId, memberNumber);
     }
 
-    public HealthInsuranceEntity getSingleHealthData(String insurance_id, String orgmemno) {
-        return healthDao.getSingleHealthData(insurance_id, orgmemno);
+    public HealthInsuranceEntity getSingleHealthData(String memId, String policyNo) {
+        return healthDao.getSingleHealthData(memId, policyNo);
     }
 
-    public ErpMemberListEntity getErpMemDetails(Long insurenceId) {
-        return healthDao.getErpMemDetails(insurenceId);
+    public ErpMemberListEntity getErpMemDetails(Long memberId) {
+        return healthDao.getErpMemDetails(memberId);
     }
 
     /**
-     * proposalType goes first and orgmemtype second, matching getHealthconfigTenureAnd. Swapping
+     * policyId goes first and productId second, matching getHealthconfigTenureAnd. Swapping
      * them would still compile, since both are int.
      */
-    public HealthConfigEntity getSingleHealthConfigExpireAndAmunt(int proposalType, int orgmemtype) {
-        return healthDao.getHealthconfigTenureAnd(proposalType, orgmemtype);
+    public HealthConfigEntity getSingleHealthConfigAmountAndExpire(int policyId, int productId) {
+        return healthDao.getHealthconfigTenureAnd(policyId, productId);
     }
 
     public HealthCategoryEntity getLockUpCatagoryId(String CatagoryId) {
         return healthDao.getCatagoryId(CatagoryId);
     }
 
-    public HealthCategoryEntity getAllLockUpCatagoriesById(int languageId) {
-        return healthDao.getCatagoryById(languageId);
+    public HealthCategoryEntity getAllLockUpCatagoriesById(int categoryId) {
+        return healthDao.getCatagoryById(categoryId);
     }
 
     /**

@@ -76,9 +76,9 @@ public class LoanRepository {
         }
     }
 
-    public LiveData<List<AllProposedLoanList>> getDisburseLoanForMem(String selectedPin, String vo_code,String mem_id,String select_fromdate, String select_todate ,String status) {
-        Log.d(TAG, "getAllProposedLoan: "+selectedPin+" "+vo_code+" "+mem_id+select_fromdate+" "+select_todate+" "+status);
-        return loanDao.getDisburseLoanForMem(selectedPin,vo_code,mem_id, select_fromdate, select_todate, status);
+    public LiveData<List<AllProposedLoanList>> getDisburseLoanForMem(String selectedPin, String vo_code,String memberNumber,String select_fromdate, String select_todate ,String status) {
+        Log.d(TAG, "getAllProposedLoan: "+selectedPin+" "+vo_code+" "+memberNumber+select_fromdate+" "+select_todate+" "+status);
+        return loanDao.getDisburseLoanForMem(selectedPin,vo_code,memberNumber, select_fromdate, select_todate, status);
     }
 
     public LiveData<LoanRcaModel> getLoanRca(String loanId) {
@@ -93,12 +93,12 @@ public class LoanRepository {
         return loanDao.getMemberLoanInfo(org_code, org_member_code);
     }
 
-    public LiveData<LoanBehaviourJoinQuery> getLoanInformation(String loanId) {
-        return loanDao.getLoanInformation(loanId);
+    public LiveData<LoanBehaviourJoinQuery> getLoanInformation(String loanNo) {
+        return loanDao.getLoanInformation(loanNo);
     }
 
-    public LiveData<List<LoanBehaviourJoinQuery>> getPrevLoanCollList(String loanId) {
-        return loanDao.getPrevLoanCollList(loanId);
+    public LiveData<List<LoanBehaviourJoinQuery>> getPrevLoanCollList(String loanNo) {
+        return loanDao.getPrevLoanCollList(loanNo);
     }
 
     public LiveData<List<SurveyEntity>> getSurveyList(String SuveryStatus, String fromdate, String todate, String selectedPin) {

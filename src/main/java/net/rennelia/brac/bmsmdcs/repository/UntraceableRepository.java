@@ -1067,19 +1067,19 @@ public class UntraceableRepository {
     }
 
 
-    public LiveData<List<UntraceableEntity>> getAllUntracedList(String enrolledDate, String closedDate) {
+    public LiveData<List<UntraceableEntity>> getAllUntracedList(String fromDate, String toDate) {
 
-        return untraceableDao.getAllUntracedList(enrolledDate, closedDate);
+        return untraceableDao.getAllUntracedList(fromDate, toDate);
     }
 
-    public LiveData<List<UntraceableEntity>> getApproveUntracedList(String enrolledDate, String closedDate) {
+    public LiveData<List<UntraceableEntity>> getApproveUntracedList(String fromDate, String toDate) {
 
-        return untraceableDao.getApproveUntracedList(enrolledDate, closedDate);
+        return untraceableDao.getApproveUntracedList(fromDate, toDate);
     }
 
-    public LiveData<List<UntraceableEntity>> getAllUntracedListWithStatus(String enrolledDate, String closedDate, int statusPS) {
+    public LiveData<List<UntraceableEntity>> getAllUntracedListWithStatus(String fromDate, String toDate, int statusId) {
 
-        return untraceableDao.getAllUntracedListWithStatus(enrolledDate, closedDate, statusPS);
+        return untraceableDao.getAllUntracedListWithStatus(fromDate, toDate, statusId);
     }
 
     /**
@@ -1103,9 +1103,9 @@ public class UntraceableRepository {
 
     }
 
-    public LiveData<List<UntraceableJoinQuery>> getAllUbTransferListWithStatus(String fromDate, String toDate, int statusPS) {
+    public LiveData<List<UntraceableJoinQuery>> getAllUbTransferListWithStatus(String fromDate, String toDate, int statusId) {
 
-        return untraceableDao.getAllUbTransferListWithStatus(fromDate, toDate, statusPS);
+        return untraceableDao.getAllUbTransferListWithStatus(fromDate, toDate, statusId);
 
     }
 
@@ -1170,7 +1170,7 @@ public class UntraceableRepository {
     public MutableLiveData<ServerResponse> sendTransfer(String enrolmentId, String branchCode, String projectCode,
                                                         String assignedPo, int loanAmount, int collectionAmount,
                                                         int dueAmount, String transferFrom, String transferTo,
-                                                        String remarks, String AppVersionCode, int AppVersionName, String applicationBy) {
+                                                        String remarks, String appVersionName, int appVersionCode, String applicationBy) {
 
         // create JSONArray
         JSONArray transferJsonArray = new JSONArray();
@@ -1204,7 +1204,7 @@ public class UntraceableRepository {
         Log.d("TransferEntry", "TransferData JSON -> " + inputData);
 
         // Call API
-        apiInterface.sendTransferEntry(AppVersionCode, AppVersionName, inputData)
+        apiInterface.sendTransferEntry(appVersionName, appVersionCode, inputData)
                 .enqueue(new Callback<ServerResponse>() {
                     @Override
                     public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {

@@ -103,15 +103,12 @@ public class HealthViewmodel extends AndroidViewModel {
         return healthRepository.getDashboardHealthListWithStatus(fromdate, todate, status, poPin);
     }
 
-    /**
-     * Despite the name, only orgno is passed on.
-     */
-    public LiveData<HealthInsuranceEntity> getHealthByOrgnoAndOrgmemno(String orgno) {
-        return healthRepository.getHealthByOrgnoAndOrgmemno(orgno);
+    public LiveData<HealthInsuranceEntity> getHealthByEnrollId(String enrollId) {
+        return healthRepository.getHealthByEnrollId(enrollId);
     }
 
-    public LiveData<HealthInsuranceEntity> getHealthDetailsByMemberId(String orgnum, String memNum) {
-        return healthRepository.getHealthDetailsByMemberId(orgnum, memNum);
+    public LiveData<HealthInsuranceEntity> getHealthDetailsByMemberId(String memberId, String memberNumber) {
+        return healthRepository.getHealthDetailsByMemberId(memberId, memberNumber);
     }
 
     public HealthInsuranceEntity getSingleHealthData(String memId, String policyNo) {
@@ -121,23 +118,23 @@ public class HealthViewmodel extends AndroidViewModel {
     /**
      * Boxed Long; a null is forwarded as is.
      */
-    public ErpMemberListEntity getErpMemDetails(Long orgmemno) {
-        return healthRepository.getErpMemDetails(orgmemno);
+    public ErpMemberListEntity getErpMemDetails(Long memberId) {
+        return healthRepository.getErpMemDetails(memberId);
     }
 
     /**
-     * Forwards to getSingleHealthConfigExpireAndAmunt with policyId first and productId second;
+     * Forwards to getSingleHealthConfigAmountAndExpire with policyId first and productId second;
      * keep that order.
      */
     public HealthConfigEntity getSingleHealthConfigAmountAndExpire(int policyId, int productId) {
-        return healthRepository.getSingleHealthConfigExpireAndAmunt(policyId,productId);
+        return healthRepository.getSingleHealthConfigAmountAndExpire(policyId,productId);
     }
 
     /**
      * Looks up a category entity by name, not by id.
      */
-    public HealthCategoryEntity getAllLockUpCatagoryId(String name) {
-        return healthRepository.getLockUpCatagoryId(name);
+    public HealthCategoryEntity getAllLockUpCatagoryId(String categoryId) {
+        return healthRepository.getLockUpCatagoryId(categoryId);
     }
 
     public HealthCategoryEntity getAllLockUpCatagoriesById(int cataId) {

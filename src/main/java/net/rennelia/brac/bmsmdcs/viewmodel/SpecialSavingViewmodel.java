@@ -26,11 +26,7 @@ import net.rennelia.brac.bmsmdcs.repository.SpecialSavingSynRepository;
 public class SpecialSavingViewmodel extends AndroidViewModel {
 
     HealthRepository healthRepository;
-    /**
-     * Named healthSyncRepository but holds a SpecialSavingSynRepository, so syncData and
-     * getResponseStatus act on special-saving sync.
-     */
-    private SpecialSavingSynRepository healthSyncRepository;
+    private SpecialSavingSynRepository specialSavingSynRepository;
     private BranchInfoRepo branchInfoRepo;
 
 
@@ -38,7 +34,7 @@ public class SpecialSavingViewmodel extends AndroidViewModel {
         super(application);
 
         healthRepository = new HealthRepository(application);
-        healthSyncRepository = new SpecialSavingSynRepository(application);
+        specialSavingSynRepository = new SpecialSavingSynRepository(application);
         branchInfoRepo = new BranchInfoRepo(application);
     }
     /**
@@ -52,7 +48,7 @@ public class SpecialSavingViewmodel extends AndroidViewModel {
      * Returns nothing; the outcome arrives through getResponseStatus().
      */
     public void syncData(int versionCode, String versionName, String branchCode, String projectCode, String poPin, String lastSyncTime){
-        healthSyncRepository.syncData(versionCode, versionName, branchCode,projectCode, poPin, lastSyncTime);
+        specialSavingSynRepository.syncData(versionCode, versionName, branchCode,projectCode, poPin, lastSyncTime);
     }
 
     /**
@@ -64,7 +60,7 @@ public class SpecialSavingViewmodel extends AndroidViewModel {
     }
 
     public LiveData<String> getResponseStatus() {
-        return healthSyncRepository.getResponseStatus();
+        return specialSavingSynRepository.getResponseStatus();
     }
 
     public void insertBranchInfo(BranchInfoEntity branchInfoEntity){
@@ -94,32 +90,29 @@ public class SpecialSavingViewmodel extends AndroidViewModel {
         return healthRepository.getAllHealthList(fromdate,todate);
     }
 
-    /**
-     * Only orgno is forwarded, despite the name.
-     */
-    public LiveData<HealthInsuranceEntity> getHealthByOrgnoAndOrgmemno(String orgno) {
-        return healthRepository.getHealthByOrgnoAndOrgmemno(orgno);
+    public LiveData<HealthInsuranceEntity> getHealthByEnrollId(String enrollId) {
+        return healthRepository.getHealthByEnrollId(enrollId);
     }
-    public LiveData<HealthInsuranceEntity> getHealthDetailsByMemberId(String orgnum,String memNum) {
-        return healthRepository.getHealthDetailsByMemberId(orgnum,memNum);
+    public LiveData<HealthInsuranceEntity> getHealthDetailsByMemberId(String memberId,String memberNumber) {
+        return healthRepository.getHealthDetailsByMemberId(memberId,memberNumber);
     }
 
     public HealthInsuranceEntity getSingleHealthData(String memId, String policyNo) {
         return healthRepository.getSingleHealthData(memId,policyNo);
     }
 
-    public ErpMemberListEntity getErpMemDetails(Long orgmemno) {
-        return healthRepository.getErpMemDetails(orgmemno);
+    public ErpMemberListEntity getErpMemDetails(Long memberId) {
+        return healthRepository.getErpMemDetails(memberId);
 
     }
     /**
-     * Forwards policyId then productId to getSingleHealthConfigExpireAndAmunt; keep that order.
+     * Forwards policyId then productId to getSingleHealthConfigAmountAndExpire; keep that order.
      */
     public HealthConfigEntity getSingleHealthConfigAmountAndExpire(int policyId,int productId) {
-        return healthRepository.getSingleHealthConfigExpireAndAmunt(policyId,productId);
+        return healthRepository.getSingleHealthConfigAmountAndExpire(policyId,productId);
     }
-    public HealthCategoryEntity getAllLockUpCatagoryId(String name) {
-        return healthRepository.getLockUpCatagoryId(name);
+    public HealthCategoryEntity getAllLockUpCatagoryId(String categoryId) {
+        return healthRepository.getLockUpCatagoryId(categoryId);
     }
     public HealthCategoryEntity getAllLockUpCatagoriesById(int cataId) {
         return healthRepository.getAllLockUpCatagoriesById(cataId);

@@ -90,7 +90,7 @@ public class RefundMemberActivity extends AppCompatActivity implements Dashboard
         prefConfig = new PrefConfig(this);
 
         viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(ViewModel.class);
-        dashboardAdapter = new DashboardAdapter(this, 9);
+        dashboardAdapter = new DashboardAdapter(this, DashboardAdapter.REFUND_MEMBER);
         recyclerView.setAdapter(dashboardAdapter);
         // Runs again on every data change, replacing the search source. Search text already typed
         // is applied again to the new list.
@@ -253,16 +253,15 @@ public class RefundMemberActivity extends AppCompatActivity implements Dashboard
     }
 
     /**
-     * Case-insensitive substring match on org number, org member number or member name, despite
-     * the parameter name.
+     * Case-insensitive substring match on org number, org member number or member name.
      */
-    private void searchMem(String voCode) {
+    private void searchMem(String query) {
         ArrayList<SavingsEntity> filterList = new ArrayList<>();
 
         for(SavingsEntity item: this.filterMemberList) {
-            if (   item.getOrgNo().toLowerCase().contains(voCode.toLowerCase())
-                    || item.getOrgMemNo().toLowerCase().contains(voCode.toLowerCase())
-                    || item.getMemberName().toLowerCase().contains(voCode.toLowerCase())
+            if (   item.getOrgNo().toLowerCase().contains(query.toLowerCase())
+                    || item.getOrgMemNo().toLowerCase().contains(query.toLowerCase())
+                    || item.getMemberName().toLowerCase().contains(query.toLowerCase())
             ) {
                 filterList.add(item);
             }

@@ -159,16 +159,16 @@ public class ViewModel extends AndroidViewModel {
         return loginRepo.getAllNotice();
     }
 
-    public void updateNoticeCounter(int noticeID, int status) {
-        loginRepo.updateNoticeCounter(noticeID, status);
+    public void updateNoticeCounter(int noticeID, int count) {
+        loginRepo.updateNoticeCounter(noticeID, count);
     }
 
     /**
-     * expDate is forwarded as a String with no date parsing here. The day and status ints follow
+     * currDay is forwarded as a String with no date parsing here. The days and counter ints follow
      * it positionally.
      */
-    public void updateNoticeInfo(int noticeID, String expDate, int day,  int status) {
-        loginRepo.updateNoticeInfo(noticeID, expDate, day, status);
+    public void updateNoticeInfo(int noticeID, String currDay, int days,  int counter) {
+        loginRepo.updateNoticeInfo(noticeID, currDay, days, counter);
     }
 
     /**
@@ -241,14 +241,14 @@ public class ViewModel extends AndroidViewModel {
     }
 
     /**
-     * status is a String here, while most other status parameters in this class are ints.
+     * payMode is a String here, while most status and type parameters in this class are ints.
      */
-    public LiveData<Integer> getRefundMember(String status, String currentDate) {
-        return refundRepo.getRefundMember(status, currentDate);
+    public LiveData<Integer> getRefundMember(String payMode, String currentDate) {
+        return refundRepo.getRefundMember(payMode, currentDate);
     }
 
-    public LiveData<Integer> getRefundAmnt(String status, String currentDate) {
-        return refundRepo.getRefundAmnt(status, currentDate);
+    public LiveData<Integer> getRefundAmnt(String payMode, String currentDate) {
+        return refundRepo.getRefundAmnt(payMode, currentDate);
     }
 
     public LiveData<SavingsRefundEntity> getRefundMemberStatus(String orgNo, String memNo) {
@@ -263,11 +263,8 @@ public class ViewModel extends AndroidViewModel {
         spsRepo.insertSpsInfoAsList(spsEntity);
     }
 
-    /**
-     * The second date is named ldqDate, not toDate; it is passed in the second position.
-     */
-    public LiveData<List<DpsQueryModel>> getDpsSavWithdrawal(String fromDate, String ldqDate){
-        return spsRepo.getDpsSavWithdrawal(fromDate, ldqDate);
+    public LiveData<List<DpsQueryModel>> getDpsSavWithdrawal(String fromDate, String toDate){
+        return spsRepo.getDpsSavWithdrawal(fromDate, toDate);
     }
 
     /**
@@ -401,12 +398,12 @@ public class ViewModel extends AndroidViewModel {
         return collectionRepo.getAllLoanProductList();
     }
 
-    public LiveData<List<ShadhinLoanJoinQuery>> getShadhinLoanReport(String loanProdSym, String status) {
-        return collectionRepo.getShadhinLoanReport(loanProdSym, status);
+    public LiveData<List<ShadhinLoanJoinQuery>> getShadhinLoanReport(String pin, String targetDate) {
+        return collectionRepo.getShadhinLoanReport(pin, targetDate);
     }
 
-    public LiveData<List<ShadhinLoanJoinQuery>> getBulletPaymentReport(String loanProdSym, String status) {
-        return collectionRepo.getBulletPaymentReport(loanProdSym, status);
+    public LiveData<List<ShadhinLoanJoinQuery>> getBulletPaymentReport(String pin, String targetDate) {
+        return collectionRepo.getBulletPaymentReport(pin, targetDate);
     }
 
     //LoginRepo(End)
@@ -666,23 +663,20 @@ public class ViewModel extends AndroidViewModel {
         return colInfoRepo.getCurrentBorrowerCount();
     }
 
-    /**
-     * loanNo is an int here, unlike the good-loan counters, which take it as a String.
-     */
-    public LiveData<Integer> getBranchBorrowerCount(int loanNo){
-        return colInfoRepo.getBranchBorrowerCount(loanNo);
+    public LiveData<Integer> getBranchBorrowerCount(int lnSt){
+        return colInfoRepo.getBranchBorrowerCount(lnSt);
     }
 
-    public LiveData<Integer> getPoBorrowerCount(String coNo, int loanNo){
-        return colInfoRepo.getPoBorrowerCount(coNo, loanNo);
+    public LiveData<Integer> getPoBorrowerCount(String coNo, int lnSt){
+        return colInfoRepo.getPoBorrowerCount(coNo, lnSt);
     }
 
     /**
      * Same parameter list as getPoBorrowerCount, but it calls a separate repo method, so the two
      * are not interchangeable.
      */
-    public LiveData<Integer> getPoBorrowerCount2(String coNo, int loanNo){
-        return colInfoRepo.getPoBorrowerCount2(coNo, loanNo);
+    public LiveData<Integer> getPoBorrowerCount2(String coNo, int lnSt){
+        return colInfoRepo.getPoBorrowerCount2(coNo, lnSt);
     }
 
     public LiveData<Integer> getPoTotalBorrowerCount(String coNo){
@@ -714,40 +708,40 @@ public class ViewModel extends AndroidViewModel {
      * String) selects this query and (String, int) the other, so swapping the arguments changes
      * which repo query runs.
      */
-    public LiveData<Integer> getPoLoanCount(int loanNo, String coNo){
-        return colInfoRepo.getPoLoanCount(loanNo, coNo);
+    public LiveData<Integer> getPoLoanCount(int lnSt, String coNo){
+        return colInfoRepo.getPoLoanCount(lnSt, coNo);
     }
 
     /**
      * Overload of getVoLoanCount(String), told apart by arity and order. (int, String) selects
      * this repo method.
      */
-    public LiveData<Integer> getVoLoanCount(int loanNo, String orgNo){
-        return colInfoRepo.getVoLoanCount(loanNo, orgNo);
+    public LiveData<Integer> getVoLoanCount(int lnSt, String orgNo){
+        return colInfoRepo.getVoLoanCount(lnSt, orgNo);
     }
 
     public LiveData<Integer> getCurrLoanAmnt(){
         return colInfoRepo.getCurrLoanAmnt();
     }
 
-    public LiveData<Integer> getPoLoanAmnt(int loanNo, String coNo){
-        return colInfoRepo.getPoLoanAmnt(loanNo, coNo);
+    public LiveData<Integer> getPoLoanAmnt(int lnSt, String coNo){
+        return colInfoRepo.getPoLoanAmnt(lnSt, coNo);
     }
 
-    public LiveData<Integer> getVoLoanAmnt(int loanNo, String orgNo){
-        return colInfoRepo.getVoLoanAmnt(loanNo, orgNo);
+    public LiveData<Integer> getVoLoanAmnt(int lnSt, String orgNo){
+        return colInfoRepo.getVoLoanAmnt(lnSt, orgNo);
     }
 
     public LiveData<List<VolistQuery>> getCurrentLoanMember(){
         return colInfoRepo.getCurrentLoanMember();
     }
 
-    public LiveData<List<VolistQuery>> getPoLoanMemberList(int loanNo, String coNo){
-        return colInfoRepo.getPoLoanMemberList(loanNo, coNo);
+    public LiveData<List<VolistQuery>> getPoLoanMemberList(int lnSt, String coNo){
+        return colInfoRepo.getPoLoanMemberList(lnSt, coNo);
     }
 
-    public LiveData<List<VolistQuery>> getVoLoanMemberList(int loanNo, String orgNo){
-        return colInfoRepo.getVoLoanMemberList(loanNo, orgNo);
+    public LiveData<List<VolistQuery>> getVoLoanMemberList(int lnSt, String orgNo){
+        return colInfoRepo.getVoLoanMemberList(lnSt, orgNo);
     }
 
     public LiveData<List<SaveLoanRecAmntQuery>> getLoanRecAmnt(){
@@ -755,21 +749,21 @@ public class ViewModel extends AndroidViewModel {
     }
 
     /**
-     * The row is addressed by orgNo, orgMemNo and odCode together. recAmnt is a primitive int, so
+     * The row is addressed by orgNo, orgMemNo and loanNo together. recAmnt is a primitive int, so
      * null cannot be passed.
      */
-    public void updateLoanRecAmnt(String orgNo, String orgMemNo, int odCode, int recAmnt){
-        colInfoRepo.updateLoanRecAmnt(orgNo, orgMemNo, odCode, recAmnt);
+    public void updateLoanRecAmnt(String orgNo, String orgMemNo, int loanNo, int recAmnt){
+        colInfoRepo.updateLoanRecAmnt(orgNo, orgMemNo, loanNo, recAmnt);
     }
 
     /**
      * All amounts are boxed Integers forwarded as-is, so a null component is not turned into zero
-     * here. The loan is addressed by orgMemNo alone, while updateLoanRecAmnt also takes orgNo and
-     * odCode.
+     * here. The loan is addressed by loanNo alone, while updateLoanRecAmnt also takes orgNo and
+     * orgMemNo.
      */
-    public void updateLoanCollection(String orgMemNo, Integer recAmnt, Integer prAmnt, Integer intAmnt,
-                                     Integer serAmnt, Integer penAmnt, Integer opFees, Integer sdAmnt){
-        colInfoRepo.updateLoanCollection(orgMemNo, recAmnt, prAmnt, intAmnt, serAmnt, penAmnt, opFees,sdAmnt);
+    public void updateLoanCollection(String loanNo, Integer recAmnt, Integer iabAmnt, Integer odbAmnt,
+                                     Integer trbAmnt, Integer lbAmnt, Integer pdbAmnt, Integer idbAmnt){
+        colInfoRepo.updateLoanCollection(loanNo, recAmnt, iabAmnt, odbAmnt, trbAmnt, lbAmnt, pdbAmnt,idbAmnt);
     }
 
     /**
@@ -780,11 +774,11 @@ public class ViewModel extends AndroidViewModel {
     }
 
     /**
-     * orgMemNo is an int here, while the other member-level methods take it as a String. A String
-     * member number has to be parsed before calling.
+     * loanNo is an int here, while updateLoanCollection takes it as a String. A String loan
+     * number has to be parsed before calling.
      */
-    public void deleteClosedLoan(int orgMemNo){
-        colInfoRepo.deleteClosedLoan(orgMemNo);
+    public void deleteClosedLoan(int loanNo){
+        colInfoRepo.deleteClosedLoan(loanNo);
     }
 
     public LiveData<Integer> getLateOneAmnt(){
@@ -835,12 +829,12 @@ public class ViewModel extends AndroidViewModel {
         return colInfoRepo.getPoTotalBrwList(coNo);
     }
 
-    public LiveData<Integer> getBranchOdCount(int odCode){
-        return colInfoRepo.getBranchOdCount(odCode);
+    public LiveData<Integer> getBranchOdCount(int lnSt){
+        return colInfoRepo.getBranchOdCount(lnSt);
     }
 
-    public LiveData<Integer> getPoOdCount(String coNo, int odCode){
-        return colInfoRepo.getPoOdCount(coNo,odCode);
+    public LiveData<Integer> getPoOdCount(String coNo, int lnSt){
+        return colInfoRepo.getPoOdCount(coNo,lnSt);
     }
 
     public LiveData<Integer> getVoCurrOd(String orgNo){
@@ -851,8 +845,8 @@ public class ViewModel extends AndroidViewModel {
         return colInfoRepo.getCurrOdAmnt();
     }
 
-    public LiveData<Integer> getPoOdAmnt(String coNo, int odCode){
-        return colInfoRepo.getPoOdAmnt(coNo,odCode);
+    public LiveData<Integer> getPoOdAmnt(String coNo, int lnSt){
+        return colInfoRepo.getPoOdAmnt(coNo,lnSt);
     }
 
     public LiveData<Integer> getVoCurrOdAmnt(String orgNo){
@@ -912,14 +906,14 @@ public class ViewModel extends AndroidViewModel {
     }
 
     /**
-     * monthly is forwarded as an int. No range is enforced here.
+     * odType is forwarded as an int. No range is enforced here.
      */
-    public LiveData<List<ODmemberQueryModel>> getOdMemberList(int monthly){
-        return colInfoRepo.getOdMemberList(monthly);
+    public LiveData<List<ODmemberQueryModel>> getOdMemberList(int odType){
+        return colInfoRepo.getOdMemberList(odType);
     }
 
-    public LiveData<List<VolistQuery>> getMemberLoan(String coNo, String vo){
-        return colInfoRepo.getMemberLoan(coNo, vo);
+    public LiveData<List<VolistQuery>> getMemberLoan(String orgMemNo, String vo){
+        return colInfoRepo.getMemberLoan(orgMemNo, vo);
     }
 
     public LiveData<Integer> getYetToCollectMemCount(){
@@ -1046,47 +1040,43 @@ public class ViewModel extends AndroidViewModel {
         return colInfoRepo.getTodayNewLoanCount(currentDate);
     }
 
-    /**
-     * loanNo is a String here, while getBranchBorrowerCount and the Po loan counts take it as an
-     * int.
-     */
-    public LiveData<Integer> getTodayGoodLoanCount(String loanNo, String currentDate){
-        return colInfoRepo.getTodayGoodLoanCount(loanNo,currentDate);
+    public LiveData<Integer> getTodayGoodLoanCount(String prodSymbl, String currentDate){
+        return colInfoRepo.getTodayGoodLoanCount(prodSymbl,currentDate);
     }
 
-    public LiveData<Integer> getTodayGoodLoanAmnt(String loanNo, String currentDate){
-        return colInfoRepo.getTodayGoodLoanAmnt(loanNo,currentDate);
+    public LiveData<Integer> getTodayGoodLoanAmnt(String prodSymbl, String currentDate){
+        return colInfoRepo.getTodayGoodLoanAmnt(prodSymbl,currentDate);
     }
 
     /**
-     * loanNo comes first, then the two dates, in the same order colInfoRepo receives them.
+     * prodSymbl comes first, then the two dates, in the same order colInfoRepo receives them.
      */
-    public LiveData<Integer> getCumuGoodLoanCount(String loanNo, String currentDate, String currentDateY){
-        return colInfoRepo.getCumuGoodLoanCount(loanNo, currentDate,currentDateY);
+    public LiveData<Integer> getCumuGoodLoanCount(String prodSymbl, String currentDate, String currentDateY){
+        return colInfoRepo.getCumuGoodLoanCount(prodSymbl, currentDate,currentDateY);
     }
 
-    public LiveData<Integer> getCumuGoodLoanAmnt(String loanNo, String currentDate, String currentDateY){
-        return colInfoRepo.getCumuGoodLoanAmnt(loanNo, currentDate,currentDateY);
+    public LiveData<Integer> getCumuGoodLoanAmnt(String prodSymbl, String currentDate, String currentDateY){
+        return colInfoRepo.getCumuGoodLoanAmnt(prodSymbl, currentDate,currentDateY);
     }
 
     public LiveData<List<LrtaQueryModel>> getLrtaList(String currentDate){
         return colInfoRepo.getLrtaList(currentDate);
     }
 
-    public LiveData<Integer> getPoTodayGoodLoanCount(String coNo, String loanNo, String currentDate){
-        return colInfoRepo.getPoTodayGoodLoanCount(coNo,loanNo,currentDate);
+    public LiveData<Integer> getPoTodayGoodLoanCount(String coNo, String prodSymbl, String currentDate){
+        return colInfoRepo.getPoTodayGoodLoanCount(coNo,prodSymbl,currentDate);
     }
 
-    public LiveData<Integer> getPoTodayGoodLoanAmnt(String coNo, String loanNo, String currentDate){
-        return colInfoRepo.getPoTodayGoodLoanAmnt(coNo,loanNo,currentDate);
+    public LiveData<Integer> getPoTodayGoodLoanAmnt(String coNo, String prodSymbl, String currentDate){
+        return colInfoRepo.getPoTodayGoodLoanAmnt(coNo,prodSymbl,currentDate);
     }
 
-    public LiveData<Integer> getPoCumuGoodLoanCount(String coNo, String loanNo, String currentDate, String currentDateY){
-        return colInfoRepo.getPoCumuGoodLoanCount(coNo,loanNo,currentDate,currentDateY);
+    public LiveData<Integer> getPoCumuGoodLoanCount(String coNo, String prodSymbl, String currentDate, String currentDateY){
+        return colInfoRepo.getPoCumuGoodLoanCount(coNo,prodSymbl,currentDate,currentDateY);
     }
 
-    public LiveData<Integer> getPoCumuGoodLoanAmnt(String coNo, String loanNo, String currentDate, String currentDateY){
-        return colInfoRepo.getPoCumuGoodLoanAmnt(coNo,loanNo,currentDate,currentDateY);
+    public LiveData<Integer> getPoCumuGoodLoanAmnt(String coNo, String prodSymbl, String currentDate, String currentDateY){
+        return colInfoRepo.getPoCumuGoodLoanAmnt(coNo,prodSymbl,currentDate,currentDateY);
     }
 
     /**
@@ -1198,35 +1188,35 @@ public class ViewModel extends AndroidViewModel {
         return colInfoRepo.getDisburseAmt(disDate, disDateY);
     }
 
-    public LiveData<Integer> getLoanPortCount(int noDod, String recDate, String recDateY){
-        return colInfoRepo.getLoanPortCount(noDod,recDate,recDateY);
+    public LiveData<Integer> getLoanPortCount(int lnSt, String recDate, String recDateY){
+        return colInfoRepo.getLoanPortCount(lnSt,recDate,recDateY);
     }
 
-    public LiveData<Integer> getLoanPortAmnt(int noDod, String recDate, String recDateY){
-        return colInfoRepo.getLoanPortAmnt(noDod,recDate,recDateY);
-    }
-
-    /**
-     * Here coNo sits between noDod and the dates, unlike the branch-level getLoanPortCount, which
-     * takes noDod and then the dates.
-     */
-    public LiveData<Integer> getPoLoanPortCount(int noDod, String coNo, String recDate, String recDateY){
-        return colInfoRepo.getPoLoanPortCount(noDod, coNo,recDate,recDateY);
-    }
-
-    public LiveData<List<VolistQuery>> getLoanPortfolioMemberList(int noDod, String recDate, String recDateY){
-        return colInfoRepo.getLoanPortfolioMemberList(noDod, recDate, recDateY);
-    }
-
-    public LiveData<List<VolistQuery>> getRealizationMemList(int lodType, String AchieveDate, String AchieveDateY){
-        return colInfoRepo.getRealizationMemList(lodType, AchieveDate, AchieveDateY);
+    public LiveData<Integer> getLoanPortAmnt(int lnSt, String recDate, String recDateY){
+        return colInfoRepo.getLoanPortAmnt(lnSt,recDate,recDateY);
     }
 
     /**
-     * Same argument order as getPoLoanPortCount: noDod, coNo, recDate, recDateY.
+     * Here coNo sits between lnSt and the dates, unlike the branch-level getLoanPortCount, which
+     * takes lnSt and then the dates.
      */
-    public LiveData<Integer> getPoLoanPortAmnt(int noDod, String coNo, String recDate, String recDateY){
-        return colInfoRepo.getPoLoanPortAmnt(noDod, coNo,recDate,recDateY);
+    public LiveData<Integer> getPoLoanPortCount(int lnSt, String coNo, String recDate, String recDateY){
+        return colInfoRepo.getPoLoanPortCount(lnSt, coNo,recDate,recDateY);
+    }
+
+    public LiveData<List<VolistQuery>> getLoanPortfolioMemberList(int lnSt, String recDate, String recDateY){
+        return colInfoRepo.getLoanPortfolioMemberList(lnSt, recDate, recDateY);
+    }
+
+    public LiveData<List<VolistQuery>> getRealizationMemList(int lnSt, String AchieveDate, String AchieveDateY){
+        return colInfoRepo.getRealizationMemList(lnSt, AchieveDate, AchieveDateY);
+    }
+
+    /**
+     * Same argument order as getPoLoanPortCount: lnSt, coNo, recDate, recDateY.
+     */
+    public LiveData<Integer> getPoLoanPortAmnt(int lnSt, String coNo, String recDate, String recDateY){
+        return colInfoRepo.getPoLoanPortAmnt(lnSt, coNo,recDate,recDateY);
     }
 
     public LiveData<List<DisburseQueryTable>> getVoWiseOdList(){
@@ -1236,32 +1226,32 @@ public class ViewModel extends AndroidViewModel {
     /**
      * Takes a single date, while the cumulative variants below take a pair of dates.
      */
-    public LiveData<Integer> getTodayOdRelCount(int odCode, String currentDate){
-        return colInfoRepo.getTodayOdRelCount(odCode, currentDate);
+    public LiveData<Integer> getTodayOdRelCount(int lnSt, String currentDate){
+        return colInfoRepo.getTodayOdRelCount(lnSt, currentDate);
     }
 
     /**
-     * coNo, then odCode, then two dates. The branch-level today variants take only odCode and a
+     * coNo, then lnSt, then two dates. The branch-level today variants take only lnSt and a
      * single date.
      */
-    public LiveData<Integer> getPoOdRelCount(String coNo, int odCode, String currentDate, String curDateY){
-        return colInfoRepo.getPoOdRelCount(coNo, odCode, currentDate, curDateY);
+    public LiveData<Integer> getPoOdRelCount(String coNo, int lnSt, String currentDate, String curDateY){
+        return colInfoRepo.getPoOdRelCount(coNo, lnSt, currentDate, curDateY);
     }
 
-    public LiveData<Integer> getPoOdRelAmnt(String coNo, int odCode, String currentDate, String curDateY){
-        return colInfoRepo.getPoOdRelAmnt(coNo, odCode, currentDate, curDateY);
+    public LiveData<Integer> getPoOdRelAmnt(String coNo, int lnSt, String currentDate, String curDateY){
+        return colInfoRepo.getPoOdRelAmnt(coNo, lnSt, currentDate, curDateY);
     }
 
-    public LiveData<Integer> getTodayOdRelAmnt(int odCode, String currentDate){
-        return colInfoRepo.getTodayOdRelAmnt(odCode, currentDate);
+    public LiveData<Integer> getTodayOdRelAmnt(int lnSt, String currentDate){
+        return colInfoRepo.getTodayOdRelAmnt(lnSt, currentDate);
     }
 
-    public LiveData<Integer> getCumuOdRelCount(int odCode, String currentDate, String curDateY){
-        return colInfoRepo.getCumuOdRelCount(odCode, currentDate, curDateY);
+    public LiveData<Integer> getCumuOdRelCount(int lnSt, String currentDate, String curDateY){
+        return colInfoRepo.getCumuOdRelCount(lnSt, currentDate, curDateY);
     }
 
-    public LiveData<Integer> getCumuOdRelAmnt(int odCode, String currentDate, String curDateY){
-        return colInfoRepo.getCumuOdRelAmnt(odCode, currentDate, curDateY);
+    public LiveData<Integer> getCumuOdRelAmnt(int lnSt, String currentDate, String curDateY){
+        return colInfoRepo.getCumuOdRelAmnt(lnSt, currentDate, curDateY);
     }
 
     public LiveData<List<BorrowerQueryTable>> getVoWiseBorrower(String fromDate, String toDate){
@@ -1305,16 +1295,16 @@ public class ViewModel extends AndroidViewModel {
      * The three-argument overload appends coNo after the two date Strings. Most other Po methods
      * put coNo first.
      */
-    public LiveData<List<CurrInstMissQueryModel>> getPoCollTargetMemList(String fromDate, String Odt, String coNo) {
-        return colInfoRepo.getPoCollTargetMemList(fromDate, Odt, coNo);
+    public LiveData<List<CurrInstMissQueryModel>> getPoCollTargetMemList(String fromDate, String toDate, String coNo) {
+        return colInfoRepo.getPoCollTargetMemList(fromDate, toDate, coNo);
     }
 
     /**
      * Two-argument overload with no coNo. The colInfoRepo overload it reaches is also chosen by
      * arity alone.
      */
-    public LiveData<List<CurrInstMissQueryModel>> getPoCollTargetMemList(String fromDate, String Odt) {
-        return colInfoRepo.getPoCollTargetMemList(fromDate, Odt);
+    public LiveData<List<CurrInstMissQueryModel>> getPoCollTargetMemList(String fromDate, String toDate) {
+        return colInfoRepo.getPoCollTargetMemList(fromDate, toDate);
     }
     //ColIfoRepo(End)
 
@@ -1535,8 +1525,8 @@ public class ViewModel extends AndroidViewModel {
      * id is an int while qsoftid is a long. The four trailing Strings are positional, and the
      * compiler cannot tell them apart.
      */
-    public void updateBkashCollection(int id, long qsoftid, String status, String money_div, String instruction, String member){
-        bkashColcRepo.updateBkashCollection(id,qsoftid,status,money_div,instruction,member);
+    public void updateBkashCollection(int id, long qsoftid, String distribution, String status, String reason, String trnNo){
+        bkashColcRepo.updateBkashCollection(id,qsoftid,distribution,status,reason,trnNo);
     }
 
     /**
@@ -1605,11 +1595,11 @@ public class ViewModel extends AndroidViewModel {
     }
 
     /**
-     * reca and intColl are boxed and forwarded unchecked, so null reaches spsRepo. The target row
-     * is picked by orgno, orgmemno and product together.
+     * paid and penaltyPaid are boxed and forwarded unchecked, so null reaches spsRepo. The target row
+     * is picked by orgno, orgmemno and accountNo together.
      */
-    public void updateSPSInfoRecAmnt(String orgno, String orgmemno, String product, Integer reca, Integer intColl){
-        spsRepo.updateSPSInfoRecAmnt(orgno, orgmemno, product, reca, intColl);
+    public void updateSPSInfoRecAmnt(String orgno, String orgmemno, String accountNo, Integer paid, Integer penaltyPaid){
+        spsRepo.updateSPSInfoRecAmnt(orgno, orgmemno, accountNo, paid, penaltyPaid);
     }
 
     /**
@@ -2029,8 +2019,8 @@ public class ViewModel extends AndroidViewModel {
     /**
      * Returns SPSEntity rows but is served by refundRepo, not spsRepo.
      */
-    public LiveData<List<SPSEntity>> getPolicyIdWithDate(String policy,String orgno) {
-        return refundRepo.getPolicyIdWithDate(policy,orgno);
+    public LiveData<List<SPSEntity>> getPolicyIdWithDate(String orgNo,String orgMemNo) {
+        return refundRepo.getPolicyIdWithDate(orgNo,orgMemNo);
     }
 
     public LiveData<NotificationEntity> getScNotification() {
@@ -2042,10 +2032,10 @@ public class ViewModel extends AndroidViewModel {
     }
 
     /**
-     * Filters error notifications by vo only.
+     * Filters error notifications by keyword only.
      */
-    public LiveData<List<NotificationEntity>> getAllErrorNotification(String vo){
-        return loginRepo.getAllErrorNotification(vo);
+    public LiveData<List<NotificationEntity>> getAllErrorNotification(String keyword){
+        return loginRepo.getAllErrorNotification(keyword);
     }
 
     /**

@@ -222,24 +222,24 @@ public final class HealthDao_Impl implements HealthDao {
           final List<HealthStatusEntity> _result = new ArrayList<HealthStatusEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final HealthStatusEntity _item;
-            final int _tmpStatus_id;
+            final int _tmpStatusId;
             // A NULL status_id reads as 0, because the value is a primitive int with no isNull
             // test.
-            _tmpStatus_id = _cursor.getInt(_cursorIndexOfStatusId);
-            final String _tmpStatus_name;
+            _tmpStatusId = _cursor.getInt(_cursorIndexOfStatusId);
+            final String _tmpStatusName;
             if (_cursor.isNull(_cursorIndexOfStatusName)) {
-              _tmpStatus_name = null;
+              _tmpStatusName = null;
             } else {
-              _tmpStatus_name = _cursor.getString(_cursorIndexOfStatusName);
+              _tmpStatusName = _cursor.getString(_cursorIndexOfStatusName);
             }
-            final String _tmpUpdated_at;
+            final String _tmpUpdatedAt;
             if (_cursor.isNull(_cursorIndexOfUpdatedAt)) {
-              _tmpUpdated_at = null;
+              _tmpUpdatedAt = null;
             } else {
-              _tmpUpdated_at = _cursor.getString(_cursorIndexOfUpdatedAt);
+              _tmpUpdatedAt = _cursor.getString(_cursorIndexOfUpdatedAt);
             }
             // The constructor takes id, name and updated time in this order.
-            _item = new HealthStatusEntity(_tmpStatus_id,_tmpStatus_name,_tmpUpdated_at);
+            _item = new HealthStatusEntity(_tmpStatusId,_tmpStatusName,_tmpUpdatedAt);
             _result.add(_item);
           }
           return _result;
@@ -1297,16 +1297,16 @@ public final class HealthDao_Impl implements HealthDao {
   }
 
   @Override
-  public LiveData<HealthInsuranceEntity> getHealthByOrgnoAndOrgmemno(final String orgno) {
+  public LiveData<HealthInsuranceEntity> getHealthByEnrollId(final String enrollId) {
     final String _sql = "SELECT * FROM health_insurance WHERE enrolment_id = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null argument binds NULL, and "enrolment_id = NULL" is never true, so the LiveData carries
     // null.
-    if (orgno == null) {
+    if (enrollId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, orgno);
+      _statement.bindString(_argIndex, enrollId);
     }
     // The callable returns a single entity or null, not a list, and it runs again after each
     // change to health_insurance.
@@ -1953,16 +1953,16 @@ public final class HealthDao_Impl implements HealthDao {
   }
 
   @Override
-  public ErpMemberListEntity getErpMemDetails(final Long memNo) {
+  public ErpMemberListEntity getErpMemDetails(final Long memberId) {
     final String _sql = "select * from erpMemberList where memberId=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    // A null memNo binds NULL, and "memberId = NULL" is never true, so the method returns null.
-    if (memNo == null) {
+    // A null memberId binds NULL, and "memberId = NULL" is never true, so the method returns null.
+    if (memberId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      // memNo is unboxed only in this branch, so a null never reaches bindLong.
-      _statement.bindLong(_argIndex, memNo);
+      // memberId is unboxed only in this branch, so a null never reaches bindLong.
+      _statement.bindLong(_argIndex, memberId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

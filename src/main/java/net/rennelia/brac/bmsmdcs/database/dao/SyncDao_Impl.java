@@ -3620,14 +3620,14 @@ public final class SyncDao_Impl implements SyncDao {
    * The parameter is the VO code whose members are listed, in member-number order.
    */
   @Override
-  public LiveData<List<ErpMemberListEntity>> getErpMemList(final String branchCode) {
+  public LiveData<List<ErpMemberListEntity>> getErpMemList(final String voCode) {
     final String _sql = "SELECT * FROM erpMemberList WHERE voCode = ? ORDER BY CAST(memberNumber AS INTEGER) ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (branchCode == null) {
+    if (voCode == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, branchCode);
+      _statement.bindString(_argIndex, voCode);
     }
     return __db.getInvalidationTracker().createLiveData(new String[]{"erpMemberList"}, false, new Callable<List<ErpMemberListEntity>>() {
       @Override
@@ -3761,17 +3761,17 @@ public final class SyncDao_Impl implements SyncDao {
    * Callers pass the sync time first and the synced flag second; both go to the branch row.
    */
   @Override
-  public void updateLastSyncTime(final String branchCode, final Boolean isSyncTime) {
+  public void updateLastSyncTime(final String lastSyncTime, final Boolean isSynced) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateLastSyncTime.acquire();
     int _argIndex = 1;
-    if (branchCode == null) {
+    if (lastSyncTime == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindString(_argIndex, branchCode);
+      _stmt.bindString(_argIndex, lastSyncTime);
     }
     _argIndex = 2;
-    final Integer _tmp_1 = isSyncTime == null ? null : (isSyncTime ? 1 : 0);
+    final Integer _tmp_1 = isSynced == null ? null : (isSynced ? 1 : 0);
     if (_tmp_1 == null) {
       _stmt.bindNull(_argIndex);
     } else {
@@ -3791,17 +3791,17 @@ public final class SyncDao_Impl implements SyncDao {
    * Health-insurance counterpart of updateLastSyncTime: time first, synced flag second.
    */
   @Override
-  public void updateHILastSyncTime(final String branchCode, final Boolean isSyncTime) {
+  public void updateHILastSyncTime(final String hiLastSyncTime, final Boolean isHISynced) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateHILastSyncTime.acquire();
     int _argIndex = 1;
-    if (branchCode == null) {
+    if (hiLastSyncTime == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindString(_argIndex, branchCode);
+      _stmt.bindString(_argIndex, hiLastSyncTime);
     }
     _argIndex = 2;
-    final Integer _tmp_1 = isSyncTime == null ? null : (isSyncTime ? 1 : 0);
+    final Integer _tmp_1 = isHISynced == null ? null : (isHISynced ? 1 : 0);
     if (_tmp_1 == null) {
       _stmt.bindNull(_argIndex);
     } else {
@@ -4033,11 +4033,11 @@ public final class SyncDao_Impl implements SyncDao {
   }
 
   @Override
-  public void InsertAdmission(final List<AdmissionEntity> erpMemberListEntity) {
+  public void InsertAdmission(final List<AdmissionEntity> admissionEntities) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfAdmissionEntity.insert(erpMemberListEntity);
+      __insertionAdapterOfAdmissionEntity.insert(admissionEntities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -4158,14 +4158,14 @@ public final class SyncDao_Impl implements SyncDao {
    * The parameter is the PO pin (coList.co_coNo); returns that PO's name.
    */
   @Override
-  public String getCoName(final String branchCode) {
+  public String getCoName(final String poPin) {
     final String _sql = "SELECT co_coName FROM coList WHERE co_coNo = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (branchCode == null) {
+    if (poPin == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, branchCode);
+      _statement.bindString(_argIndex, poPin);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -4191,14 +4191,14 @@ public final class SyncDao_Impl implements SyncDao {
    * The parameter is the VO code (voList.orgNo); returns the VO name.
    */
   @Override
-  public String getVoName(final String coCode) {
+  public String getVoName(final String voCode) {
     final String _sql = "SELECT orgName FROM voList WHERE orgNo = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (coCode == null) {
+    if (voCode == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, coCode);
+      _statement.bindString(_argIndex, voCode);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -4221,16 +4221,16 @@ public final class SyncDao_Impl implements SyncDao {
   }
 
   @Override
-  public String getTypeBN(final int PRODUCT_CODE, final String lang) {
+  public String getTypeBN(final int dataId, final String dataType) {
     final String _sql = "SELECT dataNameBn FROM payloadData WHERE dataId = ? AND dataType = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, PRODUCT_CODE);
+    _statement.bindLong(_argIndex, dataId);
     _argIndex = 2;
-    if (lang == null) {
+    if (dataType == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, lang);
+      _statement.bindString(_argIndex, dataType);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -4253,16 +4253,16 @@ public final class SyncDao_Impl implements SyncDao {
   }
 
   @Override
-  public String getTypeEN(final int PRODUCT_CODE, final String lang) {
+  public String getTypeEN(final int dataId, final String dataType) {
     final String _sql = "SELECT dataName FROM payloadData WHERE dataId = ? AND dataType = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, PRODUCT_CODE);
+    _statement.bindLong(_argIndex, dataId);
     _argIndex = 2;
-    if (lang == null) {
+    if (dataType == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, lang);
+      _statement.bindString(_argIndex, dataType);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

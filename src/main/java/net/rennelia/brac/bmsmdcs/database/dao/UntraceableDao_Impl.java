@@ -1010,11 +1010,11 @@ public final class UntraceableDao_Impl implements UntraceableDao {
   }
 
   @Override
-  public void insertUntraceableFormInfo(final UbTransferEntity untraceableData) {
+  public void insertUntraceableFormInfo(final UbTransferEntity ubTransferEntity) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfUbTransferEntity.insert(untraceableData);
+      __insertionAdapterOfUbTransferEntity.insert(ubTransferEntity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1210,17 +1210,17 @@ public final class UntraceableDao_Impl implements UntraceableDao {
    * Callers pass the sync time first and the synced flag second; both go to the branch row.
    */
   @Override
-  public void updateUBLastSyncTime(final String branchCode, final Boolean isSyncTime) {
+  public void updateUBLastSyncTime(final String unLastSyncTime, final Boolean isUBSynced) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateUBLastSyncTime.acquire();
     int _argIndex = 1;
-    if (branchCode == null) {
+    if (unLastSyncTime == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindString(_argIndex, branchCode);
+      _stmt.bindString(_argIndex, unLastSyncTime);
     }
     _argIndex = 2;
-    final Integer _tmp_1 = isSyncTime == null ? null : (isSyncTime ? 1 : 0);
+    final Integer _tmp_1 = isUBSynced == null ? null : (isUBSynced ? 1 : 0);
     if (_tmp_1 == null) {
       _stmt.bindNull(_argIndex);
     } else {
@@ -1240,20 +1240,20 @@ public final class UntraceableDao_Impl implements UntraceableDao {
    * Number of recovered cases (status 101) created between the two dates (from, to).
    */
   @Override
-  public int getClosedUntraceableCount(final String branchCode, final String searchText) {
+  public int getClosedUntraceableCount(final String fromDate, final String toDate) {
     final String _sql = "SELECT count(*) FROM untraceable WHERE ub_statusId = 101 AND date(ub_createdDate) BETWEEN date(?) AND date(?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    if (branchCode == null) {
+    if (fromDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, branchCode);
+      _statement.bindString(_argIndex, fromDate);
     }
     _argIndex = 2;
-    if (searchText == null) {
+    if (toDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, searchText);
+      _statement.bindString(_argIndex, toDate);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -1307,20 +1307,20 @@ public final class UntraceableDao_Impl implements UntraceableDao {
    * Recovered cases (status 101) created between the two dates (from, to).
    */
   @Override
-  public LiveData<List<UntraceableEntity>> getClosedUntraceableList(final String branchCode, final String searchText) {
+  public LiveData<List<UntraceableEntity>> getClosedUntraceableList(final String fromDate, final String toDate) {
     final String _sql = "SELECT * FROM untraceable WHERE ub_statusId = 101 AND date(ub_createdDate) BETWEEN date(?) AND date(?) ORDER BY ub_createdDate DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    if (branchCode == null) {
+    if (fromDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, branchCode);
+      _statement.bindString(_argIndex, fromDate);
     }
     _argIndex = 2;
-    if (searchText == null) {
+    if (toDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, searchText);
+      _statement.bindString(_argIndex, toDate);
     }
     return __db.getInvalidationTracker().createLiveData(new String[]{"untraceable"}, false, new Callable<List<UntraceableEntity>>() {
       @Override
@@ -1350,20 +1350,20 @@ public final class UntraceableDao_Impl implements UntraceableDao {
    * BM-approved cases (status 8) created between the two dates (from, to).
    */
   @Override
-  public LiveData<List<UntraceableEntity>> getApproveUntracedList(final String branchCode, final String searchText) {
+  public LiveData<List<UntraceableEntity>> getApproveUntracedList(final String fromDate, final String toDate) {
     final String _sql = "SELECT * FROM untraceable WHERE ub_statusId = 8 AND date(ub_createdDate) BETWEEN date(?) AND date(?) ORDER BY ub_createdDate DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    if (branchCode == null) {
+    if (fromDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, branchCode);
+      _statement.bindString(_argIndex, fromDate);
     }
     _argIndex = 2;
-    if (searchText == null) {
+    if (toDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, searchText);
+      _statement.bindString(_argIndex, toDate);
     }
     return __db.getInvalidationTracker().createLiveData(new String[]{"untraceable"}, false, new Callable<List<UntraceableEntity>>() {
       @Override
@@ -1451,16 +1451,16 @@ public final class UntraceableDao_Impl implements UntraceableDao {
    * Callers pass the status id, the branch the case goes to, the remarks and the enrollment id.
    */
   @Override
-  public void updateTransferFields(final int statusId, final String statusCode, final String statusRemarks, final String enrollmentId) {
+  public void updateTransferFields(final int statusId, final String transferTo, final String statusRemarks, final String enrollmentId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateTransferFields.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, statusId);
     _argIndex = 2;
-    if (statusCode == null) {
+    if (transferTo == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindString(_argIndex, statusCode);
+      _stmt.bindString(_argIndex, transferTo);
     }
     _argIndex = 3;
     if (statusRemarks == null) {
@@ -1674,20 +1674,20 @@ public final class UntraceableDao_Impl implements UntraceableDao {
    * Cases created between the two dates (from, to).
    */
   @Override
-  public LiveData<List<UntraceableEntity>> getAllUntracedList(final String branchCode, final String searchText) {
+  public LiveData<List<UntraceableEntity>> getAllUntracedList(final String fromDate, final String toDate) {
     final String _sql = "SELECT * FROM untraceable WHERE date(ub_createdDate) BETWEEN date(?) AND date(?) ORDER BY ub_createdDate DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    if (branchCode == null) {
+    if (fromDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, branchCode);
+      _statement.bindString(_argIndex, fromDate);
     }
     _argIndex = 2;
-    if (searchText == null) {
+    if (toDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, searchText);
+      _statement.bindString(_argIndex, toDate);
     }
     return __db.getInvalidationTracker().createLiveData(new String[]{"untraceable"}, false, new Callable<List<UntraceableEntity>>() {
       @Override
@@ -1717,20 +1717,20 @@ public final class UntraceableDao_Impl implements UntraceableDao {
    * Cases created between the two dates (from, to) that have the given status id.
    */
   @Override
-  public LiveData<List<UntraceableEntity>> getAllUntracedListWithStatus(final String branchCode, final String searchText, final int statusId) {
+  public LiveData<List<UntraceableEntity>> getAllUntracedListWithStatus(final String fromDate, final String toDate, final int statusId) {
     final String _sql = "SELECT * FROM untraceable WHERE date(ub_createdDate) BETWEEN date(?) AND date(?) AND ub_statusId = ? ORDER BY ub_createdDate DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
-    if (branchCode == null) {
+    if (fromDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, branchCode);
+      _statement.bindString(_argIndex, fromDate);
     }
     _argIndex = 2;
-    if (searchText == null) {
+    if (toDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, searchText);
+      _statement.bindString(_argIndex, toDate);
     }
     _argIndex = 3;
     _statement.bindLong(_argIndex, statusId);
@@ -1816,20 +1816,20 @@ public final class UntraceableDao_Impl implements UntraceableDao {
    * Transfer requests created between the two dates (from, to), with their case and member.
    */
   @Override
-  public LiveData<List<UntraceableJoinQuery>> getAllUbTransferList(final String branchCode, final String searchText) {
+  public LiveData<List<UntraceableJoinQuery>> getAllUbTransferList(final String fromDate, final String toDate) {
     final String _sql = "SELECT * FROM ub_transfer INNER JOIN untraceable ON ub_transfer.ub_tran_enrolment_id = untraceable.ub_enrollId LEFT JOIN erpMemberList ON erpMemberList.memberId = untraceable.ub_erpMemberId WHERE date(ub_transfer.ub_tran_created_at) BETWEEN date(?) AND date(?) ORDER BY ub_transfer.ub_tran_created_at DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    if (branchCode == null) {
+    if (fromDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, branchCode);
+      _statement.bindString(_argIndex, fromDate);
     }
     _argIndex = 2;
-    if (searchText == null) {
+    if (toDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, searchText);
+      _statement.bindString(_argIndex, toDate);
     }
     return __db.getInvalidationTracker().createLiveData(new String[]{"ub_transfer","untraceable","erpMemberList"}, false, new Callable<List<UntraceableJoinQuery>>() {
       @Override
@@ -1874,20 +1874,20 @@ public final class UntraceableDao_Impl implements UntraceableDao {
   }
 
   @Override
-  public LiveData<List<UntraceableJoinQuery>> getAllUbTransferListWithStatus(final String branchCode, final String searchText, final int statusId) {
+  public LiveData<List<UntraceableJoinQuery>> getAllUbTransferListWithStatus(final String fromDate, final String toDate, final int statusId) {
     final String _sql = "SELECT * FROM ub_transfer INNER JOIN untraceable ON ub_transfer.ub_tran_enrolment_id = untraceable.ub_enrollId LEFT JOIN erpMemberList ON erpMemberList.memberId = untraceable.ub_erpMemberId WHERE date(ub_transfer.ub_tran_created_at) BETWEEN date(?) AND date(?) AND ub_transfer.ub_tran_statusId = ? ORDER BY ub_transfer.ub_tran_created_at DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
-    if (branchCode == null) {
+    if (fromDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, branchCode);
+      _statement.bindString(_argIndex, fromDate);
     }
     _argIndex = 2;
-    if (searchText == null) {
+    if (toDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, searchText);
+      _statement.bindString(_argIndex, toDate);
     }
     _argIndex = 3;
     _statement.bindLong(_argIndex, statusId);
@@ -1937,14 +1937,14 @@ public final class UntraceableDao_Impl implements UntraceableDao {
    * The parameter is the ERP member id of the case.
    */
   @Override
-  public ErpMemberListEntity getUntraceableMemberListData(final String enrollmentId) {
+  public ErpMemberListEntity getUntraceableMemberListData(final String erpMemberId) {
     final String _sql = "SELECT * FROM erpMemberList WHERE memberId = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (enrollmentId == null) {
+    if (erpMemberId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, enrollmentId);
+      _statement.bindString(_argIndex, erpMemberId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -90,16 +90,16 @@ public interface SavingsInfoDao {
     List<SpecialSavingsOfficeWiseProductEntity> getAllProduct();
 
     @Query("SELECT productName FROM special_savings_office_wise_product WHERE id = :productId LIMIT 1")
-    String getProductName(String productId, int trainingId);
+    String getProductName(String dataType, int dataId);
 
     @Query("SELECT name FROM mode_of_payment WHERE id = :dataId LIMIT 1")
     String getSSModeOfPaymentDataNameBydataid(int dataId);
 
     /**
-     * Only the first match is returned when product names repeat.
+     * Only the first match is returned when status names repeat.
      */
     @Query("SELECT id FROM special_savings_office_wise_product WHERE productName = :productName LIMIT 1")
-    int getProductIdByName(String productName);
+    int getStatusIdByName(String statusName);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertAllNomineeInfo(List<NomineeInfoEntity> nomineeInfoEntities);
@@ -124,13 +124,13 @@ public interface SavingsInfoDao {
      * Sets only the is_sync flag for this enrollment.
      */
     @Query("UPDATE saving SET is_sync = :isSync WHERE enroll_id = :enrollId")
-    void updateSSLastSyncTime(String enrollId, Boolean isSync);
+    void updateSSLastSyncTime(String date, Boolean isSync);
 
     @Query("SELECT * FROM AdmissionEntity WHERE enroll_id = :enrollId LIMIT 1")
     AdmissionEntity getAdmissionDatabyEnId(String enrollId);
 
     @Query("SELECT * FROM AdmissionEntity WHERE enroll_id = :enrollId LIMIT 1")
-    AdmissionEntity getAdmissionEntityByMemId(String enrollId);
+    AdmissionEntity getAdmissionEntityByMemId(String memberId);
 
 
     /**

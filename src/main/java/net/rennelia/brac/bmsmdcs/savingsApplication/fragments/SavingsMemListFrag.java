@@ -85,7 +85,7 @@ public class SavingsMemListFrag extends Fragment implements
      */
     private boolean frmDate = false, tDate = false;
     /**
-     * Product id passed to every getAllSavingData call. It is changed only by the spinner, so the
+     * Status id passed to every getAllSavingData call. It is changed only by the spinner, so the
      * date pickers and the search reuse whatever status was last selected.
      */
     int status = 0;
@@ -179,10 +179,10 @@ public class SavingsMemListFrag extends Fragment implements
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view1, int position, long id) {
                 // Position 0 is "Select Status" when that value exists, otherwise "All". Either
-                // way the product id is looked up with a null name.
+                // way the status id is looked up with a null name.
                 if (position == 0) {
                     savings_status = null;
-                    status = BmDcsDB.getInstance(getContext()).savingsInfoDao().getProductIdByName(savings_status);
+                    status = BmDcsDB.getInstance(getContext()).savingsInfoDao().getStatusIdByName(savings_status);
                     // Each selection starts a new query and drops the observer of the previous
                     // query.
                     querySavings().
@@ -195,7 +195,7 @@ public class SavingsMemListFrag extends Fragment implements
                 } else {
                     savings_status = adapterView.getItemAtPosition(position).toString();
                     Log.d(TAG, "onItemSelected: " + savings_status);
-                    status = BmDcsDB.getInstance(getContext()).savingsInfoDao().getProductIdByName(savings_status);
+                    status = BmDcsDB.getInstance(getContext()).savingsInfoDao().getStatusIdByName(savings_status);
 
                     querySavings().
                             observe(getViewLifecycleOwner(), new Observer<List<SavingsApplicationEntity>>() {
@@ -541,9 +541,9 @@ public class SavingsMemListFrag extends Fragment implements
                 //insurance information
 
 
-                bundle.putString("insHasInsurance1", toBanglaYesNo(insuranceEntity.getHasInsurance()));
-                bundle.putString("insHasCancer1", toBanglaYesNo(insuranceEntity.getHasCancer()));
-                bundle.putString("insHasJaundice1", toBanglaYesNo(insuranceEntity.getHasJaundice()));
+                bundle.putString("insHasInsurance1", toYesNo(insuranceEntity.getHasInsurance()));
+                bundle.putString("insHasCancer1", toYesNo(insuranceEntity.getHasCancer()));
+                bundle.putString("insHasJaundice1", toYesNo(insuranceEntity.getHasJaundice()));
                 String policy = getPolicyTypeName(insuranceEntity.getPolicyTypeId());
                 bundle.putString("insPolicyTypeId1", policy);
                 // Insurer Type
@@ -561,8 +561,8 @@ public class SavingsMemListFrag extends Fragment implements
                     insurerType = "Unknown";
                 }
                 bundle.putString("insInsurerType2", getSafeString(insurerType));
-                bundle.putString("insHasSecondCancer2", toBanglaYesNo(insuranceEntity.getHasSecondCancer()));
-                bundle.putString("insHasSecondJaundice2", toBanglaYesNo(insuranceEntity.getHasSecondJaundice()));
+                bundle.putString("insHasSecondCancer2", toYesNo(insuranceEntity.getHasSecondCancer()));
+                bundle.putString("insHasSecondJaundice2", toYesNo(insuranceEntity.getHasSecondJaundice()));
 
                 // Basic info
                 bundle.putString("insName2", getSafeString(insuranceEntity.getName()));
@@ -599,7 +599,7 @@ public class SavingsMemListFrag extends Fragment implements
     /**
      * Null becomes an empty string, and the labels are English "Yes"/"No".
      */
-    private String toBanglaYesNo(Boolean value) {
+    private String toYesNo(Boolean value) {
         if (value == null || value.equals("null")) return "";
         return value ? "Yes" : "No";
     }
@@ -755,10 +755,10 @@ public class SavingsMemListFrag extends Fragment implements
         runSpecialSavingSync(versionCode, versionName, branchCode, projectCode, pin, lastSyncTime);
     }
 
-    private void runSpecialSavingSync(int getVersionCode, String versionName, String branchCode, String projCode, String pin, String lastSyncTime) {
+    private void runSpecialSavingSync(int versionCode, String versionName, String branchCode, String projCode, String pin, String lastSyncTime) {
         showProgressDialog("Syncing SS");
         Log.d("SyncDataCall: ", "Special saving sync:" + lastSyncTime);
-        specialSavingViewmodel.syncData(getVersionCode, versionName, branchCode, projCode,
+        specialSavingViewmodel.syncData(versionCode, versionName, branchCode, projCode,
                 pin, lastSyncTime);
 
         // Observes with the fragment itself as owner, and each sync call adds another observer.

@@ -106,12 +106,12 @@ public class SaveColFragment extends Fragment {
                 if (Integer.parseInt(collectionBalance.getEditText().getText().toString()) < 1) {
                     collectionBalance.setError("Amount should be greater than 0!");
                 } else {
-                    android.app.AlertDialog.Builder loginAlert;
-                    loginAlert = new android.app.AlertDialog.Builder(mainView.getContext());
-                    loginAlert.setIcon(R.drawable.ic_alert);
-                    loginAlert.setTitle("Verify!");
-                    loginAlert.setMessage("Please Verify\nSavings: " + Integer.parseInt(collectionBalance.getEditText().getText().toString()));
-                    loginAlert.setPositiveButton("Okay", (dialog, which) -> {
+                    android.app.AlertDialog.Builder verifyAlert;
+                    verifyAlert = new android.app.AlertDialog.Builder(mainView.getContext());
+                    verifyAlert.setIcon(R.drawable.ic_alert);
+                    verifyAlert.setTitle("Verify!");
+                    verifyAlert.setMessage("Please Verify\nSavings: " + Integer.parseInt(collectionBalance.getEditText().getText().toString()));
+                    verifyAlert.setPositiveButton("Okay", (dialog, which) -> {
                         // The stored balance is the savings balance after this deposit: _SB 500
                         // plus an amount of 200 gives 700. The "S" type matches the filter the
                         // report fragment queries with.
@@ -127,8 +127,8 @@ public class SaveColFragment extends Fragment {
                         // accident.
                         collectionBalance.getEditText().setText("");
                     });
-                    loginAlert.setNegativeButton("Cancel", (dialog, which) -> dialog.dismiss());
-                    loginAlert.show();
+                    verifyAlert.setNegativeButton("Cancel", (dialog, which) -> dialog.dismiss());
+                    verifyAlert.show();
 
                 }
 
@@ -158,12 +158,12 @@ public class SaveColFragment extends Fragment {
      * The remaining target never goes below 0. With _SIA 300, a deposit of 200 leaves 100, and a
      * deposit of 500 leaves 0.
      */
-    private void Save(final Integer _feesAmnt){
-        _ReceAmt = _ReceAmt + _feesAmnt;
-        _SB = _SB + _feesAmnt;
+    private void Save(final Integer amt){
+        _ReceAmt = _ReceAmt + amt;
+        _SB = _SB + amt;
 
-        if(_SIA - _feesAmnt >= 0){
-            _SIA = _SIA - _feesAmnt;
+        if(_SIA - amt >= 0){
+            _SIA = _SIA - amt;
         }
         else{
             _SIA = 0;
@@ -175,7 +175,7 @@ public class SaveColFragment extends Fragment {
         banglaAlertArrayList.clear();
         // The message carries the deposited amount, the new savings balance and a VO, member
         // number and name line.
-        BanglaAlert message = new BanglaAlert("এখন জমা", _feesAmnt, "বর্তমান মোট সঞ্চয়", _SB, voNum
+        BanglaAlert message = new BanglaAlert("এখন জমা", amt, "বর্তমান মোট সঞ্চয়", _SB, voNum
                 + ", " + memNo + ", " + memName);
         banglaAlertArrayList.add(message);
         Intent intent = new Intent(mainView.getContext(),BanglaActivity.class);

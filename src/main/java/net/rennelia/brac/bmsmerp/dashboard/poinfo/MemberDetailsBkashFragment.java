@@ -143,9 +143,9 @@ public class MemberDetailsBkashFragment extends Fragment
         initViews();
 
         // The arguments must carry "mem_vo_no" and "mem_no". They key every lookup here.
-        Bundle getInfo = getArguments();
-        orgNo = getInfo.getString("mem_vo_no");
-        memNo = getInfo.getString("mem_no");
+        Bundle arguments = getArguments();
+        orgNo = arguments.getString("mem_vo_no");
+        memNo = arguments.getString("mem_no");
 
         memberNo.setText("Member No: " + memNo);
         memberVoNo.setText("VO No: " + orgNo);
@@ -361,8 +361,8 @@ public class MemberDetailsBkashFragment extends Fragment
             // both report fragments.
             CollectionActivity act = (CollectionActivity) getActivity();
             act.setFragment(saveColReportFragment);
-            bundle.putString("mem_vo_no", getInfo.getString("mem_vo_no"));
-            bundle.putString("mem_no", getInfo.getString("mem_no"));
+            bundle.putString("mem_vo_no", arguments.getString("mem_vo_no"));
+            bundle.putString("mem_no", arguments.getString("mem_no"));
             saveColReportFragment.setArguments(bundle);
             ((CollectionActivity) getActivity()).getSupportActionBar().
                     setTitle("Savings Coll. Report");
@@ -377,12 +377,12 @@ public class MemberDetailsBkashFragment extends Fragment
             loanListView.setHasFixedSize(true);
             loanListView.setLayoutManager(new LinearLayoutManager(mainView.getContext()));
             Button cancelBtn = dialog.findViewById(R.id.cancelId);
-            viewModel.getMemberLoan(getInfo.getString("mem_no"), getInfo.getString("mem_vo_no"))
+            viewModel.getMemberLoan(arguments.getString("mem_no"), arguments.getString("mem_vo_no"))
                     .observe(getViewLifecycleOwner(), volistQueryList -> {
                         // This reassigns the dashboardAdapter field for the dialog list. The main
                         // recycler keeps its own adapter, because submit reads
                         // recyclerView.getAdapter().
-                        loanListView.setAdapter(dashboardAdapter = new DashboardAdapter(mainView.getContext(), 3));
+                        loanListView.setAdapter(dashboardAdapter = new DashboardAdapter(mainView.getContext(), DashboardAdapter.LOAN_LIST));
                         dashboardAdapter.setLoanList(volistQueryList);
                         dashboardAdapter.setonItemClickListener(new DashboardAdapter.onItemClickListener() {
                             @Override
@@ -405,8 +405,8 @@ public class MemberDetailsBkashFragment extends Fragment
                                 dialog.dismiss();
                                 CollectionActivity act = (CollectionActivity) getActivity();
                                 act.setFragment(loanColReportFragment);
-                                bundle.putString("mem_vo_no", getInfo.getString("mem_vo_no"));
-                                bundle.putString("mem_no", getInfo.getString("mem_no"));
+                                bundle.putString("mem_vo_no", arguments.getString("mem_vo_no"));
+                                bundle.putString("mem_no", arguments.getString("mem_no"));
                                 // The loan number is passed to the loan report as a string under
                                 // "mem_loan_no".
                                 bundle.putString("mem_loan_no", volistQuery.colInfoEntity.getLoanNo().toString());
@@ -448,9 +448,9 @@ public class MemberDetailsBkashFragment extends Fragment
             loanListView.setHasFixedSize(true);
             loanListView.setLayoutManager(new LinearLayoutManager(mainView.getContext()));
             Button cancelBtn = dialog.findViewById(R.id.cancelId);
-            viewModel.getMemberLoan(getInfo.getString("mem_no"), getInfo.getString("mem_vo_no"))
+            viewModel.getMemberLoan(arguments.getString("mem_no"), arguments.getString("mem_vo_no"))
                     .observe(getViewLifecycleOwner(), volistQueryList -> {
-                        loanListView.setAdapter(dashboardAdapter = new DashboardAdapter(mainView.getContext(), 3));
+                        loanListView.setAdapter(dashboardAdapter = new DashboardAdapter(mainView.getContext(), DashboardAdapter.LOAN_LIST));
                         dashboardAdapter.setLoanList(volistQueryList);
                         dashboardAdapter.setonItemClickListener(new DashboardAdapter.onItemClickListener() {
                             @Override
@@ -482,7 +482,7 @@ public class MemberDetailsBkashFragment extends Fragment
                                 lastProvisionDate = HelperUtils.ConvertStringToDate(volistQuery.colInfoEntity.getLastProvisionDate());
 
                                 final Calendar currCalendar = Calendar.getInstance();
-                                DatePickerDialog lastWalletDialog = new DatePickerDialog(mainView.getContext(), (view12, year, month, dayOfMonth) -> {
+                                DatePickerDialog balanceDateDialog = new DatePickerDialog(mainView.getContext(), (view12, year, month, dayOfMonth) -> {
                                     Calendar selCalendar = Calendar.getInstance();
                                     // The calendar is cleared and set to midnight, so only the
                                     // picked date counts in the day difference.
@@ -503,7 +503,7 @@ public class MemberDetailsBkashFragment extends Fragment
                                     builder.show();
 
                                 }, currCalendar.get(Calendar.YEAR), currCalendar.get(Calendar.MONTH), currCalendar.get(Calendar.DAY_OF_MONTH));
-                                lastWalletDialog.show();
+                                balanceDateDialog.show();
                             }
 
                             @Override
@@ -837,7 +837,7 @@ public class MemberDetailsBkashFragment extends Fragment
                                         // Repay works on the values just read, and the collection
                                         // row below is written from those same pre-repayment
                                         // values.
-                                        Repay(loanNo, _LnStatus, _loanReceAmt, Integer.parseInt(String.valueOf(colAmnt)),
+                                        Repay(loanNo, _LnStatus, _loanReceAmt, colAmnt,
                                                 _LB, _TRB, _IDB, _ODB, _IAB, _PDB);
                                         // Integer.parseInt(loanNo) requires the loan number to be
                                         // numeric and within int range.
@@ -937,7 +937,7 @@ public class MemberDetailsBkashFragment extends Fragment
 
     /**
      * The SMS goes out only if the member has a non-empty phone number, collections exist for the
-     * member, the savings text is non-empty and a listener is attached.
+     * member, the SMS text is non-empty and a listener is attached.
      */
     private Boolean SendSMS() {
         Log.d(TAG, "SendSMS Call");
@@ -965,15 +965,15 @@ public class MemberDetailsBkashFragment extends Fragment
 
                                 status = true;
 
-                                StringBuilder savings = new StringBuilder();
-                                StringBuilder regular_loan = new StringBuilder();
-                                StringBuilder gp_loan = new StringBuilder();
+                                StringBuilder text = new StringBuilder();
+                                StringBuilder recIds = new StringBuilder();
+                                StringBuilder date = new StringBuilder();
 
-                                CollectionEntity.prepareSMSText(smsQueryModelList, savings, regular_loan, gp_loan);
-                                if (savings.length() > 0 && smsListener != null) {
+                                CollectionEntity.prepareSMSText(smsQueryModelList, text, recIds, date);
+                                if (text.length() > 0 && smsListener != null) {
                                     Log.d(TAG, "SendSMS smsListener");
                                     smsListener.SendSMS(branchCode, projCode, poNo, orgNo, memNo, phnNo,
-                                            savings.toString(), regular_loan.toString(), gp_loan.toString());
+                                            text.toString(), recIds.toString(), date.toString());
                                 }
                             }
                         }
@@ -1039,7 +1039,7 @@ public class MemberDetailsBkashFragment extends Fragment
         balanceOnDateBtn = mainView.findViewById(R.id.blanceOnDateId);
 
         // loan list adapter
-        dashboardAdapter = new DashboardAdapter(mainView.getContext(), 13);
+        dashboardAdapter = new DashboardAdapter(mainView.getContext(), DashboardAdapter.LOAN_INPUT_LIST);
 
         recyclerView = mainView.findViewById(R.id.memberLoanRecyclerId);
         recyclerView.setHasFixedSize(true);

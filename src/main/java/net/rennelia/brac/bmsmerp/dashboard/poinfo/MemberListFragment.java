@@ -69,16 +69,16 @@ public class MemberListFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mainView = inflater.inflate(R.layout.fragment_member_list, container, false);
         initViews();
-        dashboardAdapter = new DashboardAdapter(mainView.getContext(), 2);
+        dashboardAdapter = new DashboardAdapter(mainView.getContext(), DashboardAdapter.MEMBER_LIST);
         memberListRecycler.setAdapter(dashboardAdapter);
         // A switch on a null String throws NullPointerException, so the host intent must always
         // carry "dashboard_list".
         String dashboardList_name = getActivity().getIntent().getStringExtra("dashboard_list");
         // The arguments bundle must be set. The "po_" cases read only po_details_no and the "vo_"
         // cases read only vo_details_org_no, so the other key may be absent.
-        Bundle org_no = this.getArguments();
-        String poDetailsno = org_no.getString("po_details_no");
-        String voDetailsno = org_no.getString("vo_details_org_no");
+        Bundle arguments = this.getArguments();
+        String poDetailsno = arguments.getString("po_details_no");
+        String voDetailsno = arguments.getString("vo_details_org_no");
         // Each case observes one query. Every emission replaces filterMemberList and hands the
         // full list to the adapter, even if search text is showing. A key matching no case
         // registers no observer, so the list and every filter stay empty.

@@ -45,26 +45,26 @@ import net.rennelia.brac.bmsmerp.model.joinQueryModel.TergetVsAchievement.Terger
 public interface PrrFollowUpDao {
 
     /**
-     * Both parameters are int, so passing them in the wrong order still compiles; the savings id
+     * Both parameters are int, so passing them in the wrong order still compiles; the org number
      * goes first.
      */
-    LiveData<SavingsEntity> getPersonalDetails(int savingsId, int getPersonalDetails);
+    LiveData<SavingsEntity> getPersonalDetails(int orgNo, int memNo);
 
-    LiveData<List<MemberSavLonQueryModel>> memberWiseLoan(int member, String date);
+    LiveData<List<MemberSavLonQueryModel>> memberWiseLoan(int orgNo, String memNo);
 
-    LiveData<SavingsEntity> getLoan(int memberId, int loanId);
+    LiveData<SavingsEntity> getLoan(int orgNo, int memNo);
 
     LiveData<List<ColInfoEntity>> getTotalBorrowsers(int voId);
 
     LiveData<List<CoListEntity>> getAllCoList();
 
-    LiveData<CoListQueryModel> getCoDetails(int coId);
+    LiveData<CoListQueryModel> getCoDetails(int orgNo);
 
     /**
      * Returned directly rather than through LiveData, so the caller waits for the lookup and gets
      * no later updates.
      */
-    VoListEntity getVO(int getVOlist);
+    VoListEntity getVO(int orgNo);
 
     /**
      * Plain int counts are complete when the call returns and never update afterwards, unlike the
@@ -76,9 +76,9 @@ public interface PrrFollowUpDao {
 
     LiveData<List<ODmemberQueryModel>> getAllOverDueList();
 
-    LiveData<ODmemberQueryModel> getOverDueMemeberByOrg(int branchCode, int memberId);
+    LiveData<ODmemberQueryModel> getOverDueMemeberByOrg(int orgNo, int memNo);
 
-    LiveData<ODmemberQueryModel> getODMemberDeatils(int memberId, int loanId);
+    LiveData<ODmemberQueryModel> getODMemberDeatils(int orgNo, int memNo);
 
     /**
      * The result is a String, not a number, so callers must parse it before doing arithmetic.
@@ -120,18 +120,18 @@ public interface PrrFollowUpDao {
     int getVoVisitCount(String fromDate, String toDate);
 
 
-    LiveData<VOBCheckEntity> getVOBCheckForAMember(String date, int memberId, int loanId);
+    LiveData<VOBCheckEntity> getVOBCheckForAMember(String date, int orgNo, int memNo);
 
 
     /**
-     * fromDate and toDate are both Strings, so passing them reversed compiles without complaint.
+     * memNo and checkDate are both Strings, so passing them reversed compiles without complaint.
      */
-    void deleteVobCheckForAmember(int memberId,String fromDate, String toDate);
+    void deleteVobCheckForAmember(int orgNo,String memNo, String checkDate);
 
-    void deleteMWpassBookRepotForAMember(int memberId,String fromDate, String toDate);
+    void deleteMWpassBookRepotForAMember(int orgNo,String memNo, String date);
 
 
-    LiveData<VOBCheckEntity> getVOBCheckForALoanMember(String date, int memberId, int loanId);
+    LiveData<VOBCheckEntity> getVOBCheckForALoanMember(String date, int orgNo, int memNo);
 
 
     LiveData<VOBCheckCalModel> getVOBCheckStatByVO(String date, int vo);
@@ -153,7 +153,7 @@ public interface PrrFollowUpDao {
 
     LiveData<List<FollowupReportQueryModel>> getAdmissionReportList(String fromDate, String toDate);
 
-    LiveData<List<FollowupReportQueryModel>> getAllPassReportList(String branchCode, String fromDate, String toDate);
+    LiveData<List<FollowupReportQueryModel>> getAllPassReportList(String fromDate, String toDate, String visitStatus);
 
     int getCheckedLateCount(String fromDate, String toDate);
 
@@ -179,9 +179,9 @@ public interface PrrFollowUpDao {
 
     int getTotalLateCount();
 
-    LiveData<PoTargetEntites> getBranchTargetData(String branchCode);
+    LiveData<PoTargetEntites> getBranchTargetData(String quarter);
 
-    LiveData<PoTargetEntites> getTergetDataByPo(String branchCode, String org);
+    LiveData<PoTargetEntites> getTergetDataByPo(String pin, String quarter);
 
     LiveData<List<TergertPoListQueryModel>> getTergetColist();
 
@@ -189,54 +189,54 @@ public interface PrrFollowUpDao {
      * LiveData<Double> values are boxed; unboxing a null value in an observer throws
      * NullPointerException.
      */
-    LiveData<Double> getBranchMemberAdmissionCount(String branchCode, String collectionDate);
+    LiveData<Double> getBranchMemberAdmissionCount(String fromDate, String toDate);
 
     /**
-     * All three keys are Strings, in the order voCode, branchCode, org, while getTergetDataByPo
-     * starts with branchCode; a misordered call still compiles.
+     * All three keys are Strings, in the order pin, fromDate, toDate, while getTergetDataByPo
+     * ends with the quarter; a misordered call still compiles.
      */
-    LiveData<Double> getPoMemberAdmissionCount(String voCode, String branchCode, String org);
+    LiveData<Double> getPoMemberAdmissionCount(String pin, String fromDate, String toDate);
 
     /**
-     * org and mapId are neighbouring ints, so swapping them is not caught by the compiler.
+     * lnSt and lnSerial are neighbouring ints, so swapping them is not caught by the compiler.
      */
-    LiveData<Double> getBranchTotalNwLoan(int org, int mapId, String fromDate, String toDate);
+    LiveData<Double> getBranchTotalNwLoan(int lnSt, int lnSerial, String fromDate, String toDate);
 
-    LiveData<Double> getPoTotalNwLoan(String branchCode, int org, int mapId, String fromDate, String toDate);
+    LiveData<Double> getPoTotalNwLoan(String pin, int lnSt, int lnSerial, String fromDate, String toDate);
 
-    LiveData<Double> getBranchDisAmt(String branchCode, String collectionDate);
+    LiveData<Double> getBranchDisAmt(String fromDate, String toDate);
 
-    LiveData<Double> getdisAmtByPo(String branchCode, String org, String collectionDate);
+    LiveData<Double> getdisAmtByPo(String pin, String fromDate, String toDate);
 
-    LiveData<Double> getBranchSavingsRealization(String branchCode, String collectionDate);
+    LiveData<Double> getBranchSavingsRealization(String fromDate, String toDate);
 
-    LiveData<Double> getPoSavingsRealization(String voCode, String branchCode, String org);
+    LiveData<Double> getPoSavingsRealization(String pin, String fromDate, String toDate);
 
-    LiveData<Double> getBranchCurrBorrCount(int org, String branchCode, String collectionDate);
+    LiveData<Double> getBranchCurrBorrCount(int lnSt, String fromDate, String toDate);
 
-    LiveData<Double> getPoCurrBorrCount(String branchCode, int org, String fromDate, String toDate);
+    LiveData<Double> getPoCurrBorrCount(String pin, int lnSt, String fromDate, String toDate);
 
-    LiveData<Double> getBranchLateRealization(String branchCode, String collectionDate);
+    LiveData<Double> getBranchLateRealization(String fromDate, String toDate);
 
-    LiveData<Double> getPoLateRealization(String voCode, String branchCode, String org);
+    LiveData<Double> getPoLateRealization(String pin, String fromDate, String toDate);
 
-    LiveData<List<MWPassbookReportQueryModel>> getPassBookMemberSavingReportList(int memId, String memberDate);
+    LiveData<List<MWPassbookReportQueryModel>> getPassBookMemberSavingReportList(int orgNo, String fdate);
 
-    LiveData<List<MWPassbookReportQueryModel>> getPassBookMemberLaonReportList(int memId, String memberDate);
+    LiveData<List<MWPassbookReportQueryModel>> getPassBookMemberLaonReportList(int orgNo, String fdate);
 
-    LiveData<ODmemberQueryModel> getNWLoanMemberDeatils(int memberId, int loanId);
+    LiveData<ODmemberQueryModel> getNWLoanMemberDeatils(int orgNo, int memNo);
 
-    LiveData<ODmemberQueryModel> getRepeatLoanMemberDeatils(int memberId, int loanId);
+    LiveData<ODmemberQueryModel> getRepeatLoanMemberDeatils(int orgNo, int memNo);
 
     LiveData<List<NewLoanQueryModel>> getRepeatLoanList();
 
-    LiveData<AdmissionQueryModel> getTotalAdmissionByOrg(String orgId, int poId, int org);
+    LiveData<AdmissionQueryModel> getTotalAdmissionByOrg(String month, int orgNo, int memNo);
 
-    LiveData<NewLoanQueryModel> getTotalRepeatLoanByOrg(int poId, int org);
+    LiveData<NewLoanQueryModel> getTotalRepeatLoanByOrg(int orgNo, int memNo);
 
-    LiveData<NewLoanQueryModel> getTotalNewLoanByOrg(int poId, int org);
+    LiveData<NewLoanQueryModel> getTotalNewLoanByOrg(int orgNo, int memNo);
 
-    LiveData<String> getNoOfAdmission(int vo, String date);
+    LiveData<String> getNoOfAdmission(int vo, String month);
 
     LiveData<String> gettotalNL(int vo);
 
@@ -254,17 +254,17 @@ public interface PrrFollowUpDao {
 
     LiveData<List<CurrInstMissQueryModel>> getGraceePeriod();
 
-    LiveData<List<GoodLoanQueryModel>> getEligibleGoodLoanMemList(String branchCode);
+    LiveData<List<GoodLoanQueryModel>> getEligibleGoodLoanMemList(String month);
 
     LiveData<List<LastDayCollectQueryModel>> getTotalCollection(String fromDate, String toDate);
 
     /**
-     * Returns a plain object, not LiveData. date, voId and orgId are all Strings, so only the
+     * Returns a plain object, not LiveData. fromDate, toDate and pin are all Strings, so only the
      * caller keeps their order right.
      */
-    LastDayCollectQueryModel getLastDayCollection(String date,String voId,String orgId);
+    LastDayCollectQueryModel getLastDayCollection(String fromDate,String toDate,String pin);
 
-    LiveData<ODmemberQueryModel> getAdmsionMemberDeatils(int coMap, int memberId, String collectionDate);
+    LiveData<ODmemberQueryModel> getAdmsionMemberDeatils(int orgNo, int memNo, String admissionDate);
 
     LiveData<String> getWithdrawalCount();
 
@@ -272,13 +272,13 @@ public interface PrrFollowUpDao {
 
     LiveData<List<OnlySaverQueryModel>> getSaverOnly();
 
-    LiveData<GeneralSavingModel> getSaverOnlyCalcution(String branchCode);
+    LiveData<GeneralSavingModel> getSaverOnlyCalcution(String pin);
 
-    LiveData<List<GeneralSavingQueryModel>> getGeneralSaving(String branchCode);
+    LiveData<List<GeneralSavingQueryModel>> getGeneralSaving(String pin);
 
-    LiveData<GeneralSavingModel> getGeneralSavingCalculation(String branchCode);
+    LiveData<GeneralSavingModel> getGeneralSavingCalculation(String pin);
 
-    LiveData<SavingWithdrwQueryModel> getAchievement(String branchCode);
+    LiveData<SavingWithdrwQueryModel> getAchievement(String currentDate);
 
     LiveData<List<SavingWithdrwQueryModel>> getSavingWithdrwList(String fromDate, String todate);
 
@@ -290,7 +290,7 @@ public interface PrrFollowUpDao {
 
     LiveData<List<RepeatLoanFuMemberQueryModel>> getMWFRepeatLoanList(int voId, String date);
 
-    LiveData<SavingWithdrwQueryModel> getTargetSavaing(String branchCode);
+    LiveData<SavingWithdrwQueryModel> getTargetSavaing(String currentDate);
 
     LiveData<SavingWithdrwQueryModel> getSavingRefundToday(String date);
 
@@ -302,66 +302,66 @@ public interface PrrFollowUpDao {
 
     LiveData<List<SavingAdjustQueryModel>> getSavingAdjustList(String fromDate, String todate);
 
-    LiveData<SavingWithdrwQueryModel> getSavingRefundCumulative(String branchC, String poCode);
+    LiveData<SavingWithdrwQueryModel> getSavingRefundCumulative(String fromDate, String toDate);
 
-     LiveData<Integer> getLoanFollowUpMember(int Void, String fromDate);
-
-     /**
-      * branchCode is an int here, while most other methods take it as a String. org is a String
-      * here but an int in getPoDpsCollection.
-      */
-     LiveData<Double> getBranchDpsCollection(int branchCode, String collectionDate, String org);
+     LiveData<Integer> getLoanFollowUpMember(int orgNo, String fDate);
 
      /**
-      * mapId is a String here, unlike the int mapId in getPoTotalNwLoan.
+      * colcMethod is an int and comes first here, while getPoDpsCollection takes it second, after
+      * the String pin.
       */
-     LiveData<Double> getPoDpsCollection(String branchCode, int org, String collectionDate, String mapId);
+     LiveData<Double> getBranchDpsCollection(int colcMethod, String fromDate, String toDate);
 
-     LiveData<Integer> getRepeatLoanFollowUpMember(int Void, String fromDate);
+     /**
+      * pin comes first, as in the other getPo* queries.
+      */
+     LiveData<Double> getPoDpsCollection(String pin, int colcMethod, String fromDate, String toDate);
 
-     LiveData<Integer> getAdmissionFollowUpMember(int Void, String date);
+     LiveData<Integer> getRepeatLoanFollowUpMember(int orgNo, String fDate);
+
+     LiveData<Integer> getAdmissionFollowUpMember(int orgNo, String fDate);
 
 
      /**
-      * memberId and loanId are Strings in these update methods, while the lookups take them as
-      * int, so callers convert before calling. newamount is a boxed Integer and may be passed as
-      * null.
+      * orgNo and orgMemNo are Strings in these update methods, while the lookups take orgNo and
+      * memNo as int, so callers convert before calling. savBalan is a boxed Integer and may be
+      * passed as null.
       */
-     void updateMWAdmissionupReport(String memberId, String loanId,String date,String status, Integer newamount, String comment, String voCode);
+     void updateMWAdmissionupReport(String type, String coNo,String orgNo,String orgMemNo, Integer savBalan, String comment, String fdate);
 
      /**
-      * Eleven arguments with several neighbouring ints (status, withdrawal, deposit) and Strings
-      * (memberId, loanId, date, amount, newamount); a misordered call among them still compiles.
+      * Eleven arguments with several neighbouring ints (cumulativeLsys, passBnlce, difference) and
+      * Strings (type, coNo, orgNo, orgMemNo, memName); a misordered call among them still compiles.
       */
-     void updateMWPassbookReport(String memberId, String loanId,String date, String amount, String newamount, int savingsType, String comment, int status, int withdrawal, int deposit, String voCode);
+     void updateMWPassbookReport(String type, String coNo,String orgNo, String orgMemNo, String memName, int loanNo, String checkedStatus, int cumulativeLsys, int passBnlce, int difference, String checkDate);
 
-     void updateMWODupReport(String memberId, String loanId,String date,String status, Integer newamount, String comment, String voCode);
+     void updateMWODupReport(String type, String coNo,String orgNo,String orgMemNo, Integer realizeAmt, String comment, String fdate);
 
      /**
-      * amount is a String but newamount an int here, while updateMWAdmissionupReport and
-      * updateMWODupReport take newamount as a nullable Integer.
+      * disbDate is a String but nwLoanAmt an int here, while updateMWAdmissionupReport and
+      * updateMWODupReport take their amount as a nullable Integer.
       */
-     void updateMWnwLoanupReport(String memberId, String loanId,String date,String status, String amount, int newamount, String comment, String voCode);
+     void updateMWnwLoanupReport(String type, String coNo,String orgNo,String orgMemNo, String disbDate, int nwLoanAmt, String comment, String fdate);
 
      /**
-      * Unlike the other member-wise updates, this one also takes branchCode, and its comment
-      * argument is named remarks.
+      * Unlike the other member-wise updates, this one also takes noLoan, a String that follows the
+      * int repLoanAmt.
       */
-     void updateMWrepLoanupReport(String memberId, String loanId,String date, String status, int newamount, String remarks, String voCode, String branchCode);
+     void updateMWrepLoanupReport(String type, String coNo,String orgNo, String orgMemNo, int repLoanAmt, String noLoan, String comment, String fdate);
 
 
-     void updateVisitedStatusFUpReport(int memberId, String date, String status);
+     void updateVisitedStatusFUpReport(int orgNo, String visitStatus, String visitDate);
 
 
      /**
       * The first three parameters are all int, so reordering them compiles without error.
-      * noOfVisit is supplied by the caller rather than computed here.
+      * noOfOD and fmember are supplied by the caller rather than computed here.
       */
-     void updateODUpReport(int savingsId, int loanid,int noOfVisit, String visitDate);
+     void updateODUpReport(int orgNo, int noOfOD,int fmember, String fdate);
 
-     void updateNWloanFUpReport(int savingsId, int loanid,int noOfVisit, String visitDate);
+     void updateNWloanFUpReport(int orgNo, int totalNL,int fmember, String fdate);
 
-     void updateRepeatloanFUpReport(int savingsId, int loanid,int noOfVisit, String visitDate);
+     void updateRepeatloanFUpReport(int orgNo, int totalRL,int fmember, String fdate);
 
-     void updateAdmissionFUpReport(int savingsId, int loanid,int noOfVisit, String visitDate);
+     void updateAdmissionFUpReport(int orgNo, int totalAdmission,int fmember, String fdate);
 }

@@ -132,12 +132,11 @@ public class SPSEntity implements Serializable {
     private Integer penaltyPaid;// Total Paid Penalty Amount
 
     /**
-     * Same-typed arguments are easy to swap without a compile error. instlMatuDate, prinPayable,
-     * modifyDate and flag fill maturityDate, balance, lastPayDate and status. dayOfMonth, the
+     * Same-typed arguments are easy to swap without a compile error. dayOfMonth, the
      * commissions and penaltyPercentage are left null. The arithmetic methods unbox paid,
      * penaltyPaid, penaltyAmount and dueAmount, so passing null there throws NullPointerException.
      */
-    public SPSEntity(String projectCode, String orgNo, String orgMemNo, String memberName, String accountNo, String walletNo, Integer policyId, Integer noOfInstls, Integer instlAmount, String openDate, String instlMatuDate, Integer prinPayable, String modifyDate, Integer flag, Double walletProcFeesPercent, String updatedAt, String productCode, Integer currInstlNo, Integer penaltyAmount, Integer dueAmount, Integer memberCommissionAmount, String fromDate, String toDate, String previousPenaltyPercentage, Integer paid, Integer penaltyPaid) {
+    public SPSEntity(String projectCode, String orgNo, String orgMemNo, String memberName, String accountNo, String walletNo, Integer policyId, Integer noOfInstls, Integer instlAmount, String openDate, String maturityDate, Integer balance, String lastPayDate, Integer status, Double walletProcFeePercent, String updatedAt, String productCode, Integer currInstlNo, Integer penaltyAmount, Integer dueAmount, Integer memberCommissionAmount, String fromDate, String toDate, String previousPenaltyPercentage, Integer paid, Integer penaltyPaid) {
         this.projectCode = projectCode;
         this.orgNo = orgNo;
         this.orgMemNo = orgMemNo;
@@ -148,11 +147,11 @@ public class SPSEntity implements Serializable {
         this.noOfInstls = noOfInstls;
         this.instlAmount = instlAmount;
         this.openDate = openDate;
-        this.maturityDate = instlMatuDate;
-        this.balance = prinPayable;
-        this.lastPayDate = modifyDate;
-        this.status = flag;
-        this.walletProcFeePercent = walletProcFeesPercent;
+        this.maturityDate = maturityDate;
+        this.balance = balance;
+        this.lastPayDate = lastPayDate;
+        this.status = status;
+        this.walletProcFeePercent = walletProcFeePercent;
         this.updatedAt = updatedAt;
         this.productCode = productCode;
         this.currInstlNo = currInstlNo;
@@ -194,8 +193,8 @@ public class SPSEntity implements Serializable {
         return projectCode;
     }
 
-    public void setProjectCode(String branchCode) {
-        this.projectCode = branchCode;
+    public void setProjectCode(String projectCode) {
+        this.projectCode = projectCode;
     }
 
     public String getOrgNo() {
@@ -535,7 +534,7 @@ public class SPSEntity implements Serializable {
         // fractions from separate periods combine. Example: 500 × 3 months × 10% gives 150.0.
         Double penalty=0.0;
         Integer penaltyPercentage=0;
-        JSONArray ppp= new JSONArray();
+        JSONArray penaltyPeriods= new JSONArray();
 
         // Only a start month before the current month can carry a penalty; otherwise the result is
         // 0. Months are compared as "yyyyMM" strings, which sort in the same order as the dates.
@@ -548,20 +547,20 @@ public class SPSEntity implements Serializable {
 
             // A null or empty value is read as an empty array, so the result is 0 rather than an
             // exception.
-            String strppp = (this.previousPenaltyPercentage != null && !this.previousPenaltyPercentage.isEmpty()) ? this.previousPenaltyPercentage : "[]";
+            String penaltyPeriodsJson = (this.previousPenaltyPercentage != null && !this.previousPenaltyPercentage.isEmpty()) ? this.previousPenaltyPercentage : "[]";
 
             try {
-                ppp = new JSONArray(strppp);
+                penaltyPeriods = new JSONArray(penaltyPeriodsJson);
             } catch (JSONException e) {
                 Log.d("SPSEntity",e.toString());
             }
             // Entries must run newest period first. Each later period is added in full until the
             // one holding startdate, which is added from startdate and ends the loop.
-            for (int i = 0; i < ppp.length(); i++) {
+            for (int i = 0; i < penaltyPeriods.length(); i++) {
 
                 JSONObject obj = null;
                 try {
-                    obj = ppp.getJSONObject(i);
+                    obj = penaltyPeriods.getJSONObject(i);
                     Date fromdate= HelperUtils.ConvertStringToDate(obj.getString("fromMonth"),"yyyy-MM-dd");
                     Date toDate = HelperUtils.ConvertStringToDate(obj.getString("toMonth"),"yyyy-MM-dd");
 

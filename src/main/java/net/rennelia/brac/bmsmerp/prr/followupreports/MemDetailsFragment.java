@@ -104,8 +104,8 @@ public class MemDetailsFragment extends Fragment {
         // A zeroed report row for this orgNo and today's date is inserted on every view creation.
         // The per-type update below then writes the counts for the same orgNo and date. coNo must
         // hold a decimal integer or parseInt throws.
-        FollowUpReportEntites newFusrpEntity = new FollowUpReportEntites(Integer.parseInt(MemDetailsFragment.coNo), orgNo, 0, 0, 0, 0, 0, 0, 0, 0, "No", HelperUtils.getCurrentDateYMD(), 0);
-        prrFollowUpViewModel.insertFollowUpReport(newFusrpEntity);
+        FollowUpReportEntites newFollowUpReportEntity = new FollowUpReportEntites(Integer.parseInt(MemDetailsFragment.coNo), orgNo, 0, 0, 0, 0, 0, 0, 0, 0, "No", HelperUtils.getCurrentDateYMD(), 0);
+        prrFollowUpViewModel.insertFollowUpReport(newFollowUpReportEntity);
 
         if (fragStatus.equals("OverDue")) {
             insertODFolloupReport();
@@ -224,10 +224,10 @@ public class MemDetailsFragment extends Fragment {
             public void onChanged(final Integer fmember) {
                 prrFollowUpViewModel.getNoOfOD(orgNo).observe(getViewLifecycleOwner(), new Observer<String>() {
                     @Override
-                    public void onChanged(String conoOfOD_ByOrg) {
+                    public void onChanged(String noOfODByOrg) {
                         // Integer.parseInt needs a plain decimal string, so "12" gives 12, while
                         // null or an empty string throws NumberFormatException.
-                        prrFollowUpViewModel.updateODUpReport(orgNo, Integer.parseInt(conoOfOD_ByOrg), fmember, HelperUtils.getCurrentDateYMD());
+                        prrFollowUpViewModel.updateODUpReport(orgNo, Integer.parseInt(noOfODByOrg), fmember, HelperUtils.getCurrentDateYMD());
                     }
                 });
             }
@@ -283,9 +283,9 @@ public class MemDetailsFragment extends Fragment {
     private void insetNwLoanMemberByOrgNo() {
         prrFollowUpViewModel.getTotalNewLoanByOrg(orgNo, memNo).observe(getViewLifecycleOwner(), new Observer<NewLoanQueryModel>() {
             @Override
-            public void onChanged(NewLoanQueryModel admmission) {
-                prrFollowUpViewModel.updateMWnwLoanupReport("nwloan", coNo, admmission.savingsEntity.getOrgNo(), admmission.savingsEntity.getOrgMemNo(),
-                        admmission.colInfoEntity.getDisbDate(), admmission.colInfoEntity.getTargetAmtLoan(), comment, HelperUtils.getCurrentDateYMD());
+            public void onChanged(NewLoanQueryModel nwLoan) {
+                prrFollowUpViewModel.updateMWnwLoanupReport("nwloan", coNo, nwLoan.savingsEntity.getOrgNo(), nwLoan.savingsEntity.getOrgMemNo(),
+                        nwLoan.colInfoEntity.getDisbDate(), nwLoan.colInfoEntity.getTargetAmtLoan(), comment, HelperUtils.getCurrentDateYMD());
             }
         });
     }
@@ -310,9 +310,9 @@ public class MemDetailsFragment extends Fragment {
     private void insetRepeatLoanMemberByOrgNo() {
         prrFollowUpViewModel.getTotalRepeatLoanByOrg(orgNo, memNo).observe(getViewLifecycleOwner(), new Observer<NewLoanQueryModel>() {
             @Override
-            public void onChanged(NewLoanQueryModel admmission) {
-                prrFollowUpViewModel.updateMWrepLoanupReport("reploan", coNo, admmission.savingsEntity.getOrgNo(), admmission.savingsEntity.getOrgMemNo(),
-                        admmission.colInfoEntity.getTargetAmtLoan(), String.valueOf(admmission.colInfoEntity.getLoanSlNo()), comment, HelperUtils.getCurrentDateYMD());
+            public void onChanged(NewLoanQueryModel repLoan) {
+                prrFollowUpViewModel.updateMWrepLoanupReport("reploan", coNo, repLoan.savingsEntity.getOrgNo(), repLoan.savingsEntity.getOrgMemNo(),
+                        repLoan.colInfoEntity.getTargetAmtLoan(), String.valueOf(repLoan.colInfoEntity.getLoanSlNo()), comment, HelperUtils.getCurrentDateYMD());
             }
         });
     }

@@ -105,7 +105,7 @@ public class VoLoanCollection extends AppCompatActivity {
         //initializing the Array
         memLoanColcList = new ArrayList<>();
         //Initializing the adapter
-        loanColAdapter = new LoanColAdapter(this, 2);
+        loanColAdapter = new LoanColAdapter(this, LoanColAdapter.TYPE_VO_COL_LIST);
         //reference the loan collection report recycler view
         recyclerView = findViewById(R.id.loanColReportRecyclerId);
         //for performance betterment
@@ -346,16 +346,12 @@ public class VoLoanCollection extends AppCompatActivity {
     public void onBackPressed() {
         // A back press closes an open drawer first. Only when the drawer is closed does it finish
         // with the left-slide animation.
-        int id = R.anim.enter_left;
-
-        int id2 = R.anim.exit_left;
-
         //for backward pressing of side drawer items
         if (drawerLayout.isDrawerOpen(GravityCompat.END)) {
             drawerLayout.closeDrawer(GravityCompat.END);
         } else {
             finish();
-            overridePendingTransition(id, id2);
+            overridePendingTransition(R.anim.enter_left, R.anim.exit_left);
         }
     }
 }
