@@ -167,9 +167,9 @@ public class HI_Claim_Status_Details_Frag extends Fragment {
             // This runs only when the list screen passed claim data. Absent int keys read as 0 for
             // both lookup ids.
             if (bundles.containsKey("claimedAmount")) {
-                int claimedAmount = bundles.getInt("insurance_policy_name_id");
+                int policyNameId = bundles.getInt("insurance_policy_name_id");
                 int categoryId = bundles.getInt("category_id");
-                HealthConfigEntity singleHealthConfigAmountAndExpire = healthViewmodel.getSingleHealthConfigAmountAndExpire(claimedAmount, categoryId);
+                HealthConfigEntity singleHealthConfigAmountAndExpire = healthViewmodel.getSingleHealthConfigAmountAndExpire(policyNameId, categoryId);
                 if (singleHealthConfigAmountAndExpire != null) {
                     binding.premiumAmtValue.setText(singleHealthConfigAmountAndExpire.getPremiumAmountTotal());
                     binding.categoryValue.setText(String.valueOf(singleHealthConfigAmountAndExpire.getPolicyTenure()));
