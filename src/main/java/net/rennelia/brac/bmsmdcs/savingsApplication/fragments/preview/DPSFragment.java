@@ -481,14 +481,14 @@ public class DPSFragment extends Fragment {
 
                         } catch (Exception e) {
                             Log.e("Parsing Error", "Error parsing response body", e);
-                            // navigateToHIList already dismisses uploadDialog. The second dismiss
+                            // navigateToSavingsApplicationList already dismisses uploadDialog. The second dismiss
                             // has no effect on a dialog that is no longer showing.
-                            navigateToHIList();
+                            navigateToSavingsApplicationList();
                             uploadDialog.dismiss();
                         }
                     } else {
                         Log.e("HI_Details", "Response body is null");
-                        navigateToHIList();
+                        navigateToSavingsApplicationList();
                         uploadDialog.dismiss();
                     }
                 } else {
@@ -579,7 +579,7 @@ public class DPSFragment extends Fragment {
             Global.showDialog(requireContext(), R.drawable.icons8_info_100px,"Alert!", "Error Code: " + response.code() + "\nResponse: Unable to parse error body");
         }
     }
-    private void navigateToHIList() {
+    private void navigateToSavingsApplicationList() {
         uploadDialog.dismiss();
         NavController navController = Navigation.findNavController(requireView());
         navController.navigate(R.id.savingsApplicationFrag);

@@ -520,12 +520,12 @@ public class NomineeInfoFragment extends Fragment {
                             Log.e("Parsing Error", "Error parsing response body", e);
                             // Even when the body can't be parsed, the user is returned to the
                             // savings application list.
-                            navigateToHIList();
+                            navigateToSavingsApplicationList();
                             uploadDialog.dismiss();
                         }
                     } else {
                         Log.e("HI_Details", "Response body is null");
-                        navigateToHIList();
+                        navigateToSavingsApplicationList();
                         uploadDialog.dismiss();
                     }
                 } else {
@@ -559,7 +559,7 @@ public class NomineeInfoFragment extends Fragment {
         }
     }
 
-    private void navigateToHIList() {
+    private void navigateToSavingsApplicationList() {
         uploadDialog.dismiss();
         NavController navController = Navigation.findNavController(requireView());
         navController.navigate(R.id.savingsApplicationFrag);

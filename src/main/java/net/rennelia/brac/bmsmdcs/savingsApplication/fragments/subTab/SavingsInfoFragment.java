@@ -222,12 +222,12 @@ public class SavingsInfoFragment extends Fragment {
                             handleApiResponse(status, message);
                         } catch (Exception e) {
                             Log.e("Parsing Error", "Error parsing response body", e);
-                            navigateToHIList();
+                            navigateToSavingsApplicationList();
                             uploadDialog.dismiss();
                         }
                     } else {
                         Log.e("HI_Details", "Response body is null");
-                        navigateToHIList();
+                        navigateToSavingsApplicationList();
                         uploadDialog.dismiss();
                     }
                 } else {
@@ -268,7 +268,7 @@ public class SavingsInfoFragment extends Fragment {
 
         uploadDialog.show();
     }
-    private void navigateToHIList() {
+    private void navigateToSavingsApplicationList() {
         uploadDialog.dismiss();
         Navigation.findNavController(requireView()).navigate(R.id.savingsApplicationFrag);
     }
