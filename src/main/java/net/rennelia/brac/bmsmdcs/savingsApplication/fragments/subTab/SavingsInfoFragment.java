@@ -123,26 +123,26 @@ public class SavingsInfoFragment extends Fragment {
 
             });
 
-            BmDcsDB.getInstance(getContext()).nomineeInfoDao().getInsuranceInfoByEnId(enrollId).observe(getViewLifecycleOwner(), nomineeEntity -> {
-                if (nomineeEntity != null) {
-                    binding.secondInsuredNameTv.setText(String.valueOf(nomineeEntity.getName()));
-                    binding.secondInsuredDobTv.setText(String.valueOf(nomineeEntity.getDateOfBirth()));
-                    binding.secondInsuredRelationshipTv.setText(Global.getTypeValueFromID(getContext(),nomineeEntity.getRelationType(),"relationshipId"));
+            BmDcsDB.getInstance(getContext()).nomineeInfoDao().getInsuranceInfoByEnId(enrollId).observe(getViewLifecycleOwner(), insuranceEntity -> {
+                if (insuranceEntity != null) {
+                    binding.secondInsuredNameTv.setText(String.valueOf(insuranceEntity.getName()));
+                    binding.secondInsuredDobTv.setText(String.valueOf(insuranceEntity.getDateOfBirth()));
+                    binding.secondInsuredRelationshipTv.setText(Global.getTypeValueFromID(getContext(),insuranceEntity.getRelationType(),"relationshipId"));
                     // The relationship from the insurance record, when one exists, replaces the
                     // nominee's own relationship.
                     InsuranceInfoEntity insuranceInfoEntity = BmDcsDB.getInstance(getContext()).savingsInfoDao().getAllInsuranceByEnId(enrollId);
                     if (insuranceInfoEntity != null){
                         binding.secondInsuredRelationshipTv.setText(Global.getTypeValueFromID(getContext(),insuranceInfoEntity.getRelationType(),"relationshipId"));
                     }
-                    binding.secondInsuredIdTypeTv.setText(Global.getTypeValueFromID(getContext(),nomineeEntity.getNidType(),"cardTypeId"));
-                    binding.secondInsuredIdNumberTv.setText(String.valueOf(nomineeEntity.getNidNo()));
+                    binding.secondInsuredIdTypeTv.setText(Global.getTypeValueFromID(getContext(),insuranceEntity.getNidType(),"cardTypeId"));
+                    binding.secondInsuredIdNumberTv.setText(String.valueOf(insuranceEntity.getNidNo()));
                     Glide.with(binding.secondInsuredPhoto.getContext())
-                            .load(nomineeEntity.getNidFront())
+                            .load(insuranceEntity.getNidFront())
                             .placeholder(R.drawable.placeholder)
                             .error(R.drawable.nid_image)
                             .into(binding.secondInsuredPhoto);
                     Glide.with(binding.secondInsuredPhoto.getContext())
-                            .load(nomineeEntity.getNidBack())
+                            .load(insuranceEntity.getNidBack())
                             .placeholder(R.drawable.placeholder)
                             .error(R.drawable.nid_image)
                             .into(binding.secondInsuredNidFrontPhoto);
