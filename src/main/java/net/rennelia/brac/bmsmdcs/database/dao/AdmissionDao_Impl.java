@@ -9658,15 +9658,15 @@ public final class AdmissionDao_Impl implements AdmissionDao {
           final int _cursorIndexOfFamilyMembers = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_familyMemberNo");
           final int _cursorIndexOfNoOfChildren = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_noOfChildren");
           final int _cursorIndexOfNomineeDob = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_nomineeDOB");
-          final int _cursorIndexOfNomineeRelationId = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_relationshipId");
-          final int _cursorIndexOfNomineeRelation = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_relationship");
+          final int _cursorIndexOfRelationshipId = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_relationshipId");
+          final int _cursorIndexOfRelationship = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_relationship");
           final int _cursorIndexOfApplicantSinglePhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_ApplicantSinglePic");
           final int _cursorIndexOfApplicantCombinePhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_applicantCpmbinedImg");
           final int _cursorIndexOfRefereePhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_reffererImg");
-          final int _cursorIndexOfRefereeId = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_reffererIdImg");
+          final int _cursorIndexOfReffererIdImg = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_reffererIdImg");
           final int _cursorIndexOfFrontSideOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_frontSideOfIdImg");
           final int _cursorIndexOfBackSideOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_backSideOfIdimg");
-          final int _cursorIndexOfNomineeId = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_nomineeIdImg");
+          final int _cursorIndexOfNomineeIdImg = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_nomineeIdImg");
           final int _cursorIndexOfSpouseIdImg = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_spuseIdImg");
           final int _cursorIndexOfDynamicField = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_dynamicFieldValue");
           final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_created_at");
@@ -9683,7 +9683,7 @@ public final class AdmissionDao_Impl implements AdmissionDao {
           final int _cursorIndexOfDochistoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_dochistoryId");
           final int _cursorIndexOfBiomatric_status = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_biometric_status");
           final int _cursorIndexOfRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_roleid");
-          final int _cursorIndexOfStaffPin = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_pin");
+          final int _cursorIndexOfPin = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_pin");
           final int _cursorIndexOfAssignedpo = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_assignedpo");
           final int _cursorIndexOfAction = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_action");
           final int _cursorIndexOfReciverrole = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_reciverrole");
@@ -9719,7 +9719,7 @@ public final class AdmissionDao_Impl implements AdmissionDao {
           final int _cursorIndexOfExpectingMother = CursorUtil.getColumnIndexOrThrow(_cursor, "expectingMother");
           final int _cursorIndexOfLessThanFiveAgedChildren = CursorUtil.getColumnIndexOrThrow(_cursor, "lessThanFiveAgedChildren");
           final int _cursorIndexOfCurrentlyAttendedSchoolStudent = CursorUtil.getColumnIndexOrThrow(_cursor, "currentlyAttendedSchoolStudent");
-          final int _cursorIndexOfAdmissionFormCount = CursorUtil.getColumnIndexOrThrow(_cursor, "admission_profile_count");
+          final int _cursorIndexOfAdmissionProfileCount = CursorUtil.getColumnIndexOrThrow(_cursor, "admission_profile_count");
           final int _cursorIndexOfCsp = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_CSP");
           // The index for ad_nominees is resolved together with the others, although the value is
           // only read after the entity is built.
@@ -10001,17 +10001,17 @@ public final class AdmissionDao_Impl implements AdmissionDao {
             } else {
               _tmpNomineeDob = _cursor.getString(_cursorIndexOfNomineeDob);
             }
-            final String _tmpNomineeRelationId;
-            if (_cursor.isNull(_cursorIndexOfNomineeRelationId)) {
-              _tmpNomineeRelationId = null;
+            final String _tmpRelationshipId;
+            if (_cursor.isNull(_cursorIndexOfRelationshipId)) {
+              _tmpRelationshipId = null;
             } else {
-              _tmpNomineeRelationId = _cursor.getString(_cursorIndexOfNomineeRelationId);
+              _tmpRelationshipId = _cursor.getString(_cursorIndexOfRelationshipId);
             }
-            final String _tmpNomineeRelation;
-            if (_cursor.isNull(_cursorIndexOfNomineeRelation)) {
-              _tmpNomineeRelation = null;
+            final String _tmpRelationship;
+            if (_cursor.isNull(_cursorIndexOfRelationship)) {
+              _tmpRelationship = null;
             } else {
-              _tmpNomineeRelation = _cursor.getString(_cursorIndexOfNomineeRelation);
+              _tmpRelationship = _cursor.getString(_cursorIndexOfRelationship);
             }
             final String _tmpApplicantSinglePhoto;
             if (_cursor.isNull(_cursorIndexOfApplicantSinglePhoto)) {
@@ -10031,11 +10031,11 @@ public final class AdmissionDao_Impl implements AdmissionDao {
             } else {
               _tmpRefereePhoto = _cursor.getString(_cursorIndexOfRefereePhoto);
             }
-            final String _tmpRefereeId;
-            if (_cursor.isNull(_cursorIndexOfRefereeId)) {
-              _tmpRefereeId = null;
+            final String _tmpReffererIdImg;
+            if (_cursor.isNull(_cursorIndexOfReffererIdImg)) {
+              _tmpReffererIdImg = null;
             } else {
-              _tmpRefereeId = _cursor.getString(_cursorIndexOfRefereeId);
+              _tmpReffererIdImg = _cursor.getString(_cursorIndexOfReffererIdImg);
             }
             final String _tmpFrontSideOfId;
             if (_cursor.isNull(_cursorIndexOfFrontSideOfId)) {
@@ -10049,11 +10049,11 @@ public final class AdmissionDao_Impl implements AdmissionDao {
             } else {
               _tmpBackSideOfId = _cursor.getString(_cursorIndexOfBackSideOfId);
             }
-            final String _tmpNomineeId;
-            if (_cursor.isNull(_cursorIndexOfNomineeId)) {
-              _tmpNomineeId = null;
+            final String _tmpNomineeIdImg;
+            if (_cursor.isNull(_cursorIndexOfNomineeIdImg)) {
+              _tmpNomineeIdImg = null;
             } else {
-              _tmpNomineeId = _cursor.getString(_cursorIndexOfNomineeId);
+              _tmpNomineeIdImg = _cursor.getString(_cursorIndexOfNomineeIdImg);
             }
             final String _tmpSpouseIdImg;
             if (_cursor.isNull(_cursorIndexOfSpouseIdImg)) {
@@ -10160,11 +10160,11 @@ public final class AdmissionDao_Impl implements AdmissionDao {
             } else {
               _tmpRoleId = _cursor.getInt(_cursorIndexOfRoleId);
             }
-            final String _tmpStaffPin;
-            if (_cursor.isNull(_cursorIndexOfStaffPin)) {
-              _tmpStaffPin = null;
+            final String _tmpPin;
+            if (_cursor.isNull(_cursorIndexOfPin)) {
+              _tmpPin = null;
             } else {
-              _tmpStaffPin = _cursor.getString(_cursorIndexOfStaffPin);
+              _tmpPin = _cursor.getString(_cursorIndexOfPin);
             }
             final String _tmpAssignedpo;
             if (_cursor.isNull(_cursorIndexOfAssignedpo)) {
@@ -10360,11 +10360,11 @@ public final class AdmissionDao_Impl implements AdmissionDao {
             }
             // admission_profile_count and ad_CSP keep NULL as null, which is distinct from a count
             // or value of 0.
-            final Integer _tmpAdmissionFormCount;
-            if (_cursor.isNull(_cursorIndexOfAdmissionFormCount)) {
-              _tmpAdmissionFormCount = null;
+            final Integer _tmpAdmissionProfileCount;
+            if (_cursor.isNull(_cursorIndexOfAdmissionProfileCount)) {
+              _tmpAdmissionProfileCount = null;
             } else {
-              _tmpAdmissionFormCount = _cursor.getInt(_cursorIndexOfAdmissionFormCount);
+              _tmpAdmissionProfileCount = _cursor.getInt(_cursorIndexOfAdmissionProfileCount);
             }
             final Integer _tmpCsp;
             if (_cursor.isNull(_cursorIndexOfCsp)) {
@@ -10377,7 +10377,7 @@ public final class AdmissionDao_Impl implements AdmissionDao {
             // them still compiles but silently puts one column's text into another field. Any
             // field added to or moved in that constructor must be mirrored here, in the same
             // position.
-            _result = new AdmissionEntity(_tmpId,_tmpEntollmentId,_tmpIsRefferal,_tmpRefferedByDropdown,_tmpOtherReferer,_tmpRefferedById,_tmpMemberId,_tmpMemberCategoryId,_tmpMemberCategory,_tmpApplicantName,_tmpMainIdTypeId,_tmpMainIdType,_tmpIdNo,_tmpOtherIdTypeId,_tmpOtherIdType,_tmpOtherIdNo,_tmpExpiryDate,_tmpIssuingCountry,_tmpDob,_tmpMothersName,_tmpFathersName,_tmpEducationId,_tmpEducation,_tmpPhone,_tmpPresentAddress,_tmpPresentUpazillaId,_tmpPresentUpazilla,_tmpPermanentAddress,_tmpPermanentUpazillaId,_tmpPermanentUpazilla,_tmpPresentDistrict,_tmpPermanentDistrict,_tmpMaritalStatusId,_tmpMaritalStatus,_tmpSpouseName,_tmpSpouseNidOrBid,_tmpSpouseDob,_tmpSpouseOccupationId,_tmpSpouseOccupation,_tmpRefferedByName,_tmpRefferedByPhone,_tmpFamilyMembers,_tmpNoOfChildren,_tmpNomineeDob,_tmpNomineeRelationId,_tmpNomineeRelation,_tmpApplicantSinglePhoto,_tmpApplicantCombinePhoto,_tmpRefereePhoto,_tmpRefereeId,_tmpFrontSideOfId,_tmpBackSideOfId,_tmpNomineeId,_tmpSpouseIdImg,_tmpDynamicField,_tmpCreatedAt,_tmpUpdatedAt,_tmpBranchCode,_tmpProjectCode,_tmpOccupation,_tmpIsBkash,_tmpWalletNo,_tmpWalletOwner,_tmpRocketNo,_tmpNomineeName,_tmpPrimaryEarner,_tmpDochistoryId,_tmpBiomatric_status,_tmpRoleId,_tmpStaffPin,_tmpAssignedpo,_tmpAction,_tmpReciverrole,_tmpStatus,_tmpOrgno,_tmpSpouseCardType,_tmpNomineeNidNo,_tmpNomineeNidType,_tmpNomineePhoneNumber,_tmpNomineeNidFront,_tmpNomineeNidBack,_tmpSpouseNidBack,_tmpOfficeId,_tmpSpouseNidFront,_tmpAdRoleName,_tmpAdReciverroleName,_tmpPassbookRequired,_tmpGenderId,_tmpGender,_tmpComment,_tmpErpStatus,_tmpErpRejectionReason,_tmpFlag,_tmpSurveyId,_tmpBehaviourStatus,_tmpFinancialStatus,_tmpHouseImagePath,_tmpDisabledPerson,_tmpLactatingMother,_tmpExpectingMother,_tmpLessThanFiveAgedChildren,_tmpCurrentlyAttendedSchoolStudent,_tmpAdmissionFormCount,_tmpCsp);
+            _result = new AdmissionEntity(_tmpId,_tmpEntollmentId,_tmpIsRefferal,_tmpRefferedByDropdown,_tmpOtherReferer,_tmpRefferedById,_tmpMemberId,_tmpMemberCategoryId,_tmpMemberCategory,_tmpApplicantName,_tmpMainIdTypeId,_tmpMainIdType,_tmpIdNo,_tmpOtherIdTypeId,_tmpOtherIdType,_tmpOtherIdNo,_tmpExpiryDate,_tmpIssuingCountry,_tmpDob,_tmpMothersName,_tmpFathersName,_tmpEducationId,_tmpEducation,_tmpPhone,_tmpPresentAddress,_tmpPresentUpazillaId,_tmpPresentUpazilla,_tmpPermanentAddress,_tmpPermanentUpazillaId,_tmpPermanentUpazilla,_tmpPresentDistrict,_tmpPermanentDistrict,_tmpMaritalStatusId,_tmpMaritalStatus,_tmpSpouseName,_tmpSpouseNidOrBid,_tmpSpouseDob,_tmpSpouseOccupationId,_tmpSpouseOccupation,_tmpRefferedByName,_tmpRefferedByPhone,_tmpFamilyMembers,_tmpNoOfChildren,_tmpNomineeDob,_tmpRelationshipId,_tmpRelationship,_tmpApplicantSinglePhoto,_tmpApplicantCombinePhoto,_tmpRefereePhoto,_tmpReffererIdImg,_tmpFrontSideOfId,_tmpBackSideOfId,_tmpNomineeIdImg,_tmpSpouseIdImg,_tmpDynamicField,_tmpCreatedAt,_tmpUpdatedAt,_tmpBranchCode,_tmpProjectCode,_tmpOccupation,_tmpIsBkash,_tmpWalletNo,_tmpWalletOwner,_tmpRocketNo,_tmpNomineeName,_tmpPrimaryEarner,_tmpDochistoryId,_tmpBiomatric_status,_tmpRoleId,_tmpPin,_tmpAssignedpo,_tmpAction,_tmpReciverrole,_tmpStatus,_tmpOrgno,_tmpSpouseCardType,_tmpNomineeNidNo,_tmpNomineeNidType,_tmpNomineePhoneNumber,_tmpNomineeNidFront,_tmpNomineeNidBack,_tmpSpouseNidBack,_tmpOfficeId,_tmpSpouseNidFront,_tmpAdRoleName,_tmpAdReciverroleName,_tmpPassbookRequired,_tmpGenderId,_tmpGender,_tmpComment,_tmpErpStatus,_tmpErpRejectionReason,_tmpFlag,_tmpSurveyId,_tmpBehaviourStatus,_tmpFinancialStatus,_tmpHouseImagePath,_tmpDisabledPerson,_tmpLactatingMother,_tmpExpectingMother,_tmpLessThanFiveAgedChildren,_tmpCurrentlyAttendedSchoolStudent,_tmpAdmissionProfileCount,_tmpCsp);
             // ad_nominees is not a constructor argument. It is read after the entity is built,
             // passed through DataConverter.toNomineeList and set with setNominees. Moving this
             // block before the constructor call would leave no object to set it on.
