@@ -97,7 +97,7 @@ public class DashboardActivity extends AppCompatActivity {
      * Values for the OD/OS ratio. They are Double so that the division gives a fractional
      * percentage, and each holds the latest non-null Integer emission of its query.
      */
-    private Double currOdCount = 0.0, totalOdCount = 0.0, currOsCount = 0.0, totalOsCount = 0.0, currRatio = 0.0, totalRatio = 0.0;
+    private Double currOdAmount = 0.0, totalOdAmount = 0.0, currOsAmount = 0.0, totalOsAmount = 0.0, currRatio = 0.0, totalRatio = 0.0;
     /**
      * Running sums filled by the borrower observers; borrowerSumAmnt becomes the loan OS amount,
      * the sum of the latest amount of each of the five buckets below.
@@ -273,7 +273,7 @@ public class DashboardActivity extends AppCompatActivity {
             if (integer != null) {
                 // Replaces the stored value, so the field holds the latest non-null value
                 // delivered.
-                currOdCount = integer.doubleValue();
+                currOdAmount = integer.doubleValue();
                 currentOdAmnt.setText(String.valueOf(integer));
                 showLoanOsAndRatios();
             }
@@ -283,7 +283,7 @@ public class DashboardActivity extends AppCompatActivity {
         //total od amnt
         viewModel.getODExN2Amnt().observe(DashboardActivity.this, integer -> {
             if (integer != null) {
-                totalOdCount = integer.doubleValue();
+                totalOdAmount = integer.doubleValue();
                 totalOdAmnt.setText(String.valueOf(integer));
                 showLoanOsAndRatios();
             }
@@ -372,7 +372,7 @@ public class DashboardActivity extends AppCompatActivity {
         //current os amnt
         viewModel.getCurrOsAmnt().observe(DashboardActivity.this, integer -> {
             if (integer != null) {
-                currOsCount = integer.doubleValue();
+                currOsAmount = integer.doubleValue();
                 currOsAmnt.setText(String.valueOf(integer));
                 showLoanOsAndRatios();
             }
@@ -383,7 +383,7 @@ public class DashboardActivity extends AppCompatActivity {
         });
         viewModel.getTotalOsAmnt().observe(DashboardActivity.this, integer -> {
             if (integer != null) {
-                totalOsCount = integer.doubleValue();
+                totalOsAmount = integer.doubleValue();
                 totalOsAmnt.setText(String.valueOf(integer));
                 showLoanOsAndRatios();
             }
@@ -729,17 +729,17 @@ public class DashboardActivity extends AppCompatActivity {
         // later emissions also update the OS amount and the two ratios shown here.
         borrowerSumAmnt = currLoanOs + lateOneOs + lateTwoOs + niblOneOs + niblTwoOs;
         loanOsAmnt.setText(String.valueOf(borrowerSumAmnt));
-        if (currOsCount != 0) {
+        if (currOsAmount != 0) {
             // OD as a percentage of OS, from the Double fields. For example, an OD sum
             // of 1,250 and an OS sum of 50,000 give 1250 * 100 / 50000 = 2.50%. When the OS
             // sum is 0 the ratio text is left as it is, so no Infinity or NaN is ever shown.
-            currRatio = (currOdCount * 100) / currOsCount;
+            currRatio = (currOdAmount * 100) / currOsAmount;
             currOdOsRatio.setText(String.format("%.2f", currRatio) + "%");
         }
-        if (totalOsCount != 0) {
+        if (totalOsAmount != 0) {
             // Same formula over the total sums: an OD of 4,000 against an OS of 80,000 gives
             // 5.00%.
-            totalRatio = (totalOdCount * 100) / totalOsCount;
+            totalRatio = (totalOdAmount * 100) / totalOsAmount;
             totalOdOsRatio.setText(String.format("%.2f", totalRatio) + "%");
         }
     }

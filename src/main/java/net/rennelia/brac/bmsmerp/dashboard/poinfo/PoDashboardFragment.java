@@ -62,7 +62,7 @@ public class PoDashboardFragment extends Fragment {
      * Latest values from the amount observers, read by showTotals(). Each emission replaces the
      * earlier value.
      */
-    private Double currOdCount = 0.0, totalOdCount = 0.0, currOsCount = 0.0, totalOsCount = 0.0;
+    private Double currOdAmount = 0.0, totalOdAmount = 0.0, currOsAmount = 0.0, totalOsAmount = 0.0;
     private Double currRatio = 0.0, totalRatio = 0.0;
     /**
      * The count sum is added from the per-status observers below, and the amount sum is rebuilt
@@ -123,7 +123,7 @@ public class PoDashboardFragment extends Fragment {
         // A null amount leaves the previous text and the stored value in place.
         viewModel.getPoOdAmnt(bundle.getString("po_id"), 1).observe(getViewLifecycleOwner(), integer -> {
             if (integer != null) {
-                currOdCount = integer.doubleValue();
+                currOdAmount = integer.doubleValue();
                 showTotals();
                 currentOdAmnt.setText(String.valueOf(integer));
             }
@@ -135,7 +135,7 @@ public class PoDashboardFragment extends Fragment {
 
         viewModel.getPoODExN2Amnt(bundle.getString("po_id")).observe(getViewLifecycleOwner(), integer -> {
             if (integer != null) {
-                totalOdCount = integer.doubleValue();
+                totalOdAmount = integer.doubleValue();
                 showTotals();
                 totalOdAmnt.setText(String.valueOf(integer));
             }
@@ -238,7 +238,7 @@ public class PoDashboardFragment extends Fragment {
 
         viewModel.getPoCurrOsAmnt(bundle.getString("po_id")).observe(getViewLifecycleOwner(), integer -> {
             if (integer != null) {
-                currOsCount = integer.doubleValue();
+                currOsAmount = integer.doubleValue();
                 showTotals();
                 currOsAmnt.setText(String.valueOf(integer));
             }
@@ -251,7 +251,7 @@ public class PoDashboardFragment extends Fragment {
 
         viewModel.getPoTotalOsAmnt(bundle.getString("po_id")).observe(getViewLifecycleOwner(), integer -> {
             if (integer != null) {
-                totalOsCount = integer.doubleValue();
+                totalOsAmount = integer.doubleValue();
                 showTotals();
                 totalOsAmnt.setText(String.valueOf(integer));
             }
@@ -518,19 +518,19 @@ public class PoDashboardFragment extends Fragment {
 
     private void showTotals() {
         loanOsAmnt.setText(String.valueOf(borrowerSumAmnt));
-        if(currOsCount != 0.0) {
+        if(currOsAmount != 0.0) {
             // Example: current overdue 250 and current outstanding 10000 give 250 * 100 /
             // 10000 = 2.5, shown as "2.50%". When outstanding is zero the ratio is skipped and
             // the text keeps its layout value.
-            currRatio = (currOdCount * 100) / currOsCount;
+            currRatio = (currOdAmount * 100) / currOsAmount;
             // "%.2f" follows the device's default locale, so the decimal separator may not be
             // a dot.
             currOdOsRatio.setText(String.format("%.2f", currRatio) + "%");
         }
         // Same zero guard as the current ratio, here using the totals from the ODExN2 and
         // total outstanding observers.
-        if (totalOsCount != 0.0){
-            totalRatio = (totalOdCount * 100) / totalOsCount;
+        if (totalOsAmount != 0.0){
+            totalRatio = (totalOdAmount * 100) / totalOsAmount;
             totalOdOsRatio.setText(String.format("%.2f", totalRatio) + "%");
         }
     }

@@ -47,8 +47,8 @@ public class VoDashboardFragment extends Fragment {
      * own value on every emission, so a second emission or a rebuilt view does not add to what is
      * already stored.
      */
-    private Double currOdCount = 0d, totalOdCount = 0d;
-    private Double currOsCount = 0d, totalOsCount = 0d;
+    private Double currOdAmount = 0d, totalOdAmount = 0d;
+    private Double currOsAmount = 0d, totalOsAmount = 0d;
     private Double currRatio = 0d, totalRatio = 0d;
     private int borrowerSum = 0;
     private int borrowerSumAmnt = 0;
@@ -79,7 +79,7 @@ public class VoDashboardFragment extends Fragment {
             if (integer != null) {
                 // The latest amount feeds the current overdue side of the ratio. A null amount is
                 // skipped, so it neither changes the total nor the text.
-                currOdCount = integer.doubleValue();
+                currOdAmount = integer.doubleValue();
                 showTotals();
                 currentOdAmnt.setText(String.valueOf(integer));
             }
@@ -89,7 +89,7 @@ public class VoDashboardFragment extends Fragment {
         viewModel.getVoODExN2Amnt(bundle.getString("vo_no")).observe(getViewLifecycleOwner(), integer -> {
             if (integer != null) {
                 // Feeds the total overdue side of the ratio. A null amount is skipped.
-                totalOdCount = integer.doubleValue();
+                totalOdAmount = integer.doubleValue();
                 showTotals();
                 totalOdAmnt.setText(String.valueOf(integer));
             }
@@ -174,7 +174,7 @@ public class VoDashboardFragment extends Fragment {
             if (integer != null) {
                 // Builds the denominator of the current ratio. While this stays 0, the ratio is
                 // never written.
-                currOsCount = integer.doubleValue();
+                currOsAmount = integer.doubleValue();
                 showTotals();
                 currOsAmnt.setText(String.valueOf(integer));
             }
@@ -185,7 +185,7 @@ public class VoDashboardFragment extends Fragment {
             if (integer != null) {
                 // Builds the denominator of the total ratio, the same way as the current
                 // outstanding amount.
-                totalOsCount = integer.doubleValue();
+                totalOsAmount = integer.doubleValue();
                 showTotals();
                 totalOsAmnt.setText(String.valueOf(integer));
             }
@@ -435,8 +435,8 @@ public class VoDashboardFragment extends Fragment {
             // The ratio is current overdue amount over current outstanding amount, as a percent.
             // For example, 2500 over 10000 gives 25.00%. With no outstanding amount yet, the guard
             // skips the division and the view keeps its layout text.
-            if (currOsCount != 0d) {
-                currRatio = (currOdCount * 100d) / currOsCount;
+            if (currOsAmount != 0d) {
+                currRatio = (currOdAmount * 100d) / currOsAmount;
                 // String.format uses the default locale, so the decimal separator follows the
                 // device setting.
                 currOdOsRatio.setText(String.format("%.2f", currRatio) + "%");
@@ -444,8 +444,8 @@ public class VoDashboardFragment extends Fragment {
             // The same percent for the total figures. For example, 300 over 1200 gives 25.00%.
             // With no total outstanding amount, the guard skips the division and the view is left
             // untouched.
-            if (totalOsCount != 0d) {
-                totalRatio = (totalOdCount * 100d) / totalOsCount;
+            if (totalOsAmount != 0d) {
+                totalRatio = (totalOdAmount * 100d) / totalOsAmount;
                 totalOdOsRatio.setText(String.format("%.2f", totalRatio) + "%");
             }
     }
