@@ -95,6 +95,7 @@ final class ErpApi {
             rows.add(pick(user, LOGIN_KEYS));
         } else {
             if (user == null) return StubServer.Reply.json(status("IAA", "This PIN is not assigned to a branch."));
+            if (!str(user, "password").equals(r.get("AdminPassword"))) return StubServer.Reply.json(status("IAA", "PIN or password is wrong."));
             rows.add(pick(user, LOGIN_KEYS));
             if (r.get("FcmToken") != null && !r.get("FcmToken").isEmpty()) user.addProperty("fcmToken", r.get("FcmToken"));
         }

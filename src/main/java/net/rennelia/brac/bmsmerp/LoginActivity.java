@@ -168,7 +168,7 @@ public class LoginActivity extends AppCompatActivity {
 
     private void logIn(String loginPinString, String loginPassString) {
 
-        Call<Login> call = apiInterface.assignDevice(versionCode, versionName, HelperUtils.getCurrentDateTime(), loginPinString, "", "", "", "", String.valueOf(isBaoCheckBox), fcmtoken);
+        Call<Login> call = apiInterface.assignDevice(versionCode, versionName, HelperUtils.getCurrentDateTime(), loginPinString, "", "", loginPassString, "", String.valueOf(isBaoCheckBox), fcmtoken);
         prefConfig.writeFCMTOKEN("");
 
 

@@ -5,6 +5,7 @@ import static net.rennelia.brac.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,7 +38,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The start from the launcher: the first start shows the login; BM, BAO and admin logins against
- * the server stand-in; a blank PIN; a second login on a used device warns that data will be lost.
+ * the server stand-in; a blank PIN; a wrong password; a second login on a used device warns that
+ * data will be lost.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -62,7 +64,7 @@ public class StartTest {
         Activity login = Host.launch();
         assertTrue(login instanceof LoginActivity);
 
-        logIn(login, "12345");
+        logIn(login, "12345", "1234");
         idleUntil(() -> storedLogin() != null && shadowOf(app).peekNextStartedActivity() != null);
 
         assertEquals("00012345", StubServer.last("AssignDevice").get("PIN"));
@@ -83,7 +85,7 @@ public class StartTest {
     public void baoLoginOpensOnlyTheDcsModuleInBaoMode() {
         Activity login = Host.launch();
         login.findViewById(R.id.bAO_checkBox).performClick();
-        logIn(login, "12345");
+        logIn(login, "12345", "1234");
         idleUntil(() -> storedLogin() != null && shadowOf(app).peekNextStartedActivity() != null);
 
         assertEquals("true", StubServer.last("AssignDevice").get("IsBao"));
@@ -101,7 +103,7 @@ public class StartTest {
     @Test
     public void blankPinIsRefusedWithoutServerCall() {
         Activity login = Host.launch();
-        logIn(login, "");
+        logIn(login, "", "");
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("PIN can't empty!", text(login, R.id.errorMsgId));
@@ -109,9 +111,22 @@ public class StartTest {
     }
 
     @Test
+    public void wrongPasswordIsRefusedAndTheDeviceIsNotAssigned() {
+        Activity login = Host.launch();
+        logIn(login, "12345", "4321");
+        idleUntil(() -> text(login, R.id.errorMsgId).length() > 0);
+
+        assertEquals("4321", StubServer.last("AssignDevice").get("AdminPassword"));
+        assertEquals("PIN or password is wrong.", text(login, R.id.errorMsgId));
+        assertNull(storedLogin());
+        assertNull(shadowOf(app).peekNextStartedActivity());
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
     public void secondLoginFromErpHomeWarnsThatDataWillBeLost() {
         Activity login = Host.launch();
-        logIn(login, "12345");
+        logIn(login, "12345", "1234");
         idleUntil(() -> storedLogin() != null && shadowOf(app).peekNextStartedActivity() != null);
         HomeActivity home = (HomeActivity) Host.follow(login);
         idleUntil(() -> home.findViewById(R.id.erpBtnId).isShown() && text(home, R.id.homeBmNameId).length() > 0);
@@ -120,7 +135,7 @@ public class StartTest {
 
         shadowOf(main).clickMenuItem(R.id.assignBmId);
         LoginActivity second = (LoginActivity) Host.follow(main);
-        logIn(second, "12345");
+        logIn(second, "12345", "1234");
 
         androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
@@ -140,7 +155,7 @@ public class StartTest {
     @Test
     public void adminLoginAssignsTheDeviceToTheBranchBm() {
         Activity login = Host.launch();
-        logIn(login, "99999");
+        logIn(login, "99999", "");
         idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
         Activity admin = Host.follow(login);
         assertTrue(admin instanceof AdminLoginActivity);
@@ -163,8 +178,9 @@ public class StartTest {
         assertFalse(StubServer.received("AssignDevice").isEmpty());
     }
 
-    private static void logIn(Activity login, String pin) {
+    private static void logIn(Activity login, String pin, String password) {
         ((TextInputLayout) login.findViewById(R.id.loginPinId)).getEditText().setText(pin);
+        ((TextInputLayout) login.findViewById(R.id.loginPassId)).getEditText().setText(password);
         login.findViewById(R.id.loginBtnId).performClick();
     }
 
