@@ -21,11 +21,13 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Parcel;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,6 +53,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.util.Locale;
 
@@ -228,6 +231,17 @@ public class DailyReportsTest {
         db.getInvalidationTracker().refreshVersionsAsync();
         idleUntil(() -> texts(rowWith(today.findViewById(R.id.collSumRecyclerId), "Salma Khatun")).endsWith("700\n0\nCash\n"));
         assertEquals("Total: 4700", text(today, R.id.totalInstCollTkId));
+    }
+
+    /** The schedule miss labels are no longer refreshed once the screen is destroyed (they were, every half second). */
+    @Test
+    public void scheduleMissStopsRefreshingWhenDestroyed() {
+        ActivityController<ScheduleMissActivity> screen = Robolectric.buildActivity(ScheduleMissActivity.class).setup();
+        TextView target = screen.get().findViewById(R.id.totalColTargetId);
+        screen.pause().stop().destroy();
+        target.setText("");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("", target.getText().toString());
     }
 
     @Test

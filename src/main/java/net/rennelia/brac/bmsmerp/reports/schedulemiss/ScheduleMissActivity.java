@@ -85,6 +85,7 @@ public class ScheduleMissActivity extends AppCompatActivity implements ScheduleM
     // Today's and the month's count and amount, cash at 0 and bKash at 1.
     private final int[] tCount=new int[2],tAmnt=new int[2],cCount=new int[2],cAmnt=new int[2];
     private List<ScheduleMissQueryModel> poTargetList = new ArrayList<>();
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -342,7 +343,6 @@ public class ScheduleMissActivity extends AppCompatActivity implements ScheduleM
         });
 
         // Refresh the summary totals every half second from what the observers last delivered
-        Handler handler = new Handler();
         handler.post(new Runnable() {
             public void run() {
 
@@ -408,6 +408,12 @@ public class ScheduleMissActivity extends AppCompatActivity implements ScheduleM
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(ScheduleMissActivity.this));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
