@@ -43,6 +43,7 @@ import net.rennelia.brac.bmsmerp.api.ApiInterface;
 import net.rennelia.brac.bmsmerp.helperUtils.HelperUtils;
 import net.rennelia.brac.bmsmerp.model.BufferCollectionModel;
 import net.rennelia.brac.bmsmerp.model.entity.CoListEntity;
+import net.rennelia.brac.bmsmerp.model.entity.LoginEntity;
 import net.rennelia.brac.bmsmerp.model.entity.SPSEntity;
 import net.rennelia.brac.bmsmerp.model.joinQueryModel.VolistQuery;
 import net.rennelia.brac.bmsmerp.viewmodel.ViewModel;
@@ -366,8 +367,10 @@ public class Buffer_Collection extends Fragment implements BufferCollectionAdapt
     private void updateColcAmt(BufferCollectionModel model, String action) {
         // The edit request is built inside this observer callback. Nothing is sent until the PO
         // list LiveData delivers a non-null entity.
-        viewModel.getAllPoList().observe(getViewLifecycleOwner(), entity -> {
+        LiveData<LoginEntity> poList = viewModel.getAllPoList();
+        poList.observe(getViewLifecycleOwner(), entity -> {
             if (entity != null && selectedPoSpinnerValue != null && selectedVoSpinnerValue != null) {
+                poList.removeObservers(getViewLifecycleOwner());
                 String poCode = "";
                 int lastIndex = selectedPoSpinnerValue.lastIndexOf("-");
                 if (lastIndex != -1) {
@@ -390,11 +393,12 @@ public class Buffer_Collection extends Fragment implements BufferCollectionAdapt
                 } else if (model.getColcFor().equals("D")) {
                     // Process "D" case
                     String finalPoCode = poCode;
-                    viewModel.getPolicyIdWithDate(model.getOrgNo(), model.getOrgMemNo())
-                            .observe(getViewLifecycleOwner(), spsList -> {
+                    LiveData<List<SPSEntity>> policy = viewModel.getPolicyIdWithDate(model.getOrgNo(), model.getOrgMemNo());
+                    policy.observe(getViewLifecycleOwner(), spsList -> {
                                 // If the lookup returns nothing, no request is sent and no dialog
                                 // is shown.
                                 if (spsList != null && !spsList.isEmpty()) {
+                                    policy.removeObservers(getViewLifecycleOwner());
                                     // Only the first SPS row supplies the from and to dates.
                                     SPSEntity sps = spsList.get(0);
                                     BufferCollectionModel payload = new BufferCollectionModel(

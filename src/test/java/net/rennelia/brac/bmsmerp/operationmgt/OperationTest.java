@@ -35,6 +35,7 @@ import net.rennelia.brac.bmsmerp.dashboard.DashboardActivity;
 import net.rennelia.brac.bmsmerp.dashboard.collection.BanglaActivity;
 import net.rennelia.brac.bmsmerp.dashboard.collection.CollectionActivity;
 import net.rennelia.brac.bmsmerp.dashboard.poinfo.PoInfoActivity;
+import net.rennelia.brac.bmsmerp.model.db.BmsmDb;
 import net.rennelia.stubserver.StubServer;
 
 import java.util.List;
@@ -77,6 +78,22 @@ public class OperationTest {
         assertEquals(1200, sentRow.get("ColcAmt").getAsInt());
         assertEquals(Host.PIN, sentRow.get("BMOrABMPin").getAsString());
         assertEquals("0607", sent.get("BranchCode").getAsString());
+    }
+
+    /** An edit sent once is not sent again when the login row is written again (as a sync does). */
+    @Test
+    public void bufferEditIsNotSentAgainWhenTheLoginRowChanges() {
+        OperationActivity activity = bufferCollectionOfVo2050();
+        rowWith(activity.findViewById(R.id.recylerview), "BUF-4001").findViewById(R.id.editSave_Btn).performClick();
+        android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        Host.find(dialog.getWindow().getDecorView(), EditText.class).setText("1200");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> StubServer.received("BufferCollectionEdit").size() == 1);
+
+        BmsmDb.getInstance(activity).bmsmDao().updateBMLastSyncTime("2024-01-01 10:00:00");
+        long written = System.currentTimeMillis() + 1000;
+        idleUntil(() -> System.currentTimeMillis() > written);
+        assertEquals(1, StubServer.received("BufferCollectionEdit").size());
     }
 
     /** A VO's row with a BM/ABM pin, listed after another VO's editable rows, stays read-only. */
