@@ -668,6 +668,8 @@ public class SavingsRefundActivity extends AppCompatActivity implements SavingRe
                 // this, the writes made by updateRefundProposal would emit again and post the same
                 // proposals a second time.
                 refundProposalListObserver.removeObserver(this);
+                savingsRefundEntityArrayList.clear();
+                jsonArray = new JSONArray();
                 for (SavingsRefundEntity SRE : savingsRefundEntities) {
                     SavingsRefundEntity ppEntity;
                     // Each proposal is copied with the BM submit date set to today, so the
