@@ -114,6 +114,7 @@ public class TransactionBehaviourFrag extends Fragment {
                         lastCloseLoanBehaviorCall.enqueue(new Callback<LastCloseLoanBehavior>() {
                             @Override
                             public void onResponse(Call<LastCloseLoanBehavior> call, Response<LastCloseLoanBehavior> response) {
+                                if (!isAdded()) return;
                                 // This requires exactly 200, not any 2xx. A 204 from Retrofit
                                 // carries no body to read.
                                 if (response.isSuccessful() && response.code() == 200) {

@@ -12,7 +12,11 @@ import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import net.rennelia.brac.Host;
+import net.rennelia.brac.bmsmdcs.networkFile.RetrofitApiCilent;
 import net.rennelia.stubserver.StubServer;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -137,5 +141,21 @@ public class DcsMemberTest {
         Host.idleUntil(() -> activity.findViewById(R.id.textLoanNo) != null
                 && ((TextView) activity.findViewById(R.id.textLoanNo)).getText().toString().equals("Loan No.: 70033"));
         assertTrue(Host.rows(activity, R.id.listViewMLR) > 0);
+    }
+
+    @Test
+    public void leavingTransactionHistoryBeforeTheClosedLoanArrivesKeepsTheAppRunning() {
+        DcsMainActivity activity = openProfile("Salma Khatun");
+        Dispatcher calls = ((OkHttpClient) RetrofitApiCilent.getApiClient().callFactory()).dispatcher();
+        Host.idleUntil(() -> calls.runningCallsCount() == 0);
+        int asked = StubServer.received("LastCloseLoan").size();
+        activity.findViewById(R.id.transHistoryLayId).performClick();
+        Host.idleUntil(() -> StubServer.received("LastCloseLoan").size() > asked);
+        // back to the profile before the closed loan's reply is handled
+        activity.onBackPressed();
+        activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().executePendingTransactions();
+        Host.idleUntil(() -> calls.runningCallsCount() == 0);
+        Host.idle();
+        assertEquals(R.id.memProfileFrag, destination(activity));
     }
 }
