@@ -460,6 +460,7 @@ public class SocialAcceptFrag extends Fragment {
                                 // in a successful body counts as success and updates the local
                                 // row.
                                 if (response.body().getStatus().equals("E")) {
+                                    if (!isAdded()) return;
                                     String errorMessage = "";
                                     if (response.body().getMessage() != null) {
 
@@ -484,6 +485,7 @@ public class SocialAcceptFrag extends Fragment {
                                     // action, so a failed call leaves the row as it was.
                                     BmDcsDB.getInstance(getContext())
                                             .admissionDao().updateAdmissionAciton(memid, actionStatus);
+                                    if (!isAdded()) return;
 
                                     // "CUSTMSG" is still a success. It only replaces the toast
                                     // with a server-supplied message.
@@ -510,6 +512,7 @@ public class SocialAcceptFrag extends Fragment {
 
                                 }
                             } else {
+                                if (!isAdded()) return;
                                 String errorMsg = "Server Error: " + response.code();
                                 try {
                                     if (response.errorBody() != null) {
@@ -527,6 +530,7 @@ public class SocialAcceptFrag extends Fragment {
                         @Override
                         public void onFailure(Call<ErpAdmissionResponse> call, Throwable throwable) {
                             dialog.dismiss();
+                            if (!isAdded()) return;
                             // Timeouts and other socket failures show the same message; anything
                             // else shows the exception text.
                             if (throwable instanceof SocketTimeoutException) {

@@ -182,4 +182,21 @@ public class AdmissionTest {
         assertEquals("Photo of the NID is not clear", StubServer.last("DocumentManager").get("comment"));
         idleUntil(() -> "PO Sendback".equals(Approval.db().admissionDao().getMemberInfomartion("ADM-0002").getStatus()));
     }
+
+    @Test
+    public void leavingTheApprovalBeforeTheActionReplyKeepsTheAppRunningAndStoresTheAction() {
+        DcsMainActivity activity = Host.synced();
+        View approval = openAdmission(activity, "Sathi Akter");
+        approval.findViewById(R.id.nextBtn).performClick();
+        idleUntil(() -> Approval.tab(approval) == 1);
+
+        approval.findViewById(R.id.approveBtn).performClick();
+        Approval.confirm();
+        // back to the list while the action is on its way
+        activity.onBackPressed();
+        activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().executePendingTransactions();
+        idleUntil(() -> "Approve".equals(Approval.db().admissionDao().getMemberInfomartion("ADM-0001").getStatus()));
+        Host.idle();
+        assertTrue(screen(activity) instanceof AdmissReqFrag);
+    }
 }
