@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
@@ -27,7 +28,12 @@ import java.time.format.DateTimeFormatter;
 import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmdcs.DcsMainActivity;
 import net.rennelia.brac.bmsmdcs.R;
+import net.rennelia.brac.bmsmdcs.networkFile.RetrofitApiCilent;
 import net.rennelia.stubserver.StubServer;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -164,6 +170,30 @@ public class InsuranceTest {
         idleUntil(() -> Host.rows(dcs, R.id.healthrecylerview) > 0);
         assertEquals(1, Host.rows(dcs, R.id.healthrecylerview));
         assertTrue(Host.texts(dcs.findViewById(R.id.healthrecylerview)).contains("Morjina Begum")); // CI-0004's member
+    }
+
+    @Test
+    public void leavingTheClaimListsBeforeTheirRepliesKeepsTheAppRunning() {
+        DcsMainActivity dcs = ModulesHost.openDcs();
+        ModulesHost.syncAll(dcs);
+        // Amena has no crop claim and Nasima no health claim: each list's reply is its alert
+        leaveBeforeReply(dcs, claims("9100001"), R.id.ciInsuranceApplicationLL, RetrofitApiCilent.getApiClientForCropInsurance());
+        leaveBeforeReply(dcs, claims("9100003"), R.id.hiInsuranceLL, RetrofitApiCilent.getApiClientforHealth());
+    }
+
+    /** Opens the member's claim list from the insurance home's tile and goes back before the server's reply is handled. */
+    private static void leaveBeforeReply(DcsMainActivity dcs, Bundle member, int tile, Retrofit client) {
+        navigate(dcs, R.id.HIMain, member);
+        idleUntil(() -> synced(dcs));
+        FragmentManager screens = dcs.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager();
+        ModulesHost.view(dcs, tile).performClick();
+        screens.executePendingTransactions();
+        dcs.onBackPressed();
+        screens.executePendingTransactions();
+        Dispatcher calls = ((OkHttpClient) client.callFactory()).dispatcher();
+        idleUntil(() -> calls.runningCallsCount() == 0);
+        Host.idle();
+        assertEquals(R.id.HIMain, current(dcs));
     }
 
     /** The status word of the claim row showing that amount. */

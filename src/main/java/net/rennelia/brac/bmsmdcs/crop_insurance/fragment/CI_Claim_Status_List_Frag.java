@@ -139,6 +139,7 @@ public class CI_Claim_Status_List_Frag extends Fragment implements All_CI_Claim_
                         // The dialog is dismissed before any branching, so it closes whatever the
                         // response holds.
                         dialog.dismiss();
+                        if (!isAdded()) return;
                         // A non-2xx status or an empty body both fall through to the generic
                         // server error alert.
                         if (response.isSuccessful() && response.body() != null) {
@@ -197,6 +198,7 @@ public class CI_Claim_Status_List_Frag extends Fragment implements All_CI_Claim_
                     @Override
                     public void onFailure(Call<CI_Claim_Response> call, Throwable t) {
                         dialog.dismiss();
+                        if (!isAdded()) return;
                         // Timeouts and socket errors get a retry message. Any other failure shows
                         // the throwable's toString().
                         if (t instanceof SocketTimeoutException || t instanceof SocketException) {

@@ -231,6 +231,7 @@ public class HI_Claim_Status_List_Frag extends Fragment implements All_HI_Claim_
                 public void onResponse(@NonNull Call<HI_Claim_Response> call, @NonNull Response<HI_Claim_Response> response) {
                     // Dismissed first so that every outcome below clears the dialog.
                     dialog.dismiss();
+                    if (!isAdded()) return;
                     // Only 200 counts as success. Other 2xx codes show the server error alert.
                     if (response.isSuccessful() && response.code() == 200) {
                         Log.d("API_RESPONSE", "Success: " + new Gson().toJson(response.body()));
@@ -276,6 +277,7 @@ public class HI_Claim_Status_List_Frag extends Fragment implements All_HI_Claim_
                 @Override
                 public void onFailure(@NonNull Call<HI_Claim_Response> call, @NonNull Throwable t) {
                     dialog.dismiss();
+                    if (!isAdded()) return;
                     // Timeouts and other socket errors show the same message. Anything else shows
                     // the throwable's text.
                     if (t instanceof SocketTimeoutException) {
