@@ -17,6 +17,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -24,6 +26,8 @@ import com.google.gson.JsonObject;
 import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmdcs.DcsMainActivity;
 import net.rennelia.brac.bmsmdcs.R;
+import net.rennelia.brac.bmsmdcs.networkFile.RetrofitApiCilent;
+import net.rennelia.brac.bmsmdcs.utils.Global;
 import net.rennelia.brac.bmsmerp.MainActivity;
 import net.rennelia.brac.bmsmerp.dashboard.DashboardActivity;
 import net.rennelia.brac.bmsmerp.dashboard.collection.BanglaActivity;
@@ -32,6 +36,8 @@ import net.rennelia.brac.bmsmerp.dashboard.dps.GDPSActivity;
 import net.rennelia.brac.bmsmerp.helperUtils.HelperUtils;
 import net.rennelia.brac.bmsmerp.operationmgt.OperationTest;
 import net.rennelia.stubserver.StubServer;
+
+import okhttp3.OkHttpClient;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -173,6 +179,22 @@ public class BehaviourTest {
         clickRow(dcs, R.id.savingsBehaviourRv, "DPS-2052-001", R.id.detailsButton);
         idleUntil(() -> shows(dcs, "Saving status : Active"));
         assertTrue(Host.text(dcs, R.id.totalCollectionTv).endsWith(" 2,000"));
+    }
+
+    @Test
+    public void leavingTheSavingsListBeforeItsFailureKeepsTheAppRunning() {
+        DcsMainActivity dcs = ModulesHost.openDcs();
+        // the DCS server out of reach: the list's request fails
+        Global.BASE_URL = "https://127.0.0.1:1/dcs/v5/";
+        RetrofitApiCilent.reset();
+        Navigation.findNavController(dcs, R.id.nav_host_fragment).navigate(R.id.savingsBehaviorListFrag, member());
+        FragmentManager screens = dcs.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager();
+        screens.executePendingTransactions();
+        dcs.onBackPressed();
+        screens.executePendingTransactions();
+        idleUntil(() -> ((OkHttpClient) RetrofitApiCilent.getApiClient().callFactory()).dispatcher().runningCallsCount() == 0);
+        Host.idle();
+        assertEquals(R.id.bmDcsHomeFrag, current(dcs));
     }
 
     @Test

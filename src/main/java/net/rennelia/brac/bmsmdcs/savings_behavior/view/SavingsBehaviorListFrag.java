@@ -125,6 +125,7 @@ public class SavingsBehaviorListFrag extends Fragment implements SavingsBehaviou
                         public void onResponse(@NonNull Call<SavingsBehaviorResponse> call,
                                                @NonNull Response<SavingsBehaviorResponse> response) {
                             dialog.dismiss();
+                            if (!isAdded()) return;
                             if (response.isSuccessful() && response.code() == 200) {
                                 SavingsBehaviorResponse savingsBehaviorResponse = response.body();
 
@@ -148,6 +149,7 @@ public class SavingsBehaviorListFrag extends Fragment implements SavingsBehaviou
                         public void onFailure(@NonNull Call<SavingsBehaviorResponse> call,
                                               @NonNull Throwable t) {
                             dialog.dismiss();
+                            if (!isAdded()) return;
                             if (t instanceof SocketTimeoutException) {
                                 Global.showDialog(requireContext(), R.drawable.icons8_info_100px, "Alert!", "Request timeout. Please try after sometime.");
                             } else if (t instanceof SocketException) {
