@@ -496,6 +496,7 @@ public class NomineeInfoFragment extends Fragment {
             @Override
             public void onResponse(Call<SpecialSRequest> call, Response<SpecialSRequest> response) {
                 Log.e("TAG", "onResponse: special savings response: " + response.body() + "\n\n" + call.request());
+                if (getView() == null) return;
                 // Only 200 takes the success path. Any other code, including other 2xx codes, goes
                 // to handleErrorResponse.
                 if (response.isSuccessful() && response.code() == 200) {
@@ -536,6 +537,9 @@ public class NomineeInfoFragment extends Fragment {
 
             @Override
             public void onFailure(Call<SpecialSRequest> call, Throwable t) {
+                uploadDialog.dismiss();
+                if (getView() == null) return;
+                Global.showDialog(requireContext(), R.drawable.icons8_info_100px, "Alert!", t.getMessage());
             }
         });
     }

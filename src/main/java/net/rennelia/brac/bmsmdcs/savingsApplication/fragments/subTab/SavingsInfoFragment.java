@@ -202,6 +202,7 @@ public class SavingsInfoFragment extends Fragment {
             @Override
             public void onResponse(Call<SpecialSRequest> call, retrofit2.Response<SpecialSRequest> response) {
                 Log.e("TAG", "onResponse: special savings response: " +String.valueOf(response.body())+"\n\n"+call.request());
+                if (getView() == null) return;
 
                 // isSuccessful() accepts any 2xx code, but only 200 is parsed here. Any other code
                 // goes to handleErrorResponse.
@@ -239,7 +240,9 @@ public class SavingsInfoFragment extends Fragment {
 
             @Override
             public void onFailure(Call<SpecialSRequest> call, Throwable t) {
-
+                uploadDialog.dismiss();
+                if (getView() == null) return;
+                Global.showDialog(requireContext(), R.drawable.icons8_info_100px, "Alert!", t.getMessage());
             }
         });
     }
