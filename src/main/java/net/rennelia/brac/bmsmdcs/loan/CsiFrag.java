@@ -89,7 +89,7 @@ public class CsiFrag extends Fragment {
                     if (loanEntity.getInsurnOption().equals("Existing")) {
                         binding.secoundInsurTV.setText(loanEntity.getInsurnOption());
                     } else {
-                        if (loanEntity.getInsurnType().equals("Single")) {
+                        if ("Single".equals(loanEntity.getInsurnType())) {
                             binding.insuranceTypeTV.setText(loanEntity.getInsurnType());
                             binding.secoundInsurTV.setText("");
                         } else {
@@ -98,11 +98,11 @@ public class CsiFrag extends Fragment {
                     }
                     // A stored text of "null" stands for no value and is shown blank. The date is
                     // only formatted when it is not "null".
-                    binding.nameTV.setText(loanEntity.getInsurnName().equals("null") ? "" : loanEntity.getInsurnName());
-                    binding.genderTV.setText(loanEntity.getInsurnGender().equals("null") ? "" : loanEntity.getInsurnGender());
-                    binding.dobTV.setText(loanEntity.getInsurnDob().equals("null") ? "" : Helpers.FormateDate(loanEntity.getInsurnDob()));
-                    binding.nidTV.setText(loanEntity.getInsurnMainID().equals("null") ? "" : loanEntity.getInsurnMainID());
-                    binding.relationTV.setText(loanEntity.getInsurnRelation().equals("null") ? "" : loanEntity.getInsurnRelation());
+                    binding.nameTV.setText("null".equals(loanEntity.getInsurnName()) ? "" : loanEntity.getInsurnName());
+                    binding.genderTV.setText("null".equals(loanEntity.getInsurnGender()) ? "" : loanEntity.getInsurnGender());
+                    binding.dobTV.setText("null".equals(loanEntity.getInsurnDob()) ? "" : Helpers.FormateDate(loanEntity.getInsurnDob()));
+                    binding.nidTV.setText("null".equals(loanEntity.getInsurnMainID()) ? "" : loanEntity.getInsurnMainID());
+                    binding.relationTV.setText("null".equals(loanEntity.getInsurnRelation()) ? "" : loanEntity.getInsurnRelation());
                     binding.premiumAmtTV.setText(loanEntity.getPremiumAmount()==0 ? "0" : String.valueOf(loanEntity.getPremiumAmount()));
                 }
             }

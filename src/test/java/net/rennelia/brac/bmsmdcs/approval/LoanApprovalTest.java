@@ -159,6 +159,18 @@ public class LoanApprovalTest {
         }
     }
 
+    /** A proposal with no insurance type nor insured's gender stored (a download leaves an absent key null): its CSI tab shows the rest. */
+    @Test
+    public void csiTabShowsAProposalWithoutInsuranceTypeOrGender() {
+        DcsMainActivity activity = Host.synced();
+        Approval.db().getOpenHelper().getWritableDatabase().execSQL("UPDATE loanInfo SET insurnType = NULL, insurnGender = NULL WHERE loanId = '8001'");
+        View approval = openLoan(activity, "8001");
+        for (int t = 1; t <= 4; t++) next(approval, t);
+        idleUntil(() -> text(page(approval), R.id.nameTV).equals("Jamal Hossain"));
+        assertEquals("New", text(page(approval), R.id.secoundInsurTV));
+        assertEquals("", text(page(approval), R.id.genderTV));
+    }
+
     /** A lone decimal point typed as the approved amount leaves the checklist open; the amount typed next is compared. */
     @Test
     public void approvedAmountStartedWithADecimalPointKeepsTheChecklist() {
