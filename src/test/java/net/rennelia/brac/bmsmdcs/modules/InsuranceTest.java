@@ -28,6 +28,7 @@ import java.time.format.DateTimeFormatter;
 import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmdcs.DcsMainActivity;
 import net.rennelia.brac.bmsmdcs.R;
+import net.rennelia.brac.bmsmdcs.database.BmDcsDB;
 import net.rennelia.brac.bmsmdcs.networkFile.RetrofitApiCilent;
 import net.rennelia.stubserver.StubServer;
 
@@ -131,6 +132,21 @@ public class InsuranceTest {
         click(dcs, R.id.collectionInformationBtn);
         assertEquals(R.id.cropInsuranceCollectionFragment, current(dcs));
         idleUntil(() -> ((RecyclerView) dcs.findViewById(R.id.collectionRV)).getAdapter().getItemCount() == 1);
+    }
+
+    /** An enrolment of a VO that the local VO list does not hold: its details show, without a VO name. */
+    @Test
+    public void cropDetailsOfAVoNotHeldLocally() {
+        DcsMainActivity dcs = ModulesHost.openDcs();
+        ModulesHost.syncAll(dcs);
+        navigate(dcs, R.id.HIMain, null);
+        idleUntil(() -> synced(dcs));
+        click(dcs, R.id.ciInsuranceApplicationLL);
+        BmDcsDB.getInstance(dcs).getOpenHelper().getWritableDatabase().execSQL("DELETE FROM voList WHERE orgNo = '2051'");
+        tapRow(dcs, R.id.healthrecylerview, null, R.id.detailsBtn, R.string.dcs_label_details_button);
+        idleUntil(() -> Host.text(dcs, R.id.crop_climate_risk_tv).equals("Flood"));
+        assertEquals("Crop cover", Host.text(dcs, R.id.crop_product_tv));
+        assertEquals("", Host.text(dcs, R.id.voNameTV));
     }
 
     @Test

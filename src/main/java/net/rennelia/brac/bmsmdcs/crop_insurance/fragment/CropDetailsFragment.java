@@ -375,7 +375,7 @@ public class CropDetailsFragment extends Fragment {
             }
 
 
-            VoListEntity voListEntity = data.voInfo.get(0);
+            VoListEntity voListEntity = data.voInfo.isEmpty() ? null : data.voInfo.get(0);
             if (voListEntity != null){
                 binding.voNameTV.setText(getString(R.string.vo_name) + ": " + voListEntity.getOrgName());
             }
