@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.rennelia.brac.bmsmdcs.R;
+import net.rennelia.brac.bmsmdcs.database.BmDcsDB;
 import net.rennelia.brac.bmsmdcs.database.entites.SurveyEntity;
 import net.rennelia.brac.bmsmdcs.databinding.RowFiveColumnBinding;
 import net.rennelia.brac.bmsmdcs.databinding.RowFourColumnBinding;
@@ -65,7 +66,7 @@ public class SurveyReportAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             SurveyEntity surveyEntity = surveyList.get(position);
 
             ((FourColumViewHolder) holder).mbinding.voNo.setText(surveyEntity.getVoCode());
-            ((FourColumViewHolder) holder).mbinding.voName.setText(surveyEntity.getVoCode());
+            ((FourColumViewHolder) holder).mbinding.voName.setText(BmDcsDB.getInstance(context).syncDao().getVoName(surveyEntity.getVoCode()));
             ((FourColumViewHolder) holder).mbinding.clientName.setText(surveyEntity.getClient_name());
             ((FourColumViewHolder) holder).mbinding.phoneNo.setText(surveyEntity.getPhone());
 

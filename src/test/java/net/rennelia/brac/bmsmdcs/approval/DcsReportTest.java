@@ -100,4 +100,16 @@ public class DcsReportTest {
         assertEquals(1, rows(surveys));
         assertTrue(text(row(surveys, 0), R.id.phoneNo).contains("01911000001"));
     }
+
+    @Test
+    public void surveyListRowShowsTheVoNumberAndTheVoName() {
+        DcsMainActivity activity = Host.synced();
+        activity.findViewById(R.id.dashboardId).performClick();
+        idleUntil(() -> screen(activity) instanceof DashboardFrag && text(screen(activity).requireView(), R.id.potentialTV).equals("1"));
+        view(activity, R.id.potentialLL).performClick();
+        idleUntil(() -> screen(activity) instanceof SurveyStatusWiseListFrag && rows(view(activity, R.id.surveyRecyclerView)) == 1);
+        View survey = row(view(activity, R.id.surveyRecyclerView), 0);
+        assertEquals("2050", text(survey, R.id.voNo));
+        assertEquals("Shapla Mohila Samity", text(survey, R.id.voName));
+    }
 }
