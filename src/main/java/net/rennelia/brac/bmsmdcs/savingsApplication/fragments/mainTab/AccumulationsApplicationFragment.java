@@ -26,6 +26,13 @@ public class AccumulationsApplicationFragment extends Fragment implements TabLay
     String enId = "";
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The tabs are built anew in onViewCreated with their arguments, so the saved ones (which
+        // have no empty constructor) are not restored.
+        super.onCreate(null);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         binding = FragmentAccumulationsApplicationBinding.inflate(getLayoutInflater(), parent, false);
         return binding.getRoot();
