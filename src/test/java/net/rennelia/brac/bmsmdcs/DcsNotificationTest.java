@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.rennelia.brac.Host;
+import net.rennelia.brac.bmsmdcs.database.BmDcsDB;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -73,6 +75,31 @@ public class DcsNotificationTest {
         assertEquals("ADM-0001", Navigation.findNavController(activity, R.id.nav_host_fragment)
                 .getBackStackEntry(R.id.admissAprovalFrag).getArguments().getString("enroll_id"));
         Host.idleUntil(() -> badge.getVisibility() == View.GONE);
+    }
+
+    /** A loan update whose action status is empty still records the ERP outcome on the loan. */
+    @Test
+    public void loanUpdateWithEmptyActionStatusUpdatesTheLoan() throws Exception {
+        Host.synced();
+        Map<String, String> data = new HashMap<>();
+        data.put("doc_id", "8001");
+        data.put("doc_type", "loan");
+        data.put("pin", Host.PIN);
+        data.put("message", "Loan 8001 approved");
+        data.put("command", "update");
+        data.put("actionstatus", "");
+        data.put("status", "Approved");
+        data.put("roleid", "2");
+        data.put("reciverrole", "0");
+        Host.push("Loan 8001 approved", data);
+        try (Cursor c = BmDcsDB.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getReadableDatabase()
+                .query("SELECT erpStatus, erpStatusId, roleid, reciverrole FROM loanInfo WHERE loanId = ?", new Object[]{"8001"})) {
+            assertTrue(c.moveToFirst());
+            assertEquals("Approved", c.getString(0));
+            assertEquals(0, c.getInt(1));
+            assertEquals(2, c.getInt(2));
+            assertEquals(0, c.getInt(3));
+        }
     }
 
     /** A push that carries only data (no notification block) is stored like any other. */

@@ -16,6 +16,7 @@ import net.rennelia.brac.bmsmdcs.repository.AdmissionRepository;
 import net.rennelia.brac.bmsmdcs.repository.LoanRepository;
 import net.rennelia.brac.bmsmdcs.repository.SynRepository;
 import net.rennelia.brac.bmsmdcs.utils.MyPreferences;
+import net.rennelia.brac.bmsmdcs.utils.NullCheck;
 import net.rennelia.brac.bmsmdcs.viewmodel.AdmissionViewmodel;
 
 /**
@@ -101,9 +102,9 @@ public class GetData {
                     if (Objects.equals(actionstatus, "0")) {
                         BmDcsDB.getInstance(context).loanDao().updateLoanAciton(doc_id, status,roleid,reciverrole);
                     } else {
-                        // A non-numeric actionstatus, such as "", throws NumberFormatException
-                        // here, after the notification has already been stored.
-                        BmDcsDB.getInstance(context).loanDao().updateLoanErpAciton(doc_id, status, Integer.parseInt(actionstatus),roleid,reciverrole);
+                        // A non-numeric actionstatus, such as "", is stored as ERP status id 0, as
+                        // the sync stores an ErpStatusId it cannot read.
+                        BmDcsDB.getInstance(context).loanDao().updateLoanErpAciton(doc_id, status, NullCheck.checkNullparseInt2(actionstatus),roleid,reciverrole);
                     }
                 }
             }
