@@ -917,10 +917,9 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
         bundle.putString("todate", toDate);
         bundle.putString("poPin", poPin);
         bundle.putString("dashboard_flag", "1");
-        if (flag == "2")
-            isProfileUpdate = true;
+        isProfileUpdate = "2".equals(flag);
 
-        bundle.getBoolean("isProfileUpdate", isProfileUpdate);
+        bundle.putBoolean("isProfileUpdate", isProfileUpdate);
 
         Navigation.findNavController(v).navigate(navId, bundle);
     }

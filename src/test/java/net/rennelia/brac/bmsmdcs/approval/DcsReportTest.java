@@ -7,6 +7,7 @@ import static net.rennelia.brac.bmsmdcs.approval.Approval.screen;
 import static net.rennelia.brac.bmsmdcs.approval.Approval.text;
 import static net.rennelia.brac.bmsmdcs.approval.Approval.view;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -19,6 +20,8 @@ import com.google.android.material.navigation.NavigationView;
 import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmdcs.DcsMainActivity;
 import net.rennelia.brac.bmsmdcs.R;
+import net.rennelia.brac.bmsmdcs.admission.AdmissReqFrag;
+import net.rennelia.brac.bmsmdcs.profile.ProfileUpdateFrag;
 import net.rennelia.brac.bmsmdcs.report.AdmissReportSumaryFrag;
 import net.rennelia.brac.bmsmdcs.report.AdmissionStatuswiseReportFrag;
 import net.rennelia.brac.bmsmdcs.report.DashboardFrag;
@@ -111,5 +114,21 @@ public class DcsReportTest {
         View survey = row(view(activity, R.id.surveyRecyclerView), 0);
         assertEquals("2050", text(survey, R.id.voNo));
         assertEquals("Shapla Mohila Samity", text(survey, R.id.voName));
+    }
+
+    /** A profile-update tile tells its list it lists profile updates; an admission tile tapped after it does not. */
+    @Test
+    public void dashboardProfileUpdateTileMarksItsListAsProfileUpdate() {
+        DcsMainActivity activity = Host.synced();
+        activity.findViewById(R.id.dashboardId).performClick();
+        idleUntil(() -> screen(activity) instanceof DashboardFrag && view(activity, R.id.puPendingLL).hasOnClickListeners());
+        view(activity, R.id.puPendingLL).performClick();
+        idleUntil(() -> screen(activity) instanceof ProfileUpdateFrag);
+        assertTrue(screen(activity).requireArguments().getBoolean("isProfileUpdate"));
+        back(activity, DashboardFrag.class);
+        idleUntil(() -> view(activity, R.id.admissPendingLL).hasOnClickListeners());
+        view(activity, R.id.admissPendingLL).performClick();
+        idleUntil(() -> screen(activity) instanceof AdmissReqFrag);
+        assertFalse(screen(activity).requireArguments().getBoolean("isProfileUpdate"));
     }
 }
