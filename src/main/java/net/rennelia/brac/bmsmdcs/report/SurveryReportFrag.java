@@ -24,6 +24,7 @@ import java.util.List;
 
 import net.rennelia.brac.bmsmdcs.R;
 import net.rennelia.brac.bmsmdcs.databinding.FragmentSurveryReportBinding;
+import net.rennelia.brac.bmsmdcs.utils.Helpers;
 
 /**
  * Survey summary screen: a pie chart of potential against non-potential surveys, with tiles that
@@ -90,8 +91,12 @@ public class SurveryReportFrag extends Fragment {
             Bundle bundle=new Bundle();
             // SurveyStatusWiseListFrag shows this "label" value as its heading. No "isFollowToday"
             // key is passed, so getBoolean yields false there and that screen calls getSurveyList
-            // with null status, dates and PO pin.
+            // with this status and the dashboard's default range (month start to today), for the
+            // whole branch (no PO pin).
             bundle.putString("label","Potential Client List");
+            bundle.putString("status","Potential");
+            bundle.putString("fromdate", Helpers.getCurrentMonth() + "-01");
+            bundle.putString("todate", Helpers.getCurrentDateYYMMDD());
             navController.navigate(R.id.surveyStatusWiseListFrag,bundle);
         });
 
@@ -99,6 +104,9 @@ public class SurveryReportFrag extends Fragment {
             NavController navController= Navigation.findNavController(v);
             Bundle bundle=new Bundle();
             bundle.putString("label","Non-Potential Client List");
+            bundle.putString("status","Non-Potential");
+            bundle.putString("fromdate", Helpers.getCurrentMonth() + "-01");
+            bundle.putString("todate", Helpers.getCurrentDateYYMMDD());
             navController.navigate(R.id.surveyStatusWiseListFrag,bundle);
         });
 

@@ -88,6 +88,23 @@ public class DcsReportTest {
         open(activity, R.id.totalLoanLL, R.string.po_wise_loan_summery, LoanVowiseReportFrag.class);
     }
 
+    /** The survey summary's potential and non-potential tiles list the clients of that status. */
+    @Test
+    public void surveyReportTilesListClientsOfTheirStatus() {
+        DcsMainActivity activity = Host.synced();
+        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.reportsId, 0);
+        idleUntil(() -> screen(activity) instanceof DcsReportOptionFrag);
+        open(activity, R.id.surveyReportCV, R.string.survey_summery_report, SurveryReportFrag.class);
+        open(activity, R.id.potentialLL, R.string.potential, SurveyStatusWiseListFrag.class);
+        idleUntil(() -> rows(view(activity, R.id.surveyRecyclerView)) == 1);
+        assertEquals("Lipi Rani", text(row(view(activity, R.id.surveyRecyclerView), 0), R.id.clientName));
+        back(activity, SurveryReportFrag.class);
+        Approval.db().getOpenHelper().getWritableDatabase().execSQL("UPDATE surveyList SET status = 'Non-Potential'");
+        open(activity, R.id.nonpotentialLL, R.string.non_potential, SurveyStatusWiseListFrag.class);
+        idleUntil(() -> rows(view(activity, R.id.surveyRecyclerView)) == 1);
+        assertEquals("Lipi Rani", text(row(view(activity, R.id.surveyRecyclerView), 0), R.id.clientName));
+    }
+
     @Test
     public void dashboardSurveyTileListsPotentialClientsWithSearch() {
         DcsMainActivity activity = Host.synced();
