@@ -302,8 +302,8 @@ String fromDateArg=null;
         calendar.set(Calendar.MONTH, month);
         calendar.set(Calendar.DAY_OF_MONTH, dayofmonth);
 
-        // Picked dates are stored as "yyyy-MM-dd" with no time part. The defaults carry "
-        // 00:00:00" or " 23:59:59".
+        // A picked From date is stored as "yyyy-MM-dd" with no time part; a picked To date carries
+        // " 23:59:59" like the default, so it still sorts after a From date of the same day.
         String formattedDateForDB = Helpers.FormateDate(calendar.getTime(), "yyyy-MM-dd");
         String formattedDate = Helpers.FormateDate(calendar.getTime());
 
@@ -312,7 +312,7 @@ String fromDateArg=null;
             binding.fromDateTV.setText(getString(R.string.from)+" "+formattedDate);
             isFromDateSelected = false;
         } else if (isToDateSelected) {
-            selectedToDate= formattedDateForDB;
+            selectedToDate= formattedDateForDB+" 23:59:59";
             binding.toDateTV.setText(getString(R.string.to)+" "+formattedDate);
             isToDateSelected = false;
         }

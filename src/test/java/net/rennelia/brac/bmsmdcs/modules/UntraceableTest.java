@@ -13,7 +13,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.widget.EditText;
@@ -21,6 +23,8 @@ import android.widget.Spinner;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
+
+import java.util.Calendar;
 
 import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmdcs.DcsMainActivity;
@@ -35,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Untraceable borrowers: the synced list, the investigation with comments and the BM's action, the histories and the transfer. */
 @RunWith(RobolectricTestRunner.class)
@@ -122,5 +127,22 @@ public class UntraceableTest {
 
         tapRow(dcs, R.id.recylerview, null, R.id.detailsBtn, R.string.dcs_label_details_button);
         assertEquals(R.id.untracedTransferViewFrag, current(dcs));
+    }
+
+    /** A To date picked on the day the list's From date starts (the first of the month) is a one-day range, which the list takes. */
+    @Test
+    public void toDateOnTheFromDayIsAccepted() {
+        DcsMainActivity dcs = ModulesHost.openDcs();
+        ModulesHost.syncAll(dcs);
+        click(dcs, R.id.untraced_member_LL);
+        idleUntil(() -> ((Spinner) view(dcs, R.id.statusSP)).getCount() > 1);
+        click(dcs, R.id.toDateTV);
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar today = Calendar.getInstance();
+        picker.updateDate(today.get(Calendar.YEAR), today.get(Calendar.MONTH), 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.idle();
+        assertFalse(ShadowToast.showedToast("To Date must be after From Date"));
     }
 }
