@@ -116,21 +116,11 @@ public class DcsReportTest {
         assertEquals("Potential Client List", text(list, R.id.labelTV));
         RecyclerView surveys = list.findViewById(R.id.surveyRecyclerView);
         assertEquals("Lipi Rani", text(row(surveys, 0), R.id.clientName));
+        assertEquals("2050", text(row(surveys, 0), R.id.voNo));
+        assertEquals("Shapla Mohila Samity", text(row(surveys, 0), R.id.voName));
         ((EditText) list.findViewById(R.id.searchEditText)).setText("lipi");
         assertEquals(1, rows(surveys));
         assertTrue(text(row(surveys, 0), R.id.phoneNo).contains("01911000001"));
-    }
-
-    @Test
-    public void surveyListRowShowsTheVoNumberAndTheVoName() {
-        DcsMainActivity activity = Host.synced();
-        activity.findViewById(R.id.dashboardId).performClick();
-        idleUntil(() -> screen(activity) instanceof DashboardFrag && text(screen(activity).requireView(), R.id.potentialTV).equals("1"));
-        view(activity, R.id.potentialLL).performClick();
-        idleUntil(() -> screen(activity) instanceof SurveyStatusWiseListFrag && rows(view(activity, R.id.surveyRecyclerView)) == 1);
-        View survey = row(view(activity, R.id.surveyRecyclerView), 0);
-        assertEquals("2050", text(survey, R.id.voNo));
-        assertEquals("Shapla Mohila Samity", text(survey, R.id.voName));
     }
 
     /** A profile-update tile tells its list it lists profile updates; an admission tile tapped after it does not. */
