@@ -7,6 +7,7 @@ import static net.rennelia.brac.bmsmdcs.approval.Approval.screen;
 import static net.rennelia.brac.bmsmdcs.approval.Approval.text;
 import static net.rennelia.brac.bmsmdcs.approval.Approval.view;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -19,6 +20,8 @@ import com.google.android.material.navigation.NavigationView;
 import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmdcs.DcsMainActivity;
 import net.rennelia.brac.bmsmdcs.R;
+import net.rennelia.brac.bmsmdcs.admission.AdmissReqFrag;
+import net.rennelia.brac.bmsmdcs.profile.ProfileUpdateFrag;
 import net.rennelia.brac.bmsmdcs.report.AdmissReportSumaryFrag;
 import net.rennelia.brac.bmsmdcs.report.AdmissionStatuswiseReportFrag;
 import net.rennelia.brac.bmsmdcs.report.DashboardFrag;
@@ -85,6 +88,23 @@ public class DcsReportTest {
         open(activity, R.id.totalLoanLL, R.string.po_wise_loan_summery, LoanVowiseReportFrag.class);
     }
 
+    /** The survey summary's potential and non-potential tiles list the clients of that status. */
+    @Test
+    public void surveyReportTilesListClientsOfTheirStatus() {
+        DcsMainActivity activity = Host.synced();
+        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.reportsId, 0);
+        idleUntil(() -> screen(activity) instanceof DcsReportOptionFrag);
+        open(activity, R.id.surveyReportCV, R.string.survey_summery_report, SurveryReportFrag.class);
+        open(activity, R.id.potentialLL, R.string.potential, SurveyStatusWiseListFrag.class);
+        idleUntil(() -> rows(view(activity, R.id.surveyRecyclerView)) == 1);
+        assertEquals("Lipi Rani", text(row(view(activity, R.id.surveyRecyclerView), 0), R.id.clientName));
+        back(activity, SurveryReportFrag.class);
+        Approval.db().getOpenHelper().getWritableDatabase().execSQL("UPDATE surveyList SET status = 'Non-Potential'");
+        open(activity, R.id.nonpotentialLL, R.string.non_potential, SurveyStatusWiseListFrag.class);
+        idleUntil(() -> rows(view(activity, R.id.surveyRecyclerView)) == 1);
+        assertEquals("Lipi Rani", text(row(view(activity, R.id.surveyRecyclerView), 0), R.id.clientName));
+    }
+
     @Test
     public void dashboardSurveyTileListsPotentialClientsWithSearch() {
         DcsMainActivity activity = Host.synced();
@@ -96,8 +116,26 @@ public class DcsReportTest {
         assertEquals("Potential Client List", text(list, R.id.labelTV));
         RecyclerView surveys = list.findViewById(R.id.surveyRecyclerView);
         assertEquals("Lipi Rani", text(row(surveys, 0), R.id.clientName));
+        assertEquals("2050", text(row(surveys, 0), R.id.voNo));
+        assertEquals("Shapla Mohila Samity", text(row(surveys, 0), R.id.voName));
         ((EditText) list.findViewById(R.id.searchEditText)).setText("lipi");
         assertEquals(1, rows(surveys));
         assertTrue(text(row(surveys, 0), R.id.phoneNo).contains("01911000001"));
+    }
+
+    /** A profile-update tile tells its list it lists profile updates; an admission tile tapped after it does not. */
+    @Test
+    public void dashboardProfileUpdateTileMarksItsListAsProfileUpdate() {
+        DcsMainActivity activity = Host.synced();
+        activity.findViewById(R.id.dashboardId).performClick();
+        idleUntil(() -> screen(activity) instanceof DashboardFrag && view(activity, R.id.puPendingLL).hasOnClickListeners());
+        view(activity, R.id.puPendingLL).performClick();
+        idleUntil(() -> screen(activity) instanceof ProfileUpdateFrag);
+        assertTrue(screen(activity).requireArguments().getBoolean("isProfileUpdate"));
+        back(activity, DashboardFrag.class);
+        idleUntil(() -> view(activity, R.id.admissPendingLL).hasOnClickListeners());
+        view(activity, R.id.admissPendingLL).performClick();
+        idleUntil(() -> screen(activity) instanceof AdmissReqFrag);
+        assertFalse(screen(activity).requireArguments().getBoolean("isProfileUpdate"));
     }
 }
