@@ -30,6 +30,7 @@ import java.io.File;
 import java.util.Collections;
 
 import net.rennelia.brac.Host;
+import net.rennelia.brac.bmsmdcs.utils.Global;
 import net.rennelia.brac.bmsmerp.dashboard.collection.CollectionActivity;
 import net.rennelia.brac.bmsmerp.helperUtils.PrefConfig;
 import net.rennelia.brac.bmsmerp.helperUtils.ServerConfigActivity;
@@ -120,6 +121,10 @@ public class ErpHomeTest {
         Host.idle();
         PreferenceFragmentCompat fragment = (PreferenceFragmentCompat) settings.get().getSupportFragmentManager()
                 .findFragmentById(R.id.settings);
+        // staging, chosen after production, puts every module on the host of its DCS URL
+        ((SwitchPreferenceCompat) fragment.findPreference(app.getString(R.string.pref_staging_server))).performClick();
+        assertEquals("https://test.sync.example/healthinsurance/api/v1/", Global.HI_BASE_URL);
+        assertEquals("https://test.sync.example/json/testjson/crop_insurance/", Global.CI_JSON_DOWNLOAD_URL);
         SwitchPreferenceCompat development = fragment.findPreference(app.getString(R.string.pref_development_server));
         development.performClick();
         assertTrue(development.isChecked());

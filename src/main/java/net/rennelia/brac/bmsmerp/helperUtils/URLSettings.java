@@ -245,7 +245,18 @@ public class URLSettings {
 
             try {
                 URL url = new URL(Global.BASE_URL);
-                Global.JSON_DOWNLOAD_URL = url.getProtocol() + "://" + url.getHost() + (url.getPort() != -1 ? ":" + url.getPort() : "") + "/json/testjson/dcs/";
+                String host = url.getProtocol() + "://" + url.getHost() + (url.getPort() != -1 ? ":" + url.getPort() : "");
+                Global.JSON_DOWNLOAD_URL = host + "/json/testjson/dcs/";
+                // The other modules are on the same host, under the development server's paths.
+                Global.HI_BASE_URL = host + "/healthinsurance/api/v1/";
+                Global.SS_BASE_URL = host + "/special_savings/special_savings/v1/";
+                Global.JSON_DOWNLOAD_URL_HI = host + "/json/testjson/health/";
+                Global.JSON_DOWNLOAD_URL_SS = host + "/json/testjson/SpecialSavings/";
+                Global.HIImgUrl = host + "/uploads/health_insurance/";
+                Global.UB_BASE_URL = host + "/untraceable_dabi/";
+                Global.UB_JSON_DOWNLOAD_URL = host + "/json/testjson/Untraceable/";
+                Global.CI_BASE_URL = host + "/dabi_crop/";
+                Global.CI_JSON_DOWNLOAD_URL = host + "/json/testjson/crop_insurance/";
             } catch (MalformedURLException e) {
                 Log.d("URLSetting", "url error:  " + e.getMessage());
             }
