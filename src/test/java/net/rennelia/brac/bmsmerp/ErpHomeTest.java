@@ -125,6 +125,9 @@ public class ErpHomeTest {
         ((SwitchPreferenceCompat) fragment.findPreference(app.getString(R.string.pref_staging_server))).performClick();
         assertEquals("https://test.sync.example/healthinsurance/api/v1/", Global.HI_BASE_URL);
         assertEquals("https://test.sync.example/json/testjson/crop_insurance/", Global.CI_JSON_DOWNLOAD_URL);
+        // the vendor's server then takes the untraceable borrowers too
+        ((SwitchPreferenceCompat) fragment.findPreference(app.getString(R.string.pref_rennelia_development_server))).performClick();
+        assertEquals("https://devt.example/untraceable_dabi/", Global.UB_BASE_URL);
         SwitchPreferenceCompat development = fragment.findPreference(app.getString(R.string.pref_development_server));
         development.performClick();
         assertTrue(development.isChecked());

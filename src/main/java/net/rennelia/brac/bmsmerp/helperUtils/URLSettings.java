@@ -195,6 +195,8 @@ public class URLSettings {
 
             //uplode Image....
             Global.HIImgUrl ="https://devt.example/uploads/health_insurance/";
+            Global.UB_BASE_URL ="https://devt.example/untraceable_dabi/";
+            Global.UB_JSON_DOWNLOAD_URL ="https://devt.example/json/testjson/Untraceable/";
 
             Global.CI_BASE_URL ="https://test.sync.example/dabi_crop/";
             Global.CI_JSON_DOWNLOAD_URL ="https://test.sync.example/json/testjson/crop_insurance/";
