@@ -23,6 +23,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 
@@ -191,7 +192,13 @@ public class ReportsTest {
         Spinner po = activity.findViewById(R.id.borrowerPoListSpinnerId);
         idleUntil(() -> po.getCount() == 3);
         po.setSelection(1);
-        idleUntil(() -> text(activity, R.id.currBorrowCountId).equals("2") && text(activity, R.id.totalBorrowCountId).equals("3"));
+        idleUntil(() -> text(activity, R.id.currBorrowCountId).equals("2") && text(activity, R.id.totalBorrowCountId).equals("3")
+                && text(activity, R.id.niblOneBorrowCountId).equals("0"));
+        // The PO has no NIBL1 borrower: the list shows none, not the other PO's.
+        BorrowerReportsActivity nibl = open(activity, R.id.niblOneBorrowerId, BorrowerReportsActivity.class);
+        RecyclerView niblRows = nibl.findViewById(R.id.borrowerRecyclerId);
+        idleUntil(() -> niblRows.getAdapter() != null);
+        assertEquals(0, niblRows.getAdapter().getItemCount());
         BorrowerReportsActivity report = open(activity, R.id.currBorrowerId, BorrowerReportsActivity.class);
         idleUntil(() -> texts(laidOut(report.findViewById(R.id.borrowerRecyclerId))).contains("Nasima Akter"));
         String rows = texts(report.findViewById(R.id.borrowerRecyclerId));

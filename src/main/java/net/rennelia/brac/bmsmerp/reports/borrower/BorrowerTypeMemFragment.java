@@ -197,14 +197,12 @@ public class BorrowerTypeMemFragment extends Fragment {
                 filteredlist.add(item);
             }
         }
-        // Only a non-empty result replaces filterList, and later text searches then run over these
-        // rows alone. If nothing matches, both filterList and the shown list stay as they were.
-        if (filteredlist.size() > 0) {
-            filterList = filteredlist;
-            // at last we are passing that filtered
-            // list to our adapter class.
-            reportsAdapter.filterBorrowerList(filteredlist);
-        }
+        // The result replaces filterList, and later text searches then run over these rows alone.
+        // If nothing matches, the PO has no such borrower and the list is empty.
+        filterList = filteredlist;
+        // at last we are passing that filtered
+        // list to our adapter class.
+        reportsAdapter.filterBorrowerList(filteredlist);
     }
 
     /**
