@@ -564,11 +564,11 @@ public class Buffer_Collection extends Fragment implements BufferCollectionAdapt
     }
 
     /**
-     * Dismisses only if the progress view is currently showing, so calling it twice in a row is
-     * harmless.
+     * Dismisses only if a progress view exists and is currently showing, so calling it twice in a
+     * row, or offline before any progress view was built, is harmless.
      */
     private void ProgressDismiss() {
-        if (progressFlower.isShowing()) {
+        if (progressFlower != null && progressFlower.isShowing()) {
             progressFlower.dismiss();
         }
     }

@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.net.ConnectivityManager;
 import android.content.DialogInterface;
 import android.telephony.SmsManager;
 import android.view.View;
@@ -108,6 +109,22 @@ public class OperationTest {
         View row = rowWith(list, "BUF-4004");
         assertEquals(View.GONE, row.findViewById(R.id.delete_Btn).getVisibility());
         assertFalse(row.findViewById(R.id.editSave_Btn).performClick());
+    }
+
+    /** A VO picked offline, before any list was fetched, is refused with the no-internet alert. */
+    @Test
+    public void voPickedOfflineShowsTheNoInternetAlert() {
+        OperationActivity activity = fromDrawer(Host.erpSynced(), R.id.colWayId);
+        Spinner po = activity.findViewById(R.id.bepoSP);
+        idleUntil(() -> po.getCount() == 3);
+        po.setSelection(1);
+        Spinner voSpinner = activity.findViewById(R.id.beStatusSP);
+        idleUntil(() -> voSpinner.getCount() == 3);
+        shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        voSpinner.setSelection(1);
+        idle();
+        assertEquals("No internet connection available.",
+                shadowOf((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
     }
 
     /** The buffer collection of the first PO's VO 2050, as the server lists it. */
