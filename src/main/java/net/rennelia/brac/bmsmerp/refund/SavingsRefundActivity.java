@@ -87,6 +87,7 @@ public class SavingsRefundActivity extends AppCompatActivity implements SavingRe
     private JSONArray jsonArray = new JSONArray();
     private JSONArray changeStatusArray = new JSONArray();
     private ArrayList<SavingsRefundEntity> savingsRefundEntityArrayList = new ArrayList<>();
+    private final List<LiveData<?>> dateLiveData = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -389,14 +390,20 @@ public class SavingsRefundActivity extends AppCompatActivity implements SavingRe
     }
 
     private void getData(String sqlDate) {
+        // The earlier date's queries are no longer observed, so they cannot overwrite the labels
+        // and the list of the date picked now.
+        for (LiveData<?> liveData : dateLiveData) {
+            liveData.removeObservers(this);
+        }
+        dateLiveData.clear();
         // Pay mode "1" feeds the cash labels and "2" feeds the bKash labels, for the given date.
-        viewModel.getRefundMember("1", sqlDate).observe(this, new Observer<Integer>() {
+        ofDate(viewModel.getRefundMember("1", sqlDate)).observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 cashMem.setText("Total Member(cash): " + integer);
             }
         });
-        viewModel.getRefundAmnt("1", sqlDate).observe(this, new Observer<Integer>() {
+        ofDate(viewModel.getRefundAmnt("1", sqlDate)).observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 // A null amount is shown as 0.
@@ -408,13 +415,13 @@ public class SavingsRefundActivity extends AppCompatActivity implements SavingRe
                 }
             }
         });
-        viewModel.getRefundMember("2", sqlDate).observe(this, new Observer<Integer>() {
+        ofDate(viewModel.getRefundMember("2", sqlDate)).observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 bkashMem.setText("Total Member(bKash): " + integer);
             }
         });
-        viewModel.getRefundAmnt("2", sqlDate).observe(this, new Observer<Integer>() {
+        ofDate(viewModel.getRefundAmnt("2", sqlDate)).observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {
@@ -425,7 +432,7 @@ public class SavingsRefundActivity extends AppCompatActivity implements SavingRe
                 }
             }
         });
-        viewModel.getAllRefundMemList(sqlDate).observe(this, new Observer<List<SavingsRefundEntity>>() {
+        ofDate(viewModel.getAllRefundMemList(sqlDate)).observe(this, new Observer<List<SavingsRefundEntity>>() {
             @Override
             public void onChanged(List<SavingsRefundEntity> savingsRefundEntities) {
                 // A new adapter is built on each emission, and refundEntityArrayList is pointed at
@@ -437,6 +444,13 @@ public class SavingsRefundActivity extends AppCompatActivity implements SavingRe
                 savingRefundAdapter.setonItemClickListener(SavingsRefundActivity.this);
             }
         });
+    }
+
+    // Keeps a query of the shown date, so that getData can stop observing it when another date is
+    // picked.
+    private <T> LiveData<T> ofDate(LiveData<T> liveData) {
+        dateLiveData.add(liveData);
+        return liveData;
     }
 
     // this is the OPTIONS menu for place the menu item

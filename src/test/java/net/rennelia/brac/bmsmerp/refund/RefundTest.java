@@ -14,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -21,6 +22,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
@@ -31,6 +33,8 @@ import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmerp.MainActivity;
 import net.rennelia.brac.bmsmerp.R;
 import net.rennelia.stubserver.StubServer;
+
+import java.time.LocalDate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,6 +77,18 @@ public class RefundTest {
         assertEquals(1000, row.get("SavingsRefudAmt").getAsInt());
         assertEquals("01811000001", row.get("Walletno").getAsString());
         assertEquals("2", row.get("PayMode").getAsString());
+
+        // Stamped as submitted today, the proposal is not counted on the day before; the queries
+        // of today are no longer observed once that day is picked.
+        idleUntil(() -> LocalDate.now().toString().equals(erpValue("SELECT bmSubmitDate FROM savings_refund WHERE orgMemNumber = '001'")));
+        int observers = ((LifecycleRegistry) proposals.getLifecycle()).getObserverCount();
+        proposals.findViewById(R.id.todaydateId).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        LocalDate yesterday = LocalDate.now().minusDays(1);
+        picker.updateDate(yesterday.getYear(), yesterday.getMonthValue() - 1, yesterday.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> text(proposals, R.id.refundBkashCountId).equals("Total Member(bKash): 0") && !texts(list).contains("Amena Begum"));
+        assertEquals(observers, ((LifecycleRegistry) proposals.getLifecycle()).getObserverCount());
     }
 
     /** The member list colours a member already picked (light green); the others stay plain. */
