@@ -596,7 +596,8 @@ public class SavingsRefundActivity extends AppCompatActivity implements SavingRe
         builder.setView(edittext);
         builder.setCancelable(false);
         builder.setPositiveButton("Save", (dialog, which) -> {
-            if (which == DialogInterface.BUTTON_POSITIVE) {
+            // An empty field holds no amount to parse, so saving it leaves the refund as it was.
+            if (which == DialogInterface.BUTTON_POSITIVE && edittext.length() > 0) {
                 // Same copy pattern as the wallet edit; only the refund amount changes, and it is
                 // parsed from the field.
                 SavingsRefundEntity ppEntity = new SavingsRefundEntity(refundEntity.getProjectCode(), refundEntity.getOrgNumber(), refundEntity.getOrgMemNumber()

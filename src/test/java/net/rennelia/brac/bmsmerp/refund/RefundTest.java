@@ -54,9 +54,15 @@ public class RefundTest {
         RecyclerView list = proposals.findViewById(R.id.refundMemRecyclerId);
         idleUntil(() -> texts(list).contains("Amena Begum") && text(proposals, R.id.refundBkashCountId).equals("Total Member(bKash): 1"));
 
-        // More than the 5200 balance cannot be saved; 1000 can.
         // The adapter renumbers the row's input views by position, so the amount cell is found by
-        // its place in the row (after the savings balance).
+        // its place in the row (after the savings balance). The new proposal's amount opens empty;
+        // saved so, it stays 0.
+        ((ViewGroup) rowWith(list, "Amena Begum")).getChildAt(7).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("Total Refund(bKash): 0", text(proposals, R.id.refundBkashAmntId));
+
+        // More than the 5200 balance cannot be saved; 1000 can.
         ((ViewGroup) rowWith(list, "Amena Begum")).getChildAt(7).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Edit Savings Refund", shadowOf(dialog).getTitle().toString());
