@@ -338,11 +338,13 @@ public class Buffer_Collection extends Fragment implements BufferCollectionAdapt
                                         bufferCollectionAdapter.refreshList(bufferCollectionModelList);
                                     } else {
                                         ProgressDismiss();
+                                        if (!isAdded()) return;
                                         bufferCollectionAdapter.clearBufferCollection();
                                         Global.showDialog(requireContext(), R.drawable.icons8_info_100px, "Alert!", "No Buffer Data Available");
                                     }
                                 } else {
                                     ProgressDismiss();
+                                    if (!isAdded()) return;
                                     Global.showDialog(requireContext(), R.drawable.icons8_info_100px, "Alert!", "Internal Server Error");
                                 }
                             }
@@ -350,6 +352,7 @@ public class Buffer_Collection extends Fragment implements BufferCollectionAdapt
                             @Override
                             public void onFailure(Call<List<BufferCollectionModel>> call, Throwable t) {
                                 ProgressDismiss();
+                                if (!isAdded()) return;
                                 Log.e("API_FAILURE", "Error: " + t.getMessage(), t);
                                 Global.showDialog(requireContext(), R.drawable.icons8_info_100px, "Alert!", "Failed to fetch data. Error: " + t.getMessage());
                             }
@@ -464,6 +467,9 @@ public class Buffer_Collection extends Fragment implements BufferCollectionAdapt
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                // The user may have left the screen while the edit was on its way; the server has
+                // it, and nothing is left on screen to update.
+                if (!isAdded()) return;
                 if (response.isSuccessful()) {
                     try {
                         // A response body can be read only once, so its text is parsed a single
@@ -513,6 +519,7 @@ public class Buffer_Collection extends Fragment implements BufferCollectionAdapt
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
+                if (!isAdded()) return;
                 String errorMessage = "Failed to update ColcAmt: " + t.getMessage();
                 Log.e("API_FAILURE", errorMessage);
                 Global.showDialog(requireContext(), R.drawable.icons8_info_100px, "Alert!", errorMessage);

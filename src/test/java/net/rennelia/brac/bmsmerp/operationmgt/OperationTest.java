@@ -14,8 +14,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.net.ConnectivityManager;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.telephony.SmsManager;
 import android.view.View;
 import android.widget.EditText;
@@ -32,6 +34,7 @@ import com.google.gson.JsonObject;
 import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmerp.MainActivity;
 import net.rennelia.brac.bmsmerp.R;
+import net.rennelia.brac.bmsmerp.api.ApiClient;
 import net.rennelia.brac.bmsmerp.dashboard.DashboardActivity;
 import net.rennelia.brac.bmsmerp.dashboard.collection.BanglaActivity;
 import net.rennelia.brac.bmsmerp.dashboard.collection.CollectionActivity;
@@ -39,6 +42,9 @@ import net.rennelia.brac.bmsmerp.dashboard.poinfo.PoInfoActivity;
 import net.rennelia.brac.bmsmerp.model.db.BmsmDb;
 import net.rennelia.stubserver.StubServer;
 
+import okhttp3.OkHttpClient;
+
+import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -79,6 +85,49 @@ public class OperationTest {
         assertEquals(1200, sentRow.get("ColcAmt").getAsInt());
         assertEquals(Host.PIN, sentRow.get("BMOrABMPin").getAsString());
         assertEquals("0607", sent.get("BranchCode").getAsString());
+    }
+
+    /** The edit's reply, arriving after the user has opened another report, keeps the app running. */
+    @Test
+    public void bufferEditReplyAfterAnotherReportIsOpenedKeepsTheAppRunning() {
+        OperationActivity activity = bufferCollectionOfVo2050();
+        rowWith(activity.findViewById(R.id.recylerview), "BUF-4001").findViewById(R.id.editSave_Btn).performClick();
+        android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        Host.find(dialog.getWindow().getDecorView(), EditText.class).setText("1200");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        smsReportOpenedBeforeTheReply(activity);
+        assertEquals("1200", new Gson().fromJson(StubServer.last("BufferCollectionEdit").get("Data"), JsonObject.class)
+                .getAsJsonArray("Transactions").get(0).getAsJsonObject().get("ColcAmt").getAsString());
+    }
+
+    /** The empty list of a date without buffer collections, arriving after the user has opened another report, keeps the app running. */
+    @Test
+    public void emptyBufferListAfterAnotherReportIsOpenedKeepsTheAppRunning() {
+        OperationActivity activity = bufferCollectionOfVo2050();
+        int asked = StubServer.received("BufferCollection").size();
+        activity.findViewById(R.id.fromDateTV).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        LocalDate yesterday = LocalDate.now().minusDays(1);
+        picker.updateDate(yesterday.getYear(), yesterday.getMonthValue() - 1, yesterday.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        smsReportOpenedBeforeTheReply(activity);
+        assertEquals(asked + 1, StubServer.received("BufferCollection").size());
+    }
+
+    /**
+     * The screen's tasks run one by one until its request is on its way, then the SMS report is
+     * opened in its place, and the reply arrives.
+     */
+    private static void smsReportOpenedBeforeTheReply(OperationActivity activity) {
+        OkHttpClient erp = (OkHttpClient) ApiClient.getApiClient().callFactory();
+        int received = StubServer.received().size();
+        while (erp.dispatcher().runningCallsCount() == 0 && StubServer.received().size() == received) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        shadowOf(activity).clickMenuItem(R.id.smsReportMenuId);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        idleUntil(() -> erp.dispatcher().runningCallsCount() == 0);
+        idle();
     }
 
     /** An edit sent once is not sent again when the login row is written again (as a sync does). */
