@@ -184,7 +184,7 @@ public class DcsMainActivity extends AppCompatActivity implements NavigationView
                     MyPreferences.setLastSyncTime(DcsMainActivity.this, branchInfoEntity.getLastSyncTime());
                     MyPreferences.setHILastSyncTime(DcsMainActivity.this, branchInfoEntity.getHilastSyncTime());
                     MyPreferences.setSSLastSyncTime(DcsMainActivity.this, branchInfoEntity.getSslastSyncTime());
-                    MyPreferences.setSSLastSyncTime(DcsMainActivity.this, branchInfoEntity.getUnLastSyncTime());
+                    MyPreferences.setUNLastSyncTime(DcsMainActivity.this, branchInfoEntity.getUnLastSyncTime());
                     MyPreferences.setFCMToken(DcsMainActivity.this, branchInfoEntity.getFcmtoken());
                     MyPreferences.setCILastSyncTime(DcsMainActivity.this, branchInfoEntity.getCiLastSyncTime());  // CI
 

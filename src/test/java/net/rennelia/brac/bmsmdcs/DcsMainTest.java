@@ -132,6 +132,8 @@ public class DcsMainTest {
 
         shadowOf(activity).clickMenuItem(R.id.sync_id);
         Host.idleUntil(() -> !branch().getSslastSyncTime().startsWith("2000"));
+        // the stored time is the special savings sync's, not the untraceable sync's (switched off here)
+        Host.idleUntil(() -> branch().getSslastSyncTime().equals(MyPreferences.getSSLastSyncTime(activity)));
         assertTrue(Host.count("savings_applications") > 0);
         assertTrue(Host.count("spesial_savings_product_details") > 0);
     }

@@ -87,6 +87,10 @@ public class MyPreferences {
         return getPreference(context).getString("SSLastSyncTime", "");
     }
 
+    public static void setUNLastSyncTime(Context context, String lastSyncTime) {
+        getPreferenceForEdit(context).putString("UNLastSyncTime", lastSyncTime).apply();
+    }
+
     public static void setHIActive(Context context, boolean HIActive) {
         getPreferenceForEdit(context).putBoolean("HIActive", HIActive).apply();
     }
