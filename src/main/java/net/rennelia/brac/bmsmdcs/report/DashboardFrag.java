@@ -33,6 +33,7 @@ import net.rennelia.brac.bmsmdcs.R;
 import net.rennelia.brac.bmsmdcs.crop_insurance.model.CI_Claim_Response;
 import net.rennelia.brac.bmsmdcs.database.BmDcsDB;
 import net.rennelia.brac.bmsmdcs.database.entites.CoListEntity;
+import net.rennelia.brac.bmsmdcs.database.entites.HealthInsuranceEntity;
 import net.rennelia.brac.bmsmdcs.database.joinquerymodel.AdmissionSummary;
 import net.rennelia.brac.bmsmdcs.database.joinquerymodel.LoanSummary;
 import net.rennelia.brac.bmsmdcs.database.joinquerymodel.SurveySummary;
@@ -374,7 +375,8 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
         // Health Insurance Dashboard
         ArrayList pendingList = new ArrayList<>();
         // These lists are local to this call, so each reload starts counting from empty. Statuses
-        // 3 and 7 share one list, and 1 and 5 share the other.
+        // 3 and 7 share one list, and 1 and 5 share the other. Each observer first drops the rows
+        // of its own status, so a re-emission of the same query replaces them.
         ArrayList rejectedLisst = new ArrayList<>();
 
         // Status 2 alone feeds the approved view. A null or empty result shows "0".
@@ -389,6 +391,7 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
         // their combined size. The rejected tile sends the same pair, {3, 7}, as its statusList.
         track(healthViewModel.getDashboardHealthListWithStatus(fromDate, toDate, 3, poPin))
                 .observe(getViewLifecycleOwner(), rejectedlist -> {
+                    rejectedLisst.removeIf(row -> ((HealthInsuranceEntity) row).getStatus() == 3);
 
                     if (!rejectedlist.isEmpty()) {
                         rejectedLisst.addAll(rejectedlist);
@@ -404,6 +407,7 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
 
         track(healthViewModel.getDashboardHealthListWithStatus(fromDate, toDate, 7, poPin))
                 .observe(getViewLifecycleOwner(), rejectedlist -> {
+                    rejectedLisst.removeIf(row -> ((HealthInsuranceEntity) row).getStatus() == 7);
 
                     if (!rejectedlist.isEmpty()) {
                         rejectedLisst.addAll(rejectedlist);
@@ -421,10 +425,11 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
         // as its statusList.
         track(healthViewModel.getDashboardHealthListWithStatus(fromDate, toDate, 1, poPin))
                 .observe(getViewLifecycleOwner(), pending -> {
+                    pendingList.removeIf(row -> ((HealthInsuranceEntity) row).getStatus() == 1);
                     if (!pending.isEmpty()) {
                         pendingList.addAll(pending);
-                        binding.healthinsurancePendingTV.setText(pending != null && !pending.isEmpty() ?
-                                String.valueOf(pending.size()) : "0");
+                        binding.healthinsurancePendingTV.setText(pendingList != null && !pendingList.isEmpty() ?
+                                String.valueOf(pendingList.size()) : "0");
                     } else {
                         pendingList.removeAll(pending);
                         binding.healthinsurancePendingTV.setText(pendingList != null && !pendingList.isEmpty() ?
@@ -435,6 +440,7 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
 
         track(healthViewModel.getDashboardHealthListWithStatus(fromDate, toDate, 5, poPin))
                 .observe(getViewLifecycleOwner(), cancel -> {
+                    pendingList.removeIf(row -> ((HealthInsuranceEntity) row).getStatus() == 5);
                     if (!cancel.isEmpty()) {
                         pendingList.addAll(cancel);
                         binding.healthinsurancePendingTV.setText(pendingList != null && !pendingList.isEmpty() ?

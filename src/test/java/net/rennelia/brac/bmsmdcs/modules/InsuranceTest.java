@@ -188,6 +188,22 @@ public class InsuranceTest {
         assertTrue(Host.texts(dcs.findViewById(R.id.healthrecylerview)).contains("Morjina Begum")); // CI-0004's member
     }
 
+    /** A change to the health table while the dashboard is shown (a second pending enrolment) counts each enrolment once. */
+    @Test
+    public void dashboardCountsPendingHealthEnrolmentsOnceWhenTheTableChanges() {
+        DcsMainActivity dcs = ModulesHost.openDcs();
+        ModulesHost.syncAll(dcs);
+        navigate(dcs, R.id.bmDashboardFrag, null);
+        idleUntil(() -> Host.text(dcs, R.id.healthinsurancePendingTV).equals("1")); // HI-0001, pending (status 5)
+        BmDcsDB db = BmDcsDB.getInstance(dcs);
+        db.runInTransaction(() -> db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO health_insurance (enrolment_id, any_disease, insurance_policy_id,"
+                + " insurance_type_id, category_id, premium_amnt, insurance_tenure, nominee_typeof_card_id, nominee_relation_id, status, created_at, cono, orgno)"
+                + " SELECT 'HI-0009', any_disease, insurance_policy_id, insurance_type_id, category_id, premium_amnt, insurance_tenure, nominee_typeof_card_id,"
+                + " nominee_relation_id, status, created_at, cono, orgno FROM health_insurance WHERE enrolment_id = 'HI-0001'"));
+        idleUntil(() -> !Host.text(dcs, R.id.healthinsurancePendingTV).equals("1"));
+        assertEquals("2", Host.text(dcs, R.id.healthinsurancePendingTV));
+    }
+
     @Test
     public void leavingTheClaimListsBeforeTheirRepliesKeepsTheAppRunning() {
         DcsMainActivity dcs = ModulesHost.openDcs();
