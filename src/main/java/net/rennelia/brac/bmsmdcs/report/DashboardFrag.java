@@ -550,6 +550,9 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
                 @Override
                 public void onResponse(Call<HI_Claim_Response> call, Response<HI_Claim_Response> response) {
                     dialog.dismiss();
+                    // A reply that arrives after the user has left the dashboard only closes the
+                    // dialog.
+                    if (!isAdded()) return;
                     // isSuccessful() accepts any 2xx code. Requiring 200 as well routes every
                     // other 2xx to the error alert.
                     if (response.isSuccessful() && response.code() == 200) {
@@ -598,6 +601,7 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
                 @Override
                 public void onFailure(Call<HI_Claim_Response> call, Throwable t) {
                     dialog.dismiss();
+                    if (!isAdded()) return;
                     // Timeouts and socket errors show the same message. Any other failure shows
                     // the throwable's text.
                     if (t instanceof SocketTimeoutException) {
