@@ -18,6 +18,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RatingBar;
@@ -25,6 +26,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -155,6 +158,19 @@ public class AdmissionTest {
         assertTrue(assessment.get("client_house_image").getAsString().startsWith("http"));
         // the list resyncs: the server now has it approved
         idleUntil(() -> "Approved".equals(Approval.db().admissionDao().getMemberInfomartion("ADM-0001").getStatus()));
+    }
+
+    @Test
+    public void clientInfoIsShownAgainAfterTheScreenIsRecreated() {
+        DcsMainActivity activity = Host.synced();
+        openAdmission(activity, "Sathi Akter");
+        activity.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        DcsMainActivity recreated = (DcsMainActivity) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+                .stream().filter(a -> a instanceof DcsMainActivity).findFirst().get();
+        idleUntil(() -> screen(recreated) instanceof AdmissAprovalFrag);
+        View approval = screen(recreated).requireView();
+        idleUntil(() -> text(approval, R.id.applicantNameTV).equals("Sathi Akter"));
     }
 
     @Test
