@@ -1,6 +1,7 @@
 package net.rennelia.brac.bmsmdcs.modules;
 
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.click;
+import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.clickRow;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.current;
 import static net.rennelia.brac.Host.idleUntil;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.navigate;
@@ -81,6 +82,27 @@ public class InsuranceTest {
         tap(dcs, R.id.hi_approveBtn, R.string.dcs_btn_approve);
         idleUntil(() -> current(dcs) == R.id.AllHIList);
         assertEquals("HI-0001", StubServer.last("HIBMAction").get("enrollId"));
+        assertEquals("2", status("health", "HealthData", "enrolment_id", "HI-0001"));
+    }
+
+    /** The BM approves an enrolment and its details are gone (left, or the screen rotated) before the server's reply is handled. */
+    @Test
+    public void anActionReplyAfterTheDetailsAreGoneKeepsTheAppRunning() {
+        DcsMainActivity dcs = ModulesHost.openDcs();
+        ModulesHost.syncAll(dcs);
+        click(dcs, R.id.hiInsuranceApplicationLL);
+        idleUntil(() -> synced(dcs));
+        click(dcs, R.id.hiInsuranceLL);
+        clickRow(dcs, R.id.healthrecylerview, null, R.id.detailsBtn);
+        idleUntil(() -> dcs.findViewById(R.id.hi_approveBtn).isShown());
+        FragmentManager screens = dcs.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager();
+        ModulesHost.view(dcs, R.id.hi_approveBtn).performClick();
+        dcs.onBackPressed();
+        screens.executePendingTransactions();
+        Dispatcher calls = ((OkHttpClient) RetrofitApiCilent.getApiClientforHealth().callFactory()).dispatcher();
+        idleUntil(() -> calls.runningCallsCount() == 0);
+        Host.idle();
+        assertEquals(R.id.AllHIList, current(dcs));
         assertEquals("2", status("health", "HealthData", "enrolment_id", "HI-0001"));
     }
 

@@ -325,6 +325,7 @@ public class HI_Details_Frag extends Fragment {
             call.enqueue(new Callback<HealthInsuranceRequest>() {
                 @Override
                 public void onResponse(Call<HealthInsuranceRequest> call, Response<HealthInsuranceRequest> response) {
+                    if (getView() == null) return;
                     // isSuccessful already covers every 2xx code. Only 200 is parsed, so any other
                     // 2xx goes to handleErrorResponse.
                     if (response.isSuccessful() && response.code() == 200) {
@@ -367,6 +368,7 @@ public class HI_Details_Frag extends Fragment {
 
                 @Override
                 public void onFailure(Call<HealthInsuranceRequest> call, Throwable throwable) {
+                    if (getView() == null) return;
                     // Handle network failure
                     handleNetworkFailure(throwable);
                 }
