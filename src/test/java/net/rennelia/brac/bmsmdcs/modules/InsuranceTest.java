@@ -20,6 +20,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.google.gson.JsonElement;
 
@@ -31,6 +33,7 @@ import net.rennelia.brac.bmsmdcs.DcsMainActivity;
 import net.rennelia.brac.bmsmdcs.R;
 import net.rennelia.brac.bmsmdcs.database.BmDcsDB;
 import net.rennelia.brac.bmsmdcs.networkFile.RetrofitApiCilent;
+import net.rennelia.brac.bmsmdcs.utils.Global;
 import net.rennelia.stubserver.StubServer;
 
 import okhttp3.Dispatcher;
@@ -104,6 +107,24 @@ public class InsuranceTest {
         Host.idle();
         assertEquals(R.id.AllHIList, current(dcs));
         assertEquals("2", status("health", "HealthData", "enrolment_id", "HI-0001"));
+
+        // the crop server out of reach: the approval fails after the screen is rotated
+        navigate(dcs, R.id.HIMain, null);
+        idleUntil(() -> synced(dcs));
+        click(dcs, R.id.ciInsuranceApplicationLL);
+        Global.CI_BASE_URL = "https://127.0.0.6:1/ci/";
+        RetrofitApiCilent.reset();
+        clickRow(dcs, R.id.healthrecylerview, null, R.id.detailsBtn);
+        idleUntil(() -> dcs.findViewById(R.id.crop_approveBtn).isShown());
+        ModulesHost.view(dcs, R.id.crop_approveBtn).performClick();
+        dcs.recreate();
+        Dispatcher cropCalls = ((OkHttpClient) RetrofitApiCilent.getApiClientForCropInsurance().callFactory()).dispatcher();
+        idleUntil(() -> cropCalls.runningCallsCount() == 0);
+        Host.idle();
+        DcsMainActivity recreated = (DcsMainActivity) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+                .stream().filter(a -> a instanceof DcsMainActivity).findFirst().get();
+        assertEquals(R.id.cropDetailsFragment, current(recreated));
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
     }
 
     @Test

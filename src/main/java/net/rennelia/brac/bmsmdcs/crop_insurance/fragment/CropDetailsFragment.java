@@ -191,6 +191,7 @@ public class CropDetailsFragment extends Fragment {
                     if (uploadDialog != null) {
                         uploadDialog.dismiss();
                     }
+                    if (getView() == null) return;
 
                     // isSuccessful() accepts any 2xx, but only 200 is parsed; any other 2xx code
                     // goes to handleErrorResponse instead.
@@ -232,6 +233,7 @@ public class CropDetailsFragment extends Fragment {
                     if (uploadDialog != null) {
                         uploadDialog.dismiss();
                     }
+                    if (getView() == null) return;
                     handleNetworkFailure(t);
                 }
             });
@@ -400,5 +402,9 @@ public class CropDetailsFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         binding = null;
+        // A request still in flight must not leave its progress dialog on a window that is gone.
+        if (uploadDialog != null) {
+            uploadDialog.dismiss();
+        }
     }
 }
