@@ -118,9 +118,9 @@ public class HI_Details_Frag extends Fragment {
                     binding.hiPhoneTV.setText(getString(R.string.phone_number) + ":- " + safeGetString(entity.getContactNo()));
 
                     // Insurance details
-                    binding.hiInsuranceBranchCodeTv.setText(!entity.getBranchcode().isEmpty()  && !entity.getBranchcode().equals(null) ? entity.getBranchcode() : "N/A");
+                    binding.hiInsuranceBranchCodeTv.setText(entity.getBranchcode() != null && !entity.getBranchcode().isEmpty() ? entity.getBranchcode() : "N/A");
                     binding.hiInsurancePolicyNoTv.setText(safeGetString(entity.getInsurancePolicyNo()));
-                    binding.hiInsuranceVoCodeTv.setText(!entity.getOrgno().isEmpty()  && !entity.getOrgno().equals(null) ? entity.getOrgno() : "");
+                    binding.hiInsuranceVoCodeTv.setText(entity.getOrgno() != null && !entity.getOrgno().isEmpty() ? entity.getOrgno() : "");
                     binding.hiInsuranceMemberNumberTv.setText(entity.getOrgmemno());
                     // The package also comes from the navigation argument, not from the record.
                     binding.hiInsurancePackageNoTv.setText(safeGetString(insurancePackage));
