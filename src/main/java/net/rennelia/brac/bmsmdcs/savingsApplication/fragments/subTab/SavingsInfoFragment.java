@@ -118,7 +118,9 @@ public class SavingsInfoFragment extends Fragment {
             });
 
         BmDcsDB.getInstance(getContext()).savingsInfoDao().getInsurarDataBy(enrollId).observe(getViewLifecycleOwner(), insuredEntity -> {
-                binding.secondInsuredGenderTv.setText(Global.getTypeValueFromID(getContext(),insuredEntity.getGenderId(),"genderId"));
+                if (insuredEntity != null) {
+                    binding.secondInsuredGenderTv.setText(Global.getTypeValueFromID(getContext(),insuredEntity.getGenderId(),"genderId"));
+                }
 
 
             });
