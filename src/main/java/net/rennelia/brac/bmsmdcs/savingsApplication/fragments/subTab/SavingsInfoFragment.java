@@ -91,7 +91,7 @@ public class SavingsInfoFragment extends Fragment {
         BmDcsDB.getInstance(getContext()).nomineeInfoDao().getNomineeInfoByEnId(enrollId).observe(getViewLifecycleOwner(), nomineeInfoEntity -> {
             // A first nominee share below 100, e.g. 60, leaves room for a second insured, so that
             // section is shown. This observer never hides it again.
-            if (nomineeInfoEntity.getFirstAmountPercent() < 100) {
+            if (nomineeInfoEntity != null && nomineeInfoEntity.getFirstAmountPercent() < 100) {
                 binding.insurarMain.setVisibility(View.VISIBLE);
             }
         });
