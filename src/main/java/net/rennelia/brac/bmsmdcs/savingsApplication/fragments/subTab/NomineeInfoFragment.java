@@ -537,8 +537,8 @@ public class NomineeInfoFragment extends Fragment {
 
             @Override
             public void onFailure(Call<SpecialSRequest> call, Throwable t) {
-                uploadDialog.dismiss();
                 if (getView() == null) return;
+                uploadDialog.dismiss();
                 Global.showDialog(requireContext(), R.drawable.icons8_info_100px, "Alert!", t.getMessage());
             }
         });

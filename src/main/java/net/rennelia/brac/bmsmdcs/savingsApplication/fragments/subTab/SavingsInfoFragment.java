@@ -242,8 +242,8 @@ public class SavingsInfoFragment extends Fragment {
 
             @Override
             public void onFailure(Call<SpecialSRequest> call, Throwable t) {
-                uploadDialog.dismiss();
                 if (getView() == null) return;
+                uploadDialog.dismiss();
                 Global.showDialog(requireContext(), R.drawable.icons8_info_100px, "Alert!", t.getMessage());
             }
         });
