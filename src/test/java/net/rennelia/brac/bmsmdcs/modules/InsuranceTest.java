@@ -112,7 +112,7 @@ public class InsuranceTest {
         navigate(dcs, R.id.HIMain, null);
         idleUntil(() -> synced(dcs));
         click(dcs, R.id.ciInsuranceApplicationLL);
-        Global.CI_BASE_URL = "https://127.0.0.6:1/ci/";
+        Global.CI_BASE_URL = "https://127.0.0.1:1/ci/";
         RetrofitApiCilent.reset();
         clickRow(dcs, R.id.healthrecylerview, null, R.id.detailsBtn);
         idleUntil(() -> dcs.findViewById(R.id.crop_approveBtn).isShown());
