@@ -95,7 +95,7 @@ public class OperationTest {
         android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         Host.find(dialog.getWindow().getDecorView(), EditText.class).setText("1200");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        smsReportOpenedBeforeTheReply(activity);
+        smsReportOpenedBeforeTheReply(activity, "BufferCollectionEdit");
         assertEquals("1200", new Gson().fromJson(StubServer.last("BufferCollectionEdit").get("Data"), JsonObject.class)
                 .getAsJsonArray("Transactions").get(0).getAsJsonObject().get("ColcAmt").getAsString());
     }
@@ -110,7 +110,7 @@ public class OperationTest {
         LocalDate yesterday = LocalDate.now().minusDays(1);
         picker.updateDate(yesterday.getYear(), yesterday.getMonthValue() - 1, yesterday.getDayOfMonth());
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        smsReportOpenedBeforeTheReply(activity);
+        smsReportOpenedBeforeTheReply(activity, "BufferCollection");
         assertEquals(asked + 1, StubServer.received("BufferCollection").size());
     }
 
@@ -118,10 +118,10 @@ public class OperationTest {
      * The screen's tasks run one by one until its request is on its way, then the SMS report is
      * opened in its place, and the reply arrives.
      */
-    private static void smsReportOpenedBeforeTheReply(OperationActivity activity) {
+    private static void smsReportOpenedBeforeTheReply(OperationActivity activity, String request) {
         OkHttpClient erp = (OkHttpClient) ApiClient.getApiClient().callFactory();
-        int received = StubServer.received().size();
-        while (erp.dispatcher().runningCallsCount() == 0 && StubServer.received().size() == received) {
+        int received = StubServer.received(request).size();
+        while (StubServer.received(request).size() == received) {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
         shadowOf(activity).clickMenuItem(R.id.smsReportMenuId);
