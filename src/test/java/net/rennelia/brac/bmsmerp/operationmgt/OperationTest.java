@@ -91,10 +91,7 @@ public class OperationTest {
     @Test
     public void bufferEditReplyAfterAnotherReportIsOpenedKeepsTheAppRunning() {
         OperationActivity activity = bufferCollectionOfVo2050();
-        rowWith(activity.findViewById(R.id.recylerview), "BUF-4001").findViewById(R.id.editSave_Btn).performClick();
-        android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
-        Host.find(dialog.getWindow().getDecorView(), EditText.class).setText("1200");
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        saveBuf4001As1200(activity);
         smsReportOpenedBeforeTheReply(activity, "BufferCollectionEdit");
         assertEquals("1200", new Gson().fromJson(StubServer.last("BufferCollectionEdit").get("Data"), JsonObject.class)
                 .getAsJsonArray("Transactions").get(0).getAsJsonObject().get("ColcAmt").getAsString());
@@ -114,8 +111,16 @@ public class OperationTest {
         assertEquals(asked + 1, StubServer.received("BufferCollection").size());
     }
 
+    /** BUF-4001's amount is edited to 1200 and saved. */
+    private static void saveBuf4001As1200(OperationActivity activity) {
+        rowWith(activity.findViewById(R.id.recylerview), "BUF-4001").findViewById(R.id.editSave_Btn).performClick();
+        android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        Host.find(dialog.getWindow().getDecorView(), EditText.class).setText("1200");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
     /**
-     * The screen's tasks run one by one until its request is on its way, then the SMS report is
+     * The screen's tasks run one by one until the server has its request, then the SMS report is
      * opened in its place, and the reply arrives.
      */
     private static void smsReportOpenedBeforeTheReply(OperationActivity activity, String request) {
@@ -134,10 +139,7 @@ public class OperationTest {
     @Test
     public void bufferEditIsNotSentAgainWhenTheLoginRowChanges() {
         OperationActivity activity = bufferCollectionOfVo2050();
-        rowWith(activity.findViewById(R.id.recylerview), "BUF-4001").findViewById(R.id.editSave_Btn).performClick();
-        android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
-        Host.find(dialog.getWindow().getDecorView(), EditText.class).setText("1200");
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        saveBuf4001As1200(activity);
         idleUntil(() -> StubServer.received("BufferCollectionEdit").size() == 1);
 
         BmsmDb.getInstance(activity).bmsmDao().updateBMLastSyncTime("2024-01-01 10:00:00");
