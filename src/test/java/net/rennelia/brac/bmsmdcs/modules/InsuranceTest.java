@@ -1,6 +1,7 @@
 package net.rennelia.brac.bmsmdcs.modules;
 
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.click;
+import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.clickRow;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.current;
 import static net.rennelia.brac.Host.idleUntil;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.navigate;
@@ -19,6 +20,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.google.gson.JsonElement;
 
@@ -30,6 +33,7 @@ import net.rennelia.brac.bmsmdcs.DcsMainActivity;
 import net.rennelia.brac.bmsmdcs.R;
 import net.rennelia.brac.bmsmdcs.database.BmDcsDB;
 import net.rennelia.brac.bmsmdcs.networkFile.RetrofitApiCilent;
+import net.rennelia.brac.bmsmdcs.utils.Global;
 import net.rennelia.stubserver.StubServer;
 
 import okhttp3.Dispatcher;
@@ -82,6 +86,45 @@ public class InsuranceTest {
         idleUntil(() -> current(dcs) == R.id.AllHIList);
         assertEquals("HI-0001", StubServer.last("HIBMAction").get("enrollId"));
         assertEquals("2", status("health", "HealthData", "enrolment_id", "HI-0001"));
+    }
+
+    /** The BM approves an enrolment and its details are gone (left, or the screen rotated) before the server's reply is handled. */
+    @Test
+    public void anActionReplyAfterTheDetailsAreGoneKeepsTheAppRunning() {
+        DcsMainActivity dcs = ModulesHost.openDcs();
+        ModulesHost.syncAll(dcs);
+        click(dcs, R.id.hiInsuranceApplicationLL);
+        idleUntil(() -> synced(dcs));
+        click(dcs, R.id.hiInsuranceLL);
+        clickRow(dcs, R.id.healthrecylerview, null, R.id.detailsBtn);
+        idleUntil(() -> dcs.findViewById(R.id.hi_approveBtn).isShown());
+        FragmentManager screens = dcs.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager();
+        ModulesHost.view(dcs, R.id.hi_approveBtn).performClick();
+        dcs.onBackPressed();
+        screens.executePendingTransactions();
+        Dispatcher calls = ((OkHttpClient) RetrofitApiCilent.getApiClientforHealth().callFactory()).dispatcher();
+        idleUntil(() -> calls.runningCallsCount() == 0);
+        Host.idle();
+        assertEquals(R.id.AllHIList, current(dcs));
+        assertEquals("2", status("health", "HealthData", "enrolment_id", "HI-0001"));
+
+        // the crop server out of reach: the approval fails after the screen is rotated
+        navigate(dcs, R.id.HIMain, null);
+        idleUntil(() -> synced(dcs));
+        click(dcs, R.id.ciInsuranceApplicationLL);
+        Global.CI_BASE_URL = "https://127.0.0.1:1/ci/";
+        RetrofitApiCilent.reset();
+        clickRow(dcs, R.id.healthrecylerview, null, R.id.detailsBtn);
+        idleUntil(() -> dcs.findViewById(R.id.crop_approveBtn).isShown());
+        ModulesHost.view(dcs, R.id.crop_approveBtn).performClick();
+        dcs.recreate();
+        Dispatcher cropCalls = ((OkHttpClient) RetrofitApiCilent.getApiClientForCropInsurance().callFactory()).dispatcher();
+        idleUntil(() -> cropCalls.runningCallsCount() == 0);
+        Host.idle();
+        DcsMainActivity recreated = (DcsMainActivity) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+                .stream().filter(a -> a instanceof DcsMainActivity).findFirst().get();
+        assertEquals(R.id.cropDetailsFragment, current(recreated));
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
     }
 
     @Test
@@ -186,6 +229,22 @@ public class InsuranceTest {
         idleUntil(() -> Host.rows(dcs, R.id.healthrecylerview) > 0);
         assertEquals(1, Host.rows(dcs, R.id.healthrecylerview));
         assertTrue(Host.texts(dcs.findViewById(R.id.healthrecylerview)).contains("Morjina Begum")); // CI-0004's member
+    }
+
+    /** A change to the health table while the dashboard is shown (a second pending enrolment) counts each enrolment once. */
+    @Test
+    public void dashboardCountsPendingHealthEnrolmentsOnceWhenTheTableChanges() {
+        DcsMainActivity dcs = ModulesHost.openDcs();
+        ModulesHost.syncAll(dcs);
+        navigate(dcs, R.id.bmDashboardFrag, null);
+        idleUntil(() -> Host.text(dcs, R.id.healthinsurancePendingTV).equals("1")); // HI-0001, pending (status 5)
+        BmDcsDB db = BmDcsDB.getInstance(dcs);
+        db.runInTransaction(() -> db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO health_insurance (enrolment_id, any_disease, insurance_policy_id,"
+                + " insurance_type_id, category_id, premium_amnt, insurance_tenure, nominee_typeof_card_id, nominee_relation_id, status, created_at, cono, orgno)"
+                + " SELECT 'HI-0009', any_disease, insurance_policy_id, insurance_type_id, category_id, premium_amnt, insurance_tenure, nominee_typeof_card_id,"
+                + " nominee_relation_id, status, created_at, cono, orgno FROM health_insurance WHERE enrolment_id = 'HI-0001'"));
+        idleUntil(() -> !Host.text(dcs, R.id.healthinsurancePendingTV).equals("1"));
+        assertEquals("2", Host.text(dcs, R.id.healthinsurancePendingTV));
     }
 
     @Test

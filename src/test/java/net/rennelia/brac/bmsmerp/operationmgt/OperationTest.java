@@ -14,7 +14,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.net.ConnectivityManager;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.telephony.SmsManager;
 import android.view.View;
 import android.widget.EditText;
@@ -31,6 +34,7 @@ import com.google.gson.JsonObject;
 import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmerp.MainActivity;
 import net.rennelia.brac.bmsmerp.R;
+import net.rennelia.brac.bmsmerp.api.ApiClient;
 import net.rennelia.brac.bmsmerp.dashboard.DashboardActivity;
 import net.rennelia.brac.bmsmerp.dashboard.collection.BanglaActivity;
 import net.rennelia.brac.bmsmerp.dashboard.collection.CollectionActivity;
@@ -38,6 +42,9 @@ import net.rennelia.brac.bmsmerp.dashboard.poinfo.PoInfoActivity;
 import net.rennelia.brac.bmsmerp.model.db.BmsmDb;
 import net.rennelia.stubserver.StubServer;
 
+import okhttp3.OkHttpClient;
+
+import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -80,14 +87,59 @@ public class OperationTest {
         assertEquals("0607", sent.get("BranchCode").getAsString());
     }
 
-    /** An edit sent once is not sent again when the login row is written again (as a sync does). */
+    /** The edit's reply, arriving after the user has opened another report, keeps the app running. */
     @Test
-    public void bufferEditIsNotSentAgainWhenTheLoginRowChanges() {
+    public void bufferEditReplyAfterAnotherReportIsOpenedKeepsTheAppRunning() {
         OperationActivity activity = bufferCollectionOfVo2050();
+        saveBuf4001As1200(activity);
+        smsReportOpenedBeforeTheReply(activity, "BufferCollectionEdit");
+        assertEquals("1200", new Gson().fromJson(StubServer.last("BufferCollectionEdit").get("Data"), JsonObject.class)
+                .getAsJsonArray("Transactions").get(0).getAsJsonObject().get("ColcAmt").getAsString());
+    }
+
+    /** The empty list of a date without buffer collections, arriving after the user has opened another report, keeps the app running. */
+    @Test
+    public void emptyBufferListAfterAnotherReportIsOpenedKeepsTheAppRunning() {
+        OperationActivity activity = bufferCollectionOfVo2050();
+        int asked = StubServer.received("BufferCollection").size();
+        activity.findViewById(R.id.fromDateTV).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        LocalDate yesterday = LocalDate.now().minusDays(1);
+        picker.updateDate(yesterday.getYear(), yesterday.getMonthValue() - 1, yesterday.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        smsReportOpenedBeforeTheReply(activity, "BufferCollection");
+        assertEquals(asked + 1, StubServer.received("BufferCollection").size());
+    }
+
+    /** BUF-4001's amount is edited to 1200 and saved. */
+    private static void saveBuf4001As1200(OperationActivity activity) {
         rowWith(activity.findViewById(R.id.recylerview), "BUF-4001").findViewById(R.id.editSave_Btn).performClick();
         android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         Host.find(dialog.getWindow().getDecorView(), EditText.class).setText("1200");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /**
+     * The screen's tasks run one by one until the server has its request, then the SMS report is
+     * opened in its place, and the reply arrives.
+     */
+    private static void smsReportOpenedBeforeTheReply(OperationActivity activity, String request) {
+        OkHttpClient erp = (OkHttpClient) ApiClient.getApiClient().callFactory();
+        int received = StubServer.received(request).size();
+        while (StubServer.received(request).size() == received) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        shadowOf(activity).clickMenuItem(R.id.smsReportMenuId);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        idleUntil(() -> erp.dispatcher().runningCallsCount() == 0);
+        idle();
+    }
+
+    /** An edit sent once is not sent again when the login row is written again (as a sync does). */
+    @Test
+    public void bufferEditIsNotSentAgainWhenTheLoginRowChanges() {
+        OperationActivity activity = bufferCollectionOfVo2050();
+        saveBuf4001As1200(activity);
         idleUntil(() -> StubServer.received("BufferCollectionEdit").size() == 1);
 
         BmsmDb.getInstance(activity).bmsmDao().updateBMLastSyncTime("2024-01-01 10:00:00");
@@ -108,6 +160,22 @@ public class OperationTest {
         View row = rowWith(list, "BUF-4004");
         assertEquals(View.GONE, row.findViewById(R.id.delete_Btn).getVisibility());
         assertFalse(row.findViewById(R.id.editSave_Btn).performClick());
+    }
+
+    /** A VO picked offline, before any list was fetched, is refused with the no-internet alert. */
+    @Test
+    public void voPickedOfflineShowsTheNoInternetAlert() {
+        OperationActivity activity = fromDrawer(Host.erpSynced(), R.id.colWayId);
+        Spinner po = activity.findViewById(R.id.bepoSP);
+        idleUntil(() -> po.getCount() == 3);
+        po.setSelection(1);
+        Spinner voSpinner = activity.findViewById(R.id.beStatusSP);
+        idleUntil(() -> voSpinner.getCount() == 3);
+        shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        voSpinner.setSelection(1);
+        idle();
+        assertEquals("No internet connection available.",
+                shadowOf((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
     }
 
     /** The buffer collection of the first PO's VO 2050, as the server lists it. */

@@ -91,7 +91,7 @@ public class SavingsInfoFragment extends Fragment {
         BmDcsDB.getInstance(getContext()).nomineeInfoDao().getNomineeInfoByEnId(enrollId).observe(getViewLifecycleOwner(), nomineeInfoEntity -> {
             // A first nominee share below 100, e.g. 60, leaves room for a second insured, so that
             // section is shown. This observer never hides it again.
-            if (nomineeInfoEntity.getFirstAmountPercent() < 100) {
+            if (nomineeInfoEntity != null && nomineeInfoEntity.getFirstAmountPercent() < 100) {
                 binding.insurarMain.setVisibility(View.VISIBLE);
             }
         });
@@ -118,7 +118,9 @@ public class SavingsInfoFragment extends Fragment {
             });
 
         BmDcsDB.getInstance(getContext()).savingsInfoDao().getInsurarDataBy(enrollId).observe(getViewLifecycleOwner(), insuredEntity -> {
-                binding.secondInsuredGenderTv.setText(Global.getTypeValueFromID(getContext(),insuredEntity.getGenderId(),"genderId"));
+                if (insuredEntity != null) {
+                    binding.secondInsuredGenderTv.setText(Global.getTypeValueFromID(getContext(),insuredEntity.getGenderId(),"genderId"));
+                }
 
 
             });
@@ -240,8 +242,8 @@ public class SavingsInfoFragment extends Fragment {
 
             @Override
             public void onFailure(Call<SpecialSRequest> call, Throwable t) {
-                uploadDialog.dismiss();
                 if (getView() == null) return;
+                uploadDialog.dismiss();
                 Global.showDialog(requireContext(), R.drawable.icons8_info_100px, "Alert!", t.getMessage());
             }
         });
