@@ -14,6 +14,9 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.util.Pair;
 
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -328,6 +331,12 @@ public final class Host {
         } while (intent != null && (intent.getComponent() == null || !intent.getComponent().getClassName().equals(screen.getName())));
         if (intent == null) throw new AssertionError(screen.getSimpleName() + " not started");
         return start(screen, intent);
+    }
+
+    /** The resumed screen of that type, e.g. the new one after recreate(). */
+    public static <T extends android.app.Activity> T resumed(Class<T> screen) {
+        return screen.cast(ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+                .stream().filter(screen::isInstance).findFirst().get());
     }
 
     /** Idles the main looper, doing the DownloadManager's fetches, until nothing is left to run. */

@@ -11,8 +11,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.navigation.Navigation;
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
-import androidx.test.runner.lifecycle.Stage;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -183,8 +181,7 @@ public class DcsMainTest {
         assertTrue(toggle.getHeight() >= 48 * activity.getResources().getDisplayMetrics().density);
         toggle.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        DcsMainActivity recreated = (DcsMainActivity) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
-                .stream().filter(a -> a instanceof DcsMainActivity).findFirst().get();
+        DcsMainActivity recreated = Host.resumed(DcsMainActivity.class);
         Host.idleUntil(() -> recreated.findViewById(R.id.lastSyncTimeMsg) != null && Host.text(recreated, R.id.lastSyncTimeMsg).length() > 0);
         return recreated;
     }

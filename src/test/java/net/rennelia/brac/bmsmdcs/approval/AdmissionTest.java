@@ -26,8 +26,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
-import androidx.test.runner.lifecycle.Stage;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -166,8 +164,7 @@ public class AdmissionTest {
         openAdmission(activity, "Sathi Akter");
         activity.recreate();
         shadowOf(Looper.getMainLooper()).idle();
-        DcsMainActivity recreated = (DcsMainActivity) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
-                .stream().filter(a -> a instanceof DcsMainActivity).findFirst().get();
+        DcsMainActivity recreated = Host.resumed(DcsMainActivity.class);
         idleUntil(() -> screen(recreated) instanceof AdmissAprovalFrag);
         View approval = screen(recreated).requireView();
         idleUntil(() -> text(approval, R.id.applicantNameTV).equals("Sathi Akter"));

@@ -23,8 +23,6 @@ import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
-import androidx.test.runner.lifecycle.Stage;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.tabs.TabLayout;
@@ -216,8 +214,7 @@ public class LoanApprovalTest {
         openLoan(activity, "8001");
         activity.recreate();
         shadowOf(Looper.getMainLooper()).idle();
-        DcsMainActivity recreated = (DcsMainActivity) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
-                .stream().filter(a -> a instanceof DcsMainActivity).findFirst().get();
+        DcsMainActivity recreated = Host.resumed(DcsMainActivity.class);
         idleUntil(() -> screen(recreated) instanceof LoanApprovalFrag);
         View approval = screen(recreated).requireView();
         idleUntil(() -> text(page(approval), R.id.loanAmtTV).equals("60000"));

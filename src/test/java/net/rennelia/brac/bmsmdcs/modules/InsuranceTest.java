@@ -20,8 +20,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
-import androidx.test.runner.lifecycle.Stage;
 
 import com.google.gson.JsonElement;
 
@@ -121,8 +119,7 @@ public class InsuranceTest {
         Dispatcher cropCalls = ((OkHttpClient) RetrofitApiCilent.getApiClientForCropInsurance().callFactory()).dispatcher();
         idleUntil(() -> cropCalls.runningCallsCount() == 0);
         Host.idle();
-        DcsMainActivity recreated = (DcsMainActivity) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
-                .stream().filter(a -> a instanceof DcsMainActivity).findFirst().get();
+        DcsMainActivity recreated = Host.resumed(DcsMainActivity.class);
         assertEquals(R.id.cropDetailsFragment, current(recreated));
         assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
     }

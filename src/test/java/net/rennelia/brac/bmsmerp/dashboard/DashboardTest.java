@@ -13,8 +13,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
-import androidx.test.runner.lifecycle.Stage;
 
 import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmerp.MainActivity;
@@ -72,8 +70,7 @@ public class DashboardTest {
     public void voListRecreatedOnRotationClosesOnOneBack() {
         voList(Host.erpSynced()).recreate();
         Host.idle();
-        PoInfoActivity vos = (PoInfoActivity) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
-                .stream().filter(a -> a instanceof PoInfoActivity).findFirst().get();
+        PoInfoActivity vos = Host.resumed(PoInfoActivity.class);
         vos.onBackPressed();
         assertTrue(vos.isFinishing());
     }

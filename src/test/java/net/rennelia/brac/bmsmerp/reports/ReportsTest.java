@@ -24,8 +24,6 @@ import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
-import androidx.test.runner.lifecycle.Stage;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -267,8 +265,7 @@ public class ReportsTest {
         idle();
         activity.recreate();
         idle();
-        TargetAchieveActivity recreated = (TargetAchieveActivity) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
-                .stream().filter(a -> a instanceof TargetAchieveActivity).findFirst().get();
+        TargetAchieveActivity recreated = Host.resumed(TargetAchieveActivity.class);
         assertTrue(recreated.getSupportFragmentManager().findFragmentById(R.id.targetAchieveFrameId) instanceof ViewTargetvsAchieveFragment);
     }
 
