@@ -165,28 +165,29 @@ public class OperationTest {
     /** A VO picked offline, before any list was fetched, is refused with the no-internet alert. */
     @Test
     public void voPickedOfflineShowsTheNoInternetAlert() {
-        OperationActivity activity = fromDrawer(Host.erpSynced(), R.id.colWayId);
-        Spinner po = activity.findViewById(R.id.bepoSP);
-        idleUntil(() -> po.getCount() == 3);
-        po.setSelection(1);
-        Spinner voSpinner = activity.findViewById(R.id.beStatusSP);
-        idleUntil(() -> voSpinner.getCount() == 3);
+        OperationActivity activity = firstPoPicked();
         shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-        voSpinner.setSelection(1);
+        ((Spinner) activity.findViewById(R.id.beStatusSP)).setSelection(1);
         idle();
         assertEquals("No internet connection available.",
                 shadowOf((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
     }
 
-    /** The buffer collection of the first PO's VO 2050, as the server lists it. */
-    private static OperationActivity bufferCollectionOfVo2050() {
+    /** The buffer collection screen with the first PO picked and its VOs listed. */
+    private static OperationActivity firstPoPicked() {
         OperationActivity activity = fromDrawer(Host.erpSynced(), R.id.colWayId);
         Spinner po = activity.findViewById(R.id.bepoSP);
         idleUntil(() -> po.getCount() == 3);
         po.setSelection(1);
         Spinner voSpinner = activity.findViewById(R.id.beStatusSP);
         idleUntil(() -> voSpinner.getCount() == 3);
-        voSpinner.setSelection(1);
+        return activity;
+    }
+
+    /** The buffer collection of the first PO's VO 2050, as the server lists it. */
+    private static OperationActivity bufferCollectionOfVo2050() {
+        OperationActivity activity = firstPoPicked();
+        ((Spinner) activity.findViewById(R.id.beStatusSP)).setSelection(1);
         idleUntil(() -> texts(activity.findViewById(R.id.recylerview)).contains("BUF-4001"));
         return activity;
     }
