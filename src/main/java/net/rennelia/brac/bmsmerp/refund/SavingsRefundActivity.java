@@ -371,16 +371,15 @@ public class SavingsRefundActivity extends AppCompatActivity implements SavingRe
 
     //Validation before data taken..
     Boolean FoundDuplicateRecord(SavingsRefundEntity checkSR) {
-        Boolean found = false;
+        // A pay mode "2" record whose own wallet is missing or malformed counts, even alone.
+        Boolean found = checkSR.getPayMode().equals("2") && !WalletNumberFormatValid(checkSR.getWalletNumber());
         for (SavingsRefundEntity srProposal : refundEntityArrayList) {
             if (!srProposal.getRecordId().equals(checkSR.getRecordId())) {
-                // A record counts as a duplicate when another record with a different record id
-                // has the same org and member number, or when that other record is pay mode "2"
-                // and its wallet is malformed or equal to this record's wallet. The malformed
-                // check looks at the other record, so one bKash record with a bad wallet marks
-                // every other record in the list.
+                // A record also counts when another record with a different record id has the
+                // same org and member number, or when that other record is pay mode "2" and its
+                // well-formed wallet equals this record's wallet.
                 if ((checkSR.getOrgNumber().equals(srProposal.getOrgNumber()) && checkSR.getOrgMemNumber().equals(srProposal.getOrgMemNumber()))
-                        || (srProposal.getPayMode().equals("2") && (!WalletNumberFormatValid(srProposal.getWalletNumber()) || (srProposal.getWalletNumber().equals(checkSR.getWalletNumber()))))) {
+                        || (srProposal.getPayMode().equals("2") && (WalletNumberFormatValid(srProposal.getWalletNumber()) && (srProposal.getWalletNumber().equals(checkSR.getWalletNumber()))))) {
                     found = true;
                     break;
                 }

@@ -97,6 +97,22 @@ public class RefundTest {
         assertEquals(observers, ((LifecycleRegistry) proposals.getLifecycle()).getObserverCount());
     }
 
+    /** A bKash proposal whose member has no wallet is refused at submit, even as the only one. */
+    @Test
+    public void bkashProposalWithoutAWalletIsNotSubmitted() {
+        SavingsRefundActivity proposals = pick(fromDrawer(Host.erpSynced()), "Fatema Khatun");
+        RecyclerView list = proposals.findViewById(R.id.refundMemRecyclerId);
+        idleUntil(() -> texts(list).contains("Fatema Khatun") && text(proposals, R.id.refundBkashCountId).equals("Total Member(bKash): 1"));
+        ((ViewGroup) rowWith(list, "Fatema Khatun")).getChildAt(7).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        Host.find(dialog.getWindow().getDecorView(), EditText.class).setText("1000");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> text(proposals, R.id.refundBkashAmntId).equals("Total Refund(bKash): 1000"));
+
+        proposals.findViewById(R.id.refundSubmitId).performClick();
+        assertEquals("Error!", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle().toString());
+    }
+
     /** The member list colours a member already picked (light green); the others stay plain. */
     @Test
     public void pickedMemberIsColouredInTheMemberList() {
