@@ -189,6 +189,30 @@ public class PrrTest {
         idleUntil(() -> texts(laidOut(reports.findViewById(R.id.passbookSaveRV))).contains("5200"));
     }
 
+    /** Each loan of a member with several loans shows the passbook entered for it, and a loan not checked shows none. */
+    @Test
+    public void passbookOfEachLoanShownOnItsOwnRow() {
+        PrrFollowupActivity check = drawer(home, R.id.prrPassbookId, PrrFollowupActivity.class);
+        visit(check, "Golap Mohila Samity");
+        RecyclerView members = check.findViewById(R.id.memberListRV);
+        idleUntil(() -> texts(laidOut(members)).contains("Nasima Akter"));
+        tap(members, rowWith(members, "Nasima Akter"));
+        RecyclerView balances = check.findViewById(R.id.loanList);
+        idleUntil(() -> laidOut(balances).getChildCount() == 4);
+        String[][] entered = {{"70003", "1111"}, {"70008", "2222"}};
+        for (int i = 0; i < entered.length; i++) {
+            tap(balances, rowWith(balances, entered[i][0]));
+            check.findViewById(R.id.unmatchedBtn).performClick();
+            ((EditText) check.findViewById(R.id.passBlnceET)).setText(entered[i][1]);
+            check.findViewById(R.id.saveBtn).performClick();
+            String saved = String.valueOf(i + 1);
+            idleUntil(() -> saved.equals(text(check, R.id.CkLoanTV)));
+        }
+        // each of them showed the passbook of the first loan checked
+        idleUntil(() -> texts(rowWith(balances, "70003")).contains("1111") && texts(rowWith(balances, "70008")).contains("2222"));
+        assertFalse(texts(rowWith(balances, "70031")).contains("1111"));
+    }
+
     /** The member tapped in a list narrowed by the search is the one checked. */
     @Test
     public void passbookCheckTakesTheMemberFoundBySearch() {

@@ -40,6 +40,7 @@ import net.rennelia.brac.bmsmerp.model.entity.prr.MWFollowupReportEntites;
 import net.rennelia.brac.bmsmerp.model.joinQueryModel.CalculationModel.MemeberSavingLoanModel;
 import net.rennelia.brac.bmsmerp.model.joinQueryModel.MemListUnderVoQueryModel;
 import net.rennelia.brac.bmsmerp.model.joinQueryModel.MemberSavLonQueryModel;
+import net.rennelia.brac.bmsmerp.model.joinQueryModel.MWPassbookReportQueryModel;
 import net.rennelia.brac.bmsmerp.prr.followupreports.prr_adpater.MemberSavingLoanAdapter;
 import net.rennelia.brac.bmsmerp.prr.followupreports.prr_adpater.Prr_Entry_RVAdapter;
 import net.rennelia.brac.bmsmerp.viewmodel.PrrFollowUpViewModel;
@@ -289,9 +290,9 @@ public class PassbookCheckFragment extends Fragment {
             public void onChanged(List<MemberSavLonQueryModel> memberSavLonQueryModels) {
                 if (!loanMemNo.equals(memno)) return;
 
-                prrFollowUpViewModel.getVOBCheckForALoanMember(datVisitDate,orgNo,Integer.parseInt(memno)).observe(getViewLifecycleOwner(), new Observer<VOBCheckEntity>() {
+                prrFollowUpViewModel.getPassBookMemberLaonReportList(orgNo, HelperUtils.getCurrentDateYMD()).observe(getViewLifecycleOwner(), new Observer<List<MWPassbookReportQueryModel>>() {
                     @Override
-                    public void onChanged(VOBCheckEntity vobCheckEntity) {
+                    public void onChanged(List<MWPassbookReportQueryModel> loanChecks) {
                         if (!loanMemNo.equals(memno)) return;
                         savingLoanModelList.clear();
                         // Row 0 is always the savings row, followed by one row per loan. The list
@@ -299,22 +300,19 @@ public class PassbookCheckFragment extends Fragment {
                         // it.
                         savingLoanModelList.add(memeberSavingLoanModel);
                         for (MemberSavLonQueryModel memberSavLonQueryModel : memberSavLonQueryModels) {
-                            // A single check entity is fetched per member, so every loan row gets
-                            // the same passbook value, or an empty string when no check exists
-                            // yet.
-                            if (vobCheckEntity != null) {
-                                        savingLoanModelList.add(new MemeberSavingLoanModel(memberSavLonQueryModel.colInfoEntity.getProductSymbol(),
-                                                memberSavLonQueryModel.colInfoEntity.getLoanNo().toString(),
-                                                memberSavLonQueryModel.loanStatus.getStName().toString(),
-                                                memberSavLonQueryModel.colInfoEntity.getCol_TRB(), String.valueOf(vobCheckEntity.getPassBook())));
-
-                            } else {
-                                        savingLoanModelList.add(new MemeberSavingLoanModel(memberSavLonQueryModel.colInfoEntity.getProductSymbol(),
-                                                memberSavLonQueryModel.colInfoEntity.getLoanNo().toString(),
-                                                memberSavLonQueryModel.loanStatus.getStName().toString(),
-                                                memberSavLonQueryModel.colInfoEntity.getCol_TRB(), ""));
-
+                            // Each loan row gets the passbook value saved today for that loan (its
+                            // report row, written and deleted with its check), or an empty string
+                            // when no check exists yet.
+                            String passBook = "";
+                            for (MWPassbookReportQueryModel loanCheck : loanChecks) {
+                                if (loanCheck.mwPassBookReportEntites.getOrgMemNo().equals(memno) && loanCheck.mwPassBookReportEntites.getLoanNo() == memberSavLonQueryModel.colInfoEntity.getLoanNo()) {
+                                    passBook = String.valueOf(loanCheck.mwPassBookReportEntites.getPassBnlce());
+                                }
                             }
+                                        savingLoanModelList.add(new MemeberSavingLoanModel(memberSavLonQueryModel.colInfoEntity.getProductSymbol(),
+                                                memberSavLonQueryModel.colInfoEntity.getLoanNo().toString(),
+                                                memberSavLonQueryModel.loanStatus.getStName().toString(),
+                                                memberSavLonQueryModel.colInfoEntity.getCol_TRB(), passBook));
                         }
 
                         Log.i(TAG, "onChanged: " + memberSavLonQueryModels.size());
