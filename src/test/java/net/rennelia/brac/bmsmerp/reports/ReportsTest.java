@@ -88,6 +88,11 @@ public class ReportsTest {
         settle();
         assertEquals("1", text(activity, R.id.lodTodayNoId));
         assertEquals("1600", text(activity, R.id.lodTodayAmntId));
+        // Fatema's loan turns Nibl1 while the screen is open: the rows are the sums of the new figures (each change added them again).
+        BmsmDb db = BmsmDb.getInstance(home);
+        db.runInTransaction(() -> db.getOpenHelper().getWritableDatabase().execSQL("UPDATE ColInfo_table SET col_lnStatus = 5 WHERE col_orgNo = '2050' AND col_lnStatus = 3"));
+        shows(activity, R.id.lodTodayNoId, "0", R.id.lodTodayAmntId, "0", R.id.niblTodayNoId, "1", R.id.niblTodayAmntId, "1600",
+                R.id.todTodayNoId, "1", R.id.todTodayAmntId, "1600");
     }
 
     @Test

@@ -70,13 +70,14 @@ public class OverdueActivity extends AppCompatActivity {
      */
     public static final String OVERDUE_REPORTS = "overdue_reports", OD_REPORTS_PO = "od_reports_po";
     /**
-     * Running sums for the late, nibl and total realization rows. Each load resets them to zero,
-     * then the observers add into them on the main thread.
+     * Running sums for the late, nibl and total realization rows. Each emission resets them to
+     * zero, then the observers add every query's latest figure into them on the main thread.
      */
     int lodCount = 0, lodAmnt = 0, lodCumuCount = 0, lodCumAmnt = 0,
             niblCount = 0, niblAmnt = 0, niblCumuCount = 0, niblCumAmnt = 0,
             todCount = 0, todAmnt = 0, todCumuCount = 0, todCumAmnt = 0;
     private final ArrayList<LiveData<?>> loadedData = new ArrayList<>();
+    private final ArrayList<Observer<Integer>> loadedObservers = new ArrayList<>();
 
 
     private Toolbar toolbar;
@@ -434,6 +435,7 @@ public class OverdueActivity extends AppCompatActivity {
         // afterwards would wipe that contribution.
         for (LiveData<?> data : loadedData) data.removeObservers(this);
         loadedData.clear();
+        loadedObservers.clear();
         lodCount = 0;
         lodAmnt = 0;
         lodCumuCount = 0;
@@ -642,8 +644,8 @@ public class OverdueActivity extends AppCompatActivity {
             }
         });
 
-        // Late and nibl observers only add; their rows are written by the delayed runnable at the
-        // end. A null amount adds nothing.
+        // Late and nibl observers only add; their rows are written by showTotals. A null amount
+        // adds nothing.
         watch(viewModel.getPoOdRelAmnt(poPin, 3, HelperUtils.getCurrentDateYMD(), HelperUtils.getCurrentDateYMD()), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
@@ -813,6 +815,7 @@ public class OverdueActivity extends AppCompatActivity {
     private void getBranchInfo() {
         for (LiveData<?> data : loadedData) data.removeObservers(this);
         loadedData.clear();
+        loadedObservers.clear();
         lodCount = 0;
         lodAmnt = 0;
         lodCumuCount = 0;
@@ -1183,11 +1186,18 @@ public class OverdueActivity extends AppCompatActivity {
     }
 
     private void watch(LiveData<Integer> data, Observer<Integer> observer) {
-        // The query is kept so the next load can detach it, and the summary rows are shown again
-        // after each emission.
+        // The query is kept so the next load can detach it. A query delivers again when its tables
+        // change, so after each emission the sums are added up afresh from every query's latest
+        // figure (one not delivered yet holds null) and the summary rows are shown again.
         loadedData.add(data);
+        loadedObservers.add(observer);
         data.observe(this, value -> {
             observer.onChanged(value);
+            lodCount = lodAmnt = lodCumuCount = lodCumAmnt = niblCount = niblAmnt = niblCumuCount = niblCumAmnt = 0;
+            todCount = todAmnt = todCumuCount = todCumAmnt = 0;
+            for (int i = 0; i < loadedData.size(); i++) {
+                if (loadedData.get(i).getValue() != null) loadedObservers.get(i).onChanged((Integer) loadedData.get(i).getValue());
+            }
             showTotals();
         });
     }
