@@ -212,7 +212,11 @@ String fromDateArg=null;
                     statusMap.put(status.getStatusName(), status.getStatusId());
                 }
 
-                requireActivity().runOnUiThread(() -> {
+                // The user may have left the list before the query finished.
+                android.app.Activity activity = getActivity();
+                if (activity == null) return;
+                activity.runOnUiThread(() -> {
+                    if (!isAdded()) return;
                     ArrayAdapter<String> adapter = new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_item, statusNames);
                     adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                     binding.statusSP.setAdapter(adapter);

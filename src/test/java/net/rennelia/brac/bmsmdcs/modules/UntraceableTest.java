@@ -11,6 +11,7 @@ import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.tapRow;
 import static net.rennelia.brac.bmsmdcs.modules.ModulesHost.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
@@ -24,12 +25,14 @@ import android.widget.Spinner;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 
+import java.util.Arrays;
 import java.util.Calendar;
 
 import net.rennelia.brac.Host;
 import net.rennelia.brac.bmsmdcs.DcsMainActivity;
 import net.rennelia.brac.bmsmdcs.R;
 import net.rennelia.brac.bmsmdcs.database.BmDcsDB;
+import net.rennelia.brac.bmsmdcs.untraceable_borrower.UntracedMemberReqFragment;
 import net.rennelia.stubserver.StubServer;
 
 import org.junit.Rule;
@@ -144,5 +147,39 @@ public class UntraceableTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Host.idle();
         assertFalse(ShadowToast.showedToast("To Date must be after From Date"));
+    }
+
+    /** The BM leaves the list (back past its "Please Wait") before its statuses are read: the app keeps running. */
+    @Test
+    public void leavingTheListBeforeItsStatusesAreReadKeepsTheAppRunning() throws Exception {
+        DcsMainActivity dcs = ModulesHost.openDcs();
+        ModulesHost.syncAll(dcs);
+        Throwable[] crash = {null};
+        Thread.UncaughtExceptionHandler system = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        try {
+            // the database's helper held, so the list's status query waits until the BM has left
+            Object helper = BmDcsDB.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper();
+            java.lang.reflect.Field lock = helper.getClass().getDeclaredField("mLock");
+            lock.setAccessible(true);
+            synchronized (lock.get(helper)) {
+                click(dcs, R.id.untraced_member_LL);
+                idleUntil(UntraceableTest::listReading);
+                ShadowDialog.getLatestDialog().cancel();
+                back(dcs);
+            }
+            idleUntil(() -> !listReading());
+            Host.idle();
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(system);
+        }
+        assertNull(crash[0]);
+        assertEquals(R.id.bmDcsHomeFrag, current(dcs));
+    }
+
+    /** A thread other than this one runs the untraceable list's code. */
+    private static boolean listReading() {
+        return Thread.getAllStackTraces().entrySet().stream().anyMatch(thread -> thread.getKey() != Thread.currentThread()
+                && Arrays.stream(thread.getValue()).anyMatch(frame -> frame.getClassName().equals(UntracedMemberReqFragment.class.getName())));
     }
 }
