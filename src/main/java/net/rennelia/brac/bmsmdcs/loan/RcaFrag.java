@@ -165,7 +165,11 @@ public class RcaFrag extends Fragment {
         // Watchers are attached before the saved values are written back, so each setText below
         // re-runs the calculation and saves the row again. During that load the standard path uses
         // installmentAmount, which stays 0 until the PO data arrives, so its tolerance shows ".00"
-        // until then.
+        // until then. Debt, installment and (below) the other MFI installment, which no standard
+        // watcher reads, are filled before the watched fields, so that each of these saves carries
+        // them.
+        binding.debtBMET.setText(bmData == null ? "" : bmData.getBmDebt());
+        binding.installmentBMET.setText(bmData == null ? "" : bmData.getBmInstalProposloan());
         if(loanProductCode.contains("BD-10027")){
             // In the PL path, debt and installment are watched too, because both enter the
             // cash-in-hand and tolerance formula.
@@ -198,6 +202,7 @@ public class RcaFrag extends Fragment {
         }else {
             // The standard calculation reads only these eight fields; the others are saved with
             // the row, but editing them does not trigger a recalculation.
+            binding.otherMFIBMET.setText(bmData == null ? "" : bmData.getBmMonthlyInstal());
             binding.incomemainBMET.addTextChangedListener(textWatcher);
             binding.incomechildBMET.addTextChangedListener(textWatcher);
             binding.incomeotherBMET.addTextChangedListener(textWatcher);
@@ -220,12 +225,8 @@ public class RcaFrag extends Fragment {
             binding.utlilsBMET.setText(bmData == null ? "" : bmData.getBmUtility());
             binding.savingsBMET.setText(bmData == null ? "" : bmData.getBmSaving());
             binding.othersBMET.setText(bmData == null ? "" : bmData.getBmOther());
-
-            binding.otherMFIBMET.setText(bmData == null ? "" : bmData.getBmMonthlyInstal());
         }
 
-        binding.debtBMET.setText(bmData == null ? "" : bmData.getBmDebt());
-        binding.installmentBMET.setText(bmData == null ? "" : bmData.getBmInstalProposloan());
         binding.cashinhandBMET.setText(bmData == null ? "" : String.valueOf(bmData.getBmMonthlyCash()));
         binding.toleranceBMET.setText(bmData == null ? "" : String.valueOf(bmData.getTolerance()));
 

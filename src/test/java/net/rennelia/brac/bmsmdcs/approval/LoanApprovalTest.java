@@ -169,6 +169,24 @@ public class LoanApprovalTest {
         assertEquals("", text(page(approval), R.id.genderTV));
     }
 
+    /** A proposal whose PO cash in hand is empty: the debt and other MFI installment the BM saved on the RCA tab stay saved when it is opened again. */
+    @Test
+    public void bmRcaFiguresAreKeptWhenThePoCashIsEmpty() {
+        DcsMainActivity activity = Host.synced();
+        Approval.db().getOpenHelper().getWritableDatabase().execSQL("UPDATE rca SET monthlyCash = '' WHERE rca_loanId = '8001'");
+        View approval = openLoan(activity, "8001");
+        for (int t = 1; t <= 2; t++) next(approval, t);
+        ((EditText) page(approval).findViewById(R.id.otherMFIBMET)).setText("700");
+        ((EditText) page(approval).findViewById(R.id.debtBMET)).setText("500");
+        ((EditText) page(approval).findViewById(R.id.incomemainBMET)).setText("20000"); // the BM's row saved
+        Approval.nav(activity).popBackStack();
+        idleUntil(() -> screen(activity) instanceof LoanReqFrag && rows(view(activity, R.id.recylerview)) == 2);
+        View again = details(activity, "8001");
+        for (int t = 1; t <= 2; t++) next(again, t);
+        idleUntil(() -> text(page(again), R.id.incomemainPOET).equals("18000"));
+        assertEquals("500 700", Approval.db().loanDao().getBmRcaData("8001").getBmDebt() + " " + Approval.db().loanDao().getBmRcaData("8001").getBmMonthlyInstal());
+    }
+
     /** A lone decimal point typed as the approved amount leaves the checklist open; the amount typed next is compared. */
     @Test
     public void approvedAmountStartedWithADecimalPointKeepsTheChecklist() {
