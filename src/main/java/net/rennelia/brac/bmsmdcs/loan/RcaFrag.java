@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -444,11 +445,15 @@ public class RcaFrag extends Fragment {
 
     private void getRcaPOData(){
 
-        // Bound to the view lifecycle, so the observer is removed when the view is destroyed.
-        viewmodel.getLoanRca(loanID).observe(this.getViewLifecycleOwner(), new Observer<LoanRcaModel>() {
+        // Bound to the view lifecycle, so the observer is removed when the view is destroyed. The
+        // query also reads the BM row, which the recalculation below saves, so the observer stops
+        // after the first row; otherwise each save would deliver it again, endlessly.
+        final LiveData<LoanRcaModel> loanRca = viewmodel.getLoanRca(loanID);
+        loanRca.observe(this.getViewLifecycleOwner(), new Observer<LoanRcaModel>() {
             @Override
             public void onChanged(LoanRcaModel model) {
                 if (model!=null){
+                    loanRca.removeObserver(this);
 
                     RcaEntity data = model.rcaEntity;
                     Log.d("dataxx", "getRcaPOData: "+new Gson().toJson(data));

@@ -104,6 +104,8 @@ public class LoanApprovalTest {
         assertEquals(View.VISIBLE, page(approval).findViewById(R.id.loanBehaviorButton).getVisibility());
         next(approval, 2); // RCA: the PO's figures
         idleUntil(() -> text(page(approval), R.id.incomemainPOET).equals("18000"));
+        ((EditText) page(approval).findViewById(R.id.installmentBMET)).setText("12000");
+        ((EditText) page(approval).findViewById(R.id.incomemainBMET)).setText("20000"); // the BM's row saved
         next(approval, 3); // recommender
         assertEquals("Jamal Hossain", text(page(approval), R.id.grantorNameTV));
         next(approval, 4); // CSI
@@ -144,6 +146,8 @@ public class LoanApprovalTest {
         assertEquals("8001", checklist.get("loan_id").getAsString());
         assertEquals("Regular payer, business growing", checklist.get("bm_remarks").getAsString());
         assertEquals("50000", checklist.get("approval_amount").getAsString());
+        assertEquals("12000", new Gson().fromJson(StubServer.last("BmLoanAssessment").get("data"), JsonObject.class)
+                .getAsJsonArray("rca").get(0).getAsJsonObject().get("bm_instal_proposloan").getAsString());
         idleUntil(() -> "Approved".equals(Approval.db().loanDao().getLoanDeatils("8001").getStatus()));
         ((Spinner) view(activity, R.id.statusSP)).setSelection(2); // Approved: served back with the amount approved, its checklist offers no decision
         idleUntil(() -> rows(view(activity, R.id.recylerview)) == 1 && text(row(view(activity, R.id.recylerview), 0), R.id.enrollIdTV2).contains("8001")
