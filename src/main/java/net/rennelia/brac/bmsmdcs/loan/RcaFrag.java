@@ -90,8 +90,8 @@ public class RcaFrag extends Fragment {
             // currentLoanInstallmentTV.
             final LoanRcaModel data = BmDcsDB.getInstance(getContext()).loanDao().getRCAData(loanID);
 
-            binding.currentLoanAmountTV.setText(data.rcaEntity.getBrac_current_loan_amount());
-            binding.currentLoanInstallmentTV.setText(data.rcaEntity.getBrac_current_loan_installment());
+            binding.currentLoanAmountTV.setText(data.rcaEntity == null ? "" : data.rcaEntity.getBrac_current_loan_amount());
+            binding.currentLoanInstallmentTV.setText(data.rcaEntity == null ? "" : data.rcaEntity.getBrac_current_loan_installment());
 
 
         }else{
@@ -452,7 +452,8 @@ public class RcaFrag extends Fragment {
         loanRca.observe(this.getViewLifecycleOwner(), new Observer<LoanRcaModel>() {
             @Override
             public void onChanged(LoanRcaModel model) {
-                if (model!=null){
+                // A loan sent without the PO's RCA has no PO figures to show.
+                if (model!=null && model.rcaEntity!=null){
                     loanRca.removeObserver(this);
 
                     RcaEntity data = model.rcaEntity;

@@ -264,6 +264,19 @@ public class LoanApprovalTest {
         idleUntil(() -> "PO Sendback".equals(Approval.db().loanDao().getLoanDeatils("8002").getStatus()));
     }
 
+    /** A proposal sent without the PO's RCA (Nasima Akter's rejected 8041): its RCA tab opens, with no PO figures. */
+    @Test
+    public void rcaTabOfAProposalWithoutThePoRcaOpens() {
+        DcsMainActivity activity = Host.synced();
+        activity.findViewById(R.id.loanReqCV).performClick();
+        idleUntil(() -> screen(activity) instanceof LoanReqFrag && rows(view(activity, R.id.recylerview)) == 2);
+        ((Spinner) view(activity, R.id.statusSP)).setSelection(3); // Rejected
+        idleUntil(() -> rows(view(activity, R.id.recylerview)) == 1);
+        View approval = details(activity, "8041");
+        for (int t = 1; t <= 2; t++) next(approval, t);
+        assertEquals("", text(page(approval), R.id.incomemainPOET));
+    }
+
     /** Loan list: "All", then "Rejected", then the toolbar's sync: only the rejected loan (Nasima Akter's 8041) is listed. */
     @Test
     public void loanListKeepsItsStatusThroughASync() {
