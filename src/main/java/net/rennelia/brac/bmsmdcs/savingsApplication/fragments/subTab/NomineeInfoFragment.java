@@ -122,8 +122,8 @@ public class NomineeInfoFragment extends Fragment {
                 String createdAt = (entity.getCreatedAt() != null && entity.getCreatedAt().contains("T")) ? formatedDate(entity.getCreatedAt().split("T")[0]) : "";
                 binding.dpsOpeningDateTV.setText(createdAt);
 
-                String updatedAt = (entity.getUpdatedAt() != null && entity.getUpdatedAt().contains("T")) ? formatedDate(entity.getUpdatedAt().split("T")[0]) : "";
-                binding.dpsMaturityDateTV.setText(updatedAt);
+                String maturityDate = entity.getMaturityDate() != null ? formatedDate(entity.getMaturityDate()) : "";
+                binding.dpsMaturityDateTV.setText(maturityDate);
 
                 // Parse the mode-of-payment id list and resolve the names
                 String modeOfPaymentStr = entity.getModeOfPayment();
