@@ -107,4 +107,21 @@ public class SpecialSavingsTest {
         idleUntil(() -> !upload.isShowing());
         assertEquals("approve", StubServer.last("SSBMAction").json().get("action").getAsString());
     }
+
+    @Test
+    public void leavingTheMonthlyProfitPreviewBeforeTheApprovalReplyKeepsTheAppRunning() {
+        DcsMainActivity dcs = ModulesHost.openDcs();
+        ModulesHost.syncAll(dcs);
+        click(dcs, R.id.savingsApplication_LL);
+        clickRow(dcs, R.id.RV, "Morjina Begum", R.id.detailsBtn);
+        assertEquals(R.id.savingsPreviewMonthLyProfit, current(dcs));
+
+        // approve, then back out of the preview while the request is on its way
+        ModulesHost.view(dcs, R.id.submit_btn).performClick();
+        Dialog upload = ShadowDialog.getLatestDialog();
+        ModulesHost.back(dcs);
+        assertEquals(R.id.savingsApplicationFrag, current(dcs));
+        idleUntil(() -> !upload.isShowing());
+        assertEquals("2", statusOf("SS-0002"));
+    }
 }
