@@ -172,22 +172,21 @@ public class NomineeInfoFragment extends Fragment {
                 // Set data on UI elements based on entity fields
                 binding.firstNomineeNameTV.setText(entity.getFirstName());
                 binding.secondNomineeNameTV2.setText(entity.getSecondName());
-                binding.guardianNameTV.setText(entity.getSecondGuardianName());
+                binding.guardianNameTV.setText(entity.getFirstGuardianName());
                 binding.guardianNameTV2.setText(entity.getSecondGuardianName());
                 binding.relationshipWithCustomerTV.setText(Global.getTypeValueFromID(getContext(),entity.getFirstRelationType(),"relationshipId"));
                 binding.relationshipWithCustomerTV2.setText(Global.getTypeValueFromID(getContext(),entity.getSecondRelationType(),"relationshipId"));
 
                 // Safely handle nullable integer for guardian relationship
+                binding.guardianRelationshipWithCustomerTV.setText(entity.getFirstGuardianRelationType() != null ? Global.getTypeValueFromID(getContext(), entity.getFirstGuardianRelationType(), "relationshipId") : "");
                 Integer guardianRelationshipId = entity.getSecondGuardianRelationType();
-                // A null guardian relationship clears both guardian relationship fields instead of
-                // looking up a name.
+                // A null second-guardian relationship clears its field instead of looking up a
+                // name.
                 if (guardianRelationshipId != null) {
                     String guardianRelationshipName = Global.getTypeValueFromID(getContext(), guardianRelationshipId, "relationshipId");
-                    binding.guardianRelationshipWithCustomerTV.setText(guardianRelationshipName);
                     binding.guardianRelationshipWithCustomerTV2.setText(guardianRelationshipName);
                 } else {
                     // Handle null case by setting empty text
-                    binding.guardianRelationshipWithCustomerTV.setText("");
                     binding.guardianRelationshipWithCustomerTV2.setText("");
                 }
 
@@ -211,7 +210,7 @@ public class NomineeInfoFragment extends Fragment {
                 binding.nomineeMobileNumberTV.setText(entity.getFirstPhoneNo());
                 binding.nomineeMobileNumberTV2.setText(entity.getSecondPhoneNo());
 
-                binding.guardianMobileNumberTV.setText(entity.getSecondGuardianPhoneNo());
+                binding.guardianMobileNumberTV.setText(entity.getFirstGuardianPhoneNo());
                 binding.guardianMobileNumberTV2.setText(entity.getSecondGuardianPhoneNo());
 
                 binding.typeOfIdentificationTV.setText(Global.getTypeValueFromID(getContext(), entity.getFirstNidType(), "cardTypeId"));
@@ -221,13 +220,13 @@ public class NomineeInfoFragment extends Fragment {
                 Integer guardianNidTypeValue = entity.getSecondGuardianNidType();
                 // A null guardian ID type is looked up as 0 instead of being passed as null.
                 int guardianNidType = (guardianNidTypeValue != null) ? guardianNidTypeValue : 0; // Default to 0 if nid is null
-                binding.guardianTypeOfIdentificationTV.setText(Global.getTypeValueFromID(getContext(), guardianNidType, "cardTypeId"));
+                binding.guardianTypeOfIdentificationTV.setText(Global.getTypeValueFromID(getContext(), entity.getFirstGuardianNidType() != null ? entity.getFirstGuardianNidType() : 0, "cardTypeId"));
                 binding.guardianTypeOfIdentificationTV2.setText(Global.getTypeValueFromID(getContext(), guardianNidType, "cardTypeId"));
 
                 binding.identificationNumberTV.setText(entity.getFirstNidNo());
                 binding.identificationNumberTV2.setText(entity.getSecondNidNo());
 
-                binding.guardianIdentificationNumberTV.setText(entity.getSecondGuardianNidNo());
+                binding.guardianIdentificationNumberTV.setText(entity.getFirstGuardianNidNo());
                 binding.guardianIdentificationNumberTV2.setText(entity.getSecondGuardianNidNo());
 
                 // The second nominee section shows only when the first nominee's share is below
