@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
@@ -50,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -210,6 +212,18 @@ public class ErpShellTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("23.78", MyPreferences.getLatitude(app));
         assertEquals("90.41", MyPreferences.getLongitude(app));
+    }
+
+    /** A start without the location permission (revoked since) stops the service. */
+    @Test
+    public void locationTrackingStopsWithoutTheLocationPermission() {
+        Host.login(false);
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ServiceController<LocationService> service = Robolectric.buildService(LocationService.class).create();
+        // as Android 14 does on a location-typed foreground start without the permission
+        shadowOf(service.get()).setThrowInStartForeground(new SecurityException("Starting FGS with type location requires permissions"));
+        service.startCommand(0, 1);
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
     }
 
     private static void clickPositive(Dialog dialog) {

@@ -62,14 +62,17 @@ public class LocationService extends Service implements LocationListener {
                 .setContentText(getString(R.string.location_tracking_on))
                 .setOngoing(true)
                 .build();
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            stopSelf();
+            return START_NOT_STICKY;
+        }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             startForeground(NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION);
         } else {
             startForeground(NOTIFICATION_ID, notification);
         }
 
-        if (!new PrefConfig(this).readLocationTimeSettings().equals("1")
-                || ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (!new PrefConfig(this).readLocationTimeSettings().equals("1")) {
             stopSelf();
             return START_NOT_STICKY;
         }
