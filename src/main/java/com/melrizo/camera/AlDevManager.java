@@ -35,8 +35,8 @@ public class AlDevManager {
     private boolean registered;
     private final WeakReference<Context> contextRef;
     /**
-     * Process-wide singleton. The context is held weakly, so contextRef.get() returns null once it
-     * is collected.
+     * Process-wide singleton. The context held is the application context of the first caller,
+     * which lives as long as the process.
      */
     private static AlDevManager instance;
     private OnDeviceStatusCallback callback;
@@ -77,7 +77,7 @@ public class AlDevManager {
     };
 
     private AlDevManager(Context context) {
-        contextRef = new WeakReference<>(context);
+        contextRef = new WeakReference<>(context.getApplicationContext());
         nativeLib = new AlCamNative();
         nativeLib.nativeInitialLib();
         registered = false;

@@ -7,9 +7,11 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.hardware.usb.UsbDevice;
 import android.os.Looper;
 
+import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.HashMap;
 
@@ -65,6 +67,20 @@ public class CameraLibraryTest {
         assertEquals(frame.mClockFrequency / 30, frame.pts);
         avImage.stopStream();
         camera.closeConnection();
+    }
+
+    /** The first caller's context (a screen, say) may be gone when a camera is opened. */
+    @Test
+    public void opensACameraAfterTheFirstCallersContextIsGone() throws Exception {
+        WeakReference<Context> first = new WeakReference<>(new ContextWrapper(context));
+        AlDevManager manager = AlDevManager.getInstance(first.get());
+        for (int i = 0; i < 50 && first.get() != null; i++) {
+            System.gc();
+            Thread.sleep(10);
+        }
+        assertNull(first.get());
+        UsbDevice device = UsbHost.plugIn("/dev/bus/usb/001/002", CAMERA_VID, CAMERA_PID, true);
+        assertEquals("0105", manager.createCameraDevice(device).getUsbBCDDevice());
     }
 
     @Test
