@@ -203,8 +203,12 @@ public class ErpShellTest {
     public void locationTrackingStoresEachFixForTheDcsRecords() {
         Host.login(false);
         LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        // location off when the app started it, turned on before the home starts it again
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        ServiceController<LocationService> service = Robolectric.buildService(LocationService.class).create().startCommand(0, 1);
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Robolectric.buildService(LocationService.class).create().startCommand(0, 1);
+        service.startCommand(0, 2);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(23.78);
         fix.setLongitude(90.41);

@@ -80,11 +80,12 @@ public class LocationService extends Service implements LocationListener {
         long interval = Math.max(1, Integer.parseInt(MyPreferences.getLocationTimeInterval(this))) * 60_000L;
         if (locationManager == null) {
             locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
-            for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
-                if (locationManager.isProviderEnabled(provider)) {
-                    locationManager.requestLocationUpdates(provider, interval, 0, this);
-                    onLocationChanged(locationManager.getLastKnownLocation(provider));
-                }
+        }
+        // on every start: a provider turned on since, or a new interval, applies (same listener, request replaced)
+        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            if (locationManager.isProviderEnabled(provider)) {
+                locationManager.requestLocationUpdates(provider, interval, 0, this);
+                onLocationChanged(locationManager.getLastKnownLocation(provider));
             }
         }
         return START_STICKY;
