@@ -81,7 +81,8 @@ public class LocationService extends Service implements LocationListener {
         if (locationManager == null) {
             locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
         }
-        // on every start: a provider turned on since, or a new interval, applies (same listener, request replaced)
+        // On every start, so that a provider turned on since, or a new interval, applies (the same
+        // listener's request is replaced).
         for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
             if (locationManager.isProviderEnabled(provider)) {
                 locationManager.requestLocationUpdates(provider, interval, 0, this);
