@@ -93,35 +93,27 @@ public class SpecialSavingsTest {
 
     @Test
     public void leavingTheDpsPreviewBeforeTheApprovalReplyKeepsTheAppRunning() {
-        DcsMainActivity dcs = ModulesHost.openDcs();
-        ModulesHost.syncAll(dcs);
-        click(dcs, R.id.savingsApplication_LL);
-        clickRow(dcs, R.id.RV, "Fatema Khatun", R.id.detailsBtn);
-        assertEquals(R.id.savingsPreviewDPS, current(dcs));
-
-        // approve, then back out of the preview while the request is on its way
-        ModulesHost.view(dcs, R.id.btn_submit).performClick();
-        Dialog upload = ShadowDialog.getLatestDialog();
-        ModulesHost.back(dcs);
-        assertEquals(R.id.savingsApplicationFrag, current(dcs));
-        idleUntil(() -> !upload.isShowing());
+        approveAndLeave("Fatema Khatun", R.id.savingsPreviewDPS, R.id.btn_submit);
         assertEquals("approve", StubServer.last("SSBMAction").json().get("action").getAsString());
     }
 
     @Test
     public void leavingTheMonthlyProfitPreviewBeforeTheApprovalReplyKeepsTheAppRunning() {
+        approveAndLeave("Morjina Begum", R.id.savingsPreviewMonthLyProfit, R.id.submit_btn);
+        assertEquals("2", statusOf("SS-0002"));
+    }
+
+    /** Opens the member's preview, approves, and backs out of it while the request is on its way, until the reply has come. */
+    private static void approveAndLeave(String member, int preview, int submit) {
         DcsMainActivity dcs = ModulesHost.openDcs();
         ModulesHost.syncAll(dcs);
         click(dcs, R.id.savingsApplication_LL);
-        clickRow(dcs, R.id.RV, "Morjina Begum", R.id.detailsBtn);
-        assertEquals(R.id.savingsPreviewMonthLyProfit, current(dcs));
-
-        // approve, then back out of the preview while the request is on its way
-        ModulesHost.view(dcs, R.id.submit_btn).performClick();
+        clickRow(dcs, R.id.RV, member, R.id.detailsBtn);
+        assertEquals(preview, current(dcs));
+        ModulesHost.view(dcs, submit).performClick();
         Dialog upload = ShadowDialog.getLatestDialog();
         ModulesHost.back(dcs);
         assertEquals(R.id.savingsApplicationFrag, current(dcs));
         idleUntil(() -> !upload.isShowing());
-        assertEquals("2", statusOf("SS-0002"));
     }
 }
