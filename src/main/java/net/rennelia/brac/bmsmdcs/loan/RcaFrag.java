@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -89,8 +90,8 @@ public class RcaFrag extends Fragment {
             // currentLoanInstallmentTV.
             final LoanRcaModel data = BmDcsDB.getInstance(getContext()).loanDao().getRCAData(loanID);
 
-            binding.currentLoanAmountTV.setText(data.rcaEntity.getBrac_current_loan_amount());
-            binding.currentLoanInstallmentTV.setText(data.rcaEntity.getBrac_current_loan_installment());
+            binding.currentLoanAmountTV.setText(data.rcaEntity == null ? "" : data.rcaEntity.getBrac_current_loan_amount());
+            binding.currentLoanInstallmentTV.setText(data.rcaEntity == null ? "" : data.rcaEntity.getBrac_current_loan_installment());
 
 
         }else{
@@ -165,7 +166,11 @@ public class RcaFrag extends Fragment {
         // Watchers are attached before the saved values are written back, so each setText below
         // re-runs the calculation and saves the row again. During that load the standard path uses
         // installmentAmount, which stays 0 until the PO data arrives, so its tolerance shows ".00"
-        // until then.
+        // until then. Debt, installment and (below) the other MFI installment, which no standard
+        // watcher reads, are filled before the watched fields, so that each of these saves carries
+        // them.
+        binding.debtBMET.setText(bmData == null ? "" : bmData.getBmDebt());
+        binding.installmentBMET.setText(bmData == null ? "" : bmData.getBmInstalProposloan());
         if(loanProductCode.contains("BD-10027")){
             // In the PL path, debt and installment are watched too, because both enter the
             // cash-in-hand and tolerance formula.
@@ -198,6 +203,7 @@ public class RcaFrag extends Fragment {
         }else {
             // The standard calculation reads only these eight fields; the others are saved with
             // the row, but editing them does not trigger a recalculation.
+            binding.otherMFIBMET.setText(bmData == null ? "" : bmData.getBmMonthlyInstal());
             binding.incomemainBMET.addTextChangedListener(textWatcher);
             binding.incomechildBMET.addTextChangedListener(textWatcher);
             binding.incomeotherBMET.addTextChangedListener(textWatcher);
@@ -220,12 +226,8 @@ public class RcaFrag extends Fragment {
             binding.utlilsBMET.setText(bmData == null ? "" : bmData.getBmUtility());
             binding.savingsBMET.setText(bmData == null ? "" : bmData.getBmSaving());
             binding.othersBMET.setText(bmData == null ? "" : bmData.getBmOther());
-
-            binding.otherMFIBMET.setText(bmData == null ? "" : bmData.getBmMonthlyInstal());
         }
 
-        binding.debtBMET.setText(bmData == null ? "" : bmData.getBmDebt());
-        binding.installmentBMET.setText(bmData == null ? "" : bmData.getBmInstalProposloan());
         binding.cashinhandBMET.setText(bmData == null ? "" : String.valueOf(bmData.getBmMonthlyCash()));
         binding.toleranceBMET.setText(bmData == null ? "" : String.valueOf(bmData.getTolerance()));
 
@@ -443,11 +445,16 @@ public class RcaFrag extends Fragment {
 
     private void getRcaPOData(){
 
-        // Bound to the view lifecycle, so the observer is removed when the view is destroyed.
-        viewmodel.getLoanRca(loanID).observe(this.getViewLifecycleOwner(), new Observer<LoanRcaModel>() {
+        // Bound to the view lifecycle, so the observer is removed when the view is destroyed. The
+        // query also reads the BM row, which the recalculation below saves, so the observer stops
+        // after the first row; otherwise each save would deliver it again, endlessly.
+        final LiveData<LoanRcaModel> loanRca = viewmodel.getLoanRca(loanID);
+        loanRca.observe(this.getViewLifecycleOwner(), new Observer<LoanRcaModel>() {
             @Override
             public void onChanged(LoanRcaModel model) {
-                if (model!=null){
+                // A loan sent without the PO's RCA has no PO figures to show.
+                if (model!=null && model.rcaEntity!=null){
+                    loanRca.removeObserver(this);
 
                     RcaEntity data = model.rcaEntity;
                     Log.d("dataxx", "getRcaPOData: "+new Gson().toJson(data));

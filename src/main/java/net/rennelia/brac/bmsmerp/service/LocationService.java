@@ -62,14 +62,17 @@ public class LocationService extends Service implements LocationListener {
                 .setContentText(getString(R.string.location_tracking_on))
                 .setOngoing(true)
                 .build();
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            stopSelf();
+            return START_NOT_STICKY;
+        }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             startForeground(NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION);
         } else {
             startForeground(NOTIFICATION_ID, notification);
         }
 
-        if (!new PrefConfig(this).readLocationTimeSettings().equals("1")
-                || ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (!new PrefConfig(this).readLocationTimeSettings().equals("1")) {
             stopSelf();
             return START_NOT_STICKY;
         }
@@ -77,11 +80,13 @@ public class LocationService extends Service implements LocationListener {
         long interval = Math.max(1, Integer.parseInt(MyPreferences.getLocationTimeInterval(this))) * 60_000L;
         if (locationManager == null) {
             locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
-            for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
-                if (locationManager.isProviderEnabled(provider)) {
-                    locationManager.requestLocationUpdates(provider, interval, 0, this);
-                    onLocationChanged(locationManager.getLastKnownLocation(provider));
-                }
+        }
+        // On every start, so that a provider turned on since, or a new interval, applies (the same
+        // listener's request is replaced).
+        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            if (locationManager.isProviderEnabled(provider)) {
+                locationManager.requestLocationUpdates(provider, interval, 0, this);
+                onLocationChanged(locationManager.getLastKnownLocation(provider));
             }
         }
         return START_STICKY;

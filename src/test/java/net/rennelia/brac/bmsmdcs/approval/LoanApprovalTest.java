@@ -104,6 +104,8 @@ public class LoanApprovalTest {
         assertEquals(View.VISIBLE, page(approval).findViewById(R.id.loanBehaviorButton).getVisibility());
         next(approval, 2); // RCA: the PO's figures
         idleUntil(() -> text(page(approval), R.id.incomemainPOET).equals("18000"));
+        ((EditText) page(approval).findViewById(R.id.installmentBMET)).setText("12000");
+        ((EditText) page(approval).findViewById(R.id.incomemainBMET)).setText("20000"); // the BM's row saved
         next(approval, 3); // recommender
         assertEquals("Jamal Hossain", text(page(approval), R.id.grantorNameTV));
         next(approval, 4); // CSI
@@ -144,6 +146,8 @@ public class LoanApprovalTest {
         assertEquals("8001", checklist.get("loan_id").getAsString());
         assertEquals("Regular payer, business growing", checklist.get("bm_remarks").getAsString());
         assertEquals("50000", checklist.get("approval_amount").getAsString());
+        assertEquals("12000", new Gson().fromJson(StubServer.last("BmLoanAssessment").get("data"), JsonObject.class)
+                .getAsJsonArray("rca").get(0).getAsJsonObject().get("bm_instal_proposloan").getAsString());
         idleUntil(() -> "Approved".equals(Approval.db().loanDao().getLoanDeatils("8001").getStatus()));
         ((Spinner) view(activity, R.id.statusSP)).setSelection(2); // Approved: served back with the amount approved, its checklist offers no decision
         idleUntil(() -> rows(view(activity, R.id.recylerview)) == 1 && text(row(view(activity, R.id.recylerview), 0), R.id.enrollIdTV2).contains("8001")
@@ -167,6 +171,24 @@ public class LoanApprovalTest {
         idleUntil(() -> text(page(approval), R.id.nameTV).equals("Jamal Hossain"));
         assertEquals("New", text(page(approval), R.id.secoundInsurTV));
         assertEquals("", text(page(approval), R.id.genderTV));
+    }
+
+    /** A proposal whose PO cash in hand is empty: the debt and other MFI installment the BM saved on the RCA tab stay saved when it is opened again. */
+    @Test
+    public void bmRcaFiguresAreKeptWhenThePoCashIsEmpty() {
+        DcsMainActivity activity = Host.synced();
+        Approval.db().getOpenHelper().getWritableDatabase().execSQL("UPDATE rca SET monthlyCash = '' WHERE rca_loanId = '8001'");
+        View approval = openLoan(activity, "8001");
+        for (int t = 1; t <= 2; t++) next(approval, t);
+        ((EditText) page(approval).findViewById(R.id.otherMFIBMET)).setText("700");
+        ((EditText) page(approval).findViewById(R.id.debtBMET)).setText("500");
+        ((EditText) page(approval).findViewById(R.id.incomemainBMET)).setText("20000"); // the BM's row saved
+        Approval.nav(activity).popBackStack();
+        idleUntil(() -> screen(activity) instanceof LoanReqFrag && rows(view(activity, R.id.recylerview)) == 2);
+        View again = details(activity, "8001");
+        for (int t = 1; t <= 2; t++) next(again, t);
+        idleUntil(() -> text(page(again), R.id.incomemainPOET).equals("18000"));
+        assertEquals("500 700", Approval.db().loanDao().getBmRcaData("8001").getBmDebt() + " " + Approval.db().loanDao().getBmRcaData("8001").getBmMonthlyInstal());
     }
 
     /** A lone decimal point typed as the approved amount leaves the checklist open; the amount typed next is compared. */
@@ -240,6 +262,19 @@ public class LoanApprovalTest {
         assertEquals("Sendback", StubServer.last("DocumentManager").get("action"));
         assertEquals("Guarantor not reachable", StubServer.last("DocumentManager").get("comment"));
         idleUntil(() -> "PO Sendback".equals(Approval.db().loanDao().getLoanDeatils("8002").getStatus()));
+    }
+
+    /** A proposal sent without the PO's RCA (Nasima Akter's rejected 8041): its RCA tab opens, with no PO figures. */
+    @Test
+    public void rcaTabOfAProposalWithoutThePoRcaOpens() {
+        DcsMainActivity activity = Host.synced();
+        activity.findViewById(R.id.loanReqCV).performClick();
+        idleUntil(() -> screen(activity) instanceof LoanReqFrag && rows(view(activity, R.id.recylerview)) == 2);
+        ((Spinner) view(activity, R.id.statusSP)).setSelection(3); // Rejected
+        idleUntil(() -> rows(view(activity, R.id.recylerview)) == 1);
+        View approval = details(activity, "8041");
+        for (int t = 1; t <= 2; t++) next(approval, t);
+        assertEquals("", text(page(approval), R.id.incomemainPOET));
     }
 
     /** Loan list: "All", then "Rejected", then the toolbar's sync: only the rejected loan (Nasima Akter's 8041) is listed. */
