@@ -1192,7 +1192,6 @@ public class OverdueActivity extends AppCompatActivity {
         loadedData.add(data);
         loadedObservers.add(observer);
         data.observe(this, value -> {
-            observer.onChanged(value);
             lodCount = lodAmnt = lodCumuCount = lodCumAmnt = niblCount = niblAmnt = niblCumuCount = niblCumAmnt = 0;
             todCount = todAmnt = todCumuCount = todCumAmnt = 0;
             for (int i = 0; i < loadedData.size(); i++) {
